@@ -1,0 +1,52 @@
+package app.iptv.ui;
+
+import B4.CoroutineScope;
+
+import app.overlay.ScreenState;
+
+import a4.ResultKt;
+import a4.Unit;
+
+import coroutine.context.Continuation;
+
+import g4.SuspendLambda;
+
+import n4.Function2;
+
+/**
+ * The coroutine closes closeState once. Its body has no suspension point.
+ */
+public final class AutoCloseSuspendLambda extends SuspendLambda implements Function2 {
+
+    public final ScreenState closeState;
+
+    public AutoCloseSuspendLambda(ScreenState closeState, Continuation completion) {
+        super(2, completion);
+        this
+                .closeState = closeState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        // Every invocation works on a fresh copy built by e, so this instance stays reusable.
+        AutoCloseSuspendLambda continuation = (AutoCloseSuspendLambda) e((Continuation) completionArg, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation e(Continuation completion, Object value) {
+        return new AutoCloseSuspendLambda(this
+                .closeState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // A failed resumption value is rethrown here, so the screen is not closed in that case.
+        ResultKt.throwOnFailure(value);
+        closeState.close();
+        return Unit.INSTANCE;
+    }
+}

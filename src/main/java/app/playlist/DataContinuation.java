@@ -1,0 +1,28 @@
+package app.playlist;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state for {@link AssistApi#requestUpload}. */
+public final class DataContinuation extends ContinuationImpl {
+    public AssistApi savedOwner;
+    public byte[] savedData;
+    public Object result;
+    public int label;
+    public final AssistApi owner;
+
+    public DataContinuation(AssistApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * The high bit of label marks a resumption, so requestUpload picks up from label and
+     * savedData.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.requestUpload(null, null, this);
+    }
+}

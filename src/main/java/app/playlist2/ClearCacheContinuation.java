@@ -1,0 +1,19 @@
+package app.playlist2;
+
+public final class ClearCacheContinuation extends g4.ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ClearCacheContinuation(coroutine.context.Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object currentRequest) throws app.playlist.PlaylistException {
+        this.result = currentRequest;
+        // Sets the sign bit of label and keeps its lower bits, then calls fetchSource again with
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return app.share.source.ShareSourceScreensKt.fetchSource(null, this);
+    }
+}

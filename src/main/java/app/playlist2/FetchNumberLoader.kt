@@ -1,0 +1,43 @@
+package app.playlist2
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableState
+import app.playlist.AssistApi
+import app.playlist.PlaylistException
+import app.playlist.SessionInfo
+import app.share.source.fetchSource
+
+suspend fun fetchNumberLoader(
+    uiState: CodeInputState,
+    sessionInfo: MutableState<SessionInfo?>,
+    fetchState: MutableState<Any?>
+) {
+    // Both outcomes and PlaylistException end as a value in fetchState. Other exceptions
+    // propagate.
+    fetchState.value = try {
+        var session = fetchSource(uiState.code)
+        var attempts = 0
+        var usedRandomCode = false
+        // Fall back to up to three random codes when the entered one yields nothing.
+        while (session == null && attempts < 3) {
+            attempts++
+            session = fetchSource(AssistApi.randomCode())
+            // True means the shown code is a random one, not the user's.
+            usedRandomCode = true
+        }
+        if (session == null) {
+            TextItem("暂时没有可用的数字，请稍后再试")
+        } else {
+            sessionInfo.value = session
+            // Shows the code actually in use, which may be a random fallback.
+            uiState.code = session.code
+            PendingState(
+                info = session,
+                delayMillis = SystemClock.elapsedRealtime() + session.expiresIn * 1000L,
+                usedRandomCode = usedRandomCode
+            )
+        }
+    } catch (e: PlaylistException) {
+        TextItem(e.message ?: "请求失败，请稍后再试")
+    }
+}

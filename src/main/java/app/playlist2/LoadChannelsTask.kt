@@ -1,0 +1,43 @@
+package app.playlist2
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+
+/** 加载频道，结束后按结果请求焦点。 */
+internal suspend fun CoroutineScope.loadChannelsTask(
+    store: SnapshotStateList<Any?>,
+    context: Context,
+    channels: MutableIntState,
+    selected: MutableIntState,
+    hasChannel: MutableState<Any?>,
+    message: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    channelName: MutableState<String>,
+    onSuccess: FocusRequester,
+    onFailure: FocusRequester,
+) {
+    // Clears list, counts, selection and message first, so old results never mix with this scan.
+    store.clear()
+    channels.intValue = 0
+    selected.intValue = 0
+    hasChannel.value = false
+    message.value = null
+    loading.value = true
+    // Only the scan runs on IO; collection stays in the caller's context, where the collector
+    // writes state.
+    IptvScanner.collect(context.applicationContext, channelName.value)
+        .flowOn(Dispatchers.IO)
+        .collect(ChannelScanCollector(store, message, channels, selected, hasChannel))
+    loading.value = false
+    // Focus goes to onSuccess if any channel was found, otherwise onFailure; focus exceptions are
+    // ignored.
+    runCatching {
+        if (store.isNotEmpty()) onSuccess.requestFocus() else onFailure.requestFocus()
+    }
+}

@@ -1,0 +1,38 @@
+package app.playlist2
+
+import H.MutableState
+import android.content.Context
+import android.net.Uri
+import app.server.AppStateHolder
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [fetchPlaylistJob] in the background, clears the loading flag and
+ * reports success or the error message through the given states.
+ */
+
+internal suspend fun openPlaylistJob(
+    context: Context,
+    uri: Uri,
+    urlState: MutableState<String>,
+    nameState: MutableState<String>,
+    isLoadingState: MutableState<Boolean>,
+    onLoadComplete: () -> Unit,
+    errorState: MutableState<String?>
+) {
+    val crop = withContext(B4.M_2.b) {
+        fetchPlaylistJob(context, uri, urlState, nameState)
+    }
+    // Cleared before checking the outcome, so loading also stops on failure.
+    isLoadingState.value = false
+    crop.onSuccess { playlistName ->
+        AppStateHolder.emitInitialValue()
+        logMessage("已添加「${playlistName}」，正在加载")
+        onLoadComplete()
+    }
+    // Only a PlaylistException with a message shows its own text; any other failure shows the
+    // generic message.
+    crop.exceptionOrNull()?.let { e ->
+        errorState.value = (e as? PlaylistException)?.message ?: "读取文件失败，请换一个文件试试"
+    }
+}

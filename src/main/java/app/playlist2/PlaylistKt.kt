@@ -1,0 +1,176 @@
+package app.playlist2
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Language
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import app.core.Playlists
+import app.core.Prefs
+import app.icons.LinkIcon
+import app.iptv.EpgSources
+import app.network.HttpClients
+import app.network.ProxyConfig
+import app.parser.PlaylistParser
+import app.storage.cacheDir
+import app.ui.Notifier
+import app.widget.AppDialog
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * The whole input must be an http or https URL with no whitespace anywhere.
+ */
+internal val URL_REGEX = Regex("^https?://\\S+$")
+
+@Composable
+internal fun InputSourceDialog(onDismissRequest: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val clipboardManager = LocalClipboardManager.current
+    // Remembered so the package-manager query runs once, not on every recomposition.
+    val canPickFile = remember { hasFilePicker(context) }
+    val urlFieldFocusRequester = remember { FocusRequester() }
+    val urlInput = remember { mutableStateOf("") }
+    val fileContent = remember { mutableStateOf("") }
+    val localFileName = remember { mutableStateOf("") }
+    val importError = remember { mutableStateOf<String?>(null) }
+    val isScanning = remember { mutableStateOf(false) }
+
+    LaunchedEffect(Unit) {
+        urlFieldFocusRequester.requestFocus()
+    }
+    // A null uri means nothing was picked, and all state stays as it was.
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                isScanning.value = true
+                importError.value = null
+                try {
+                    val (text, name) = readPlaylistFile(context, uri)
+                    fileContent.value = text
+                    localFileName.value = name
+                } catch (e: Exception) {
+                    importError.value = e.message
+                } finally {
+                    // Reset in finally, so the scanning flag also clears when reading throws.
+                    isScanning.value = false
+                }
+            }
+        }
+    }
+    AppDialog(title = "输入直播源地址", icon = LinkIcon, onDismiss = onDismissRequest, scrollable = true) {
+        SourceEditDialog(
+            urlFieldFocusRequester,
+            canPickFile,
+            urlInput,
+            importError,
+            fileContent,
+            localFileName,
+            onDismissRequest,
+            isScanning,
+            scope,
+            fileLauncher,
+            clipboardManager
+        )
+    }
+}
+
+@Composable
+internal fun NetworkProxyDialog(onDismissRequest: () -> Unit) {
+    val proxyFocusRequester = remember { FocusRequester() }
+    // Starts from the saved proxy. A missing or null value gives an empty field.
+    val proxyInput = remember { mutableStateOf(Prefs.sp.getString("NETWORK_PROXY", "") ?: "") }
+    val proxyError = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        proxyFocusRequester.requestFocus()
+    }
+    AppDialog(title = "网络代理", icon = Icons.Outlined.Language, onDismiss = onDismissRequest, scrollable = true) {
+        ComposeBlock(proxyFocusRequester, proxyInput, proxyError, onDismissRequest)
+    }
+}
+
+fun saveNetworkProxy(value: String) {
+    Prefs.sp.edit().putString("NETWORK_PROXY", value.trim()).apply()
+    ProxyConfig.reload()
+    // Drops pooled connections so later requests open new ones under the reloaded proxy. A failure
+    // here is ignored.
+    runCatching { HttpClients.shared().connectionPool.evictAll() }
+    // Kept for their side effects (class and pattern initialization)
+    EpgSources.urls
+    Regex("^[a-zA-Z][a-zA-Z0-9+\\-.]*://")
+    Regex("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", RegexOption.IGNORE_CASE)
+    try {
+        // A failed delete is only printed, and Playlists.reload() still runs afterwards.
+        File(cacheDir, "iptv.txt").delete()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    Playlists.reload()
+}
+
+/** Reads a picked playlist file and returns its text and its name without extension. */
+private suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, String> {
+    val contentResolver = context.contentResolver
+    val displayName = runCatching {
+        contentResolver.query(uri, arrayOf("_display_name"), null, null, null)
+            ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
+    }.getOrNull()
+    // If the name query fails, the name is empty. "news.m3u" becomes "news", and a name without a
+    // dot stays whole.
+    val name = (displayName ?: "").substringBeforeLast('.').trim()
+    val bytes = contentResolver.openInputStream(uri)
+        ?.use { input ->
+            val output = ByteArrayOutputStream()
+            val buffer = ByteArray(65536)
+            while (true) {
+                val read = input.read(buffer)
+                if (read < 0) break
+                output.write(buffer, 0, read)
+                // Checked after each chunk of up to 64 KiB, so reading stops once more than 24 MiB
+                // has arrived and never holds much more than 24 MiB plus one chunk.
+                if (output.size() > 24 * 1024 * 1024) throw PlaylistImportException("文件太大，请选直播源文件")
+            }
+            output.toByteArray()
+        }
+        ?: throw PlaylistImportException("打不开这个文件")
+    // Drops a byte-order mark. Text without one passes through whole, because substringAfter
+    // returns the full string when the delimiter is missing.
+    val text = String(bytes, Charsets.UTF_8).substringAfter('\ufeff').trim()
+    if (text.isEmpty()) throw PlaylistImportException("文件是空的")
+    // A second cap on the decoded length: 6 * 1024 * 1024 = 6,291,456 characters.
+    if (text.length > 6 * 1024 * 1024) throw PlaylistImportException("文件太大，请选直播源文件")
+    // No accepting parser (first throws), a parse error, or zero channels all count as 0, so the
+    // file is rejected.
+    val sum = runCatching {
+        PlaylistParser.all.first { it.canParse("local://uploaded", text) }
+            .parse(text)
+            .sumOf { it.iptvList.channels.size }
+    }.getOrDefault(0)
+    if (sum == 0) throw PlaylistImportException("这个文件里没有找到频道，请选 m3u 或 txt 直播源文件")
+    return text to name
+}
+
+private fun logMessage(message: String) {
+    Notifier.instance?.show(message)
+}
+
+fun hasFilePicker(context: Context): Boolean = runCatching {
+    val intent = Intent(Intent.ACTION_GET_CONTENT)
+        .addCategory(Intent.CATEGORY_OPENABLE)
+        .setType("*/*")
+    // Any exception from the query counts as no picker available.
+    context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()
+}.getOrDefault(false)

@@ -1,0 +1,20 @@
+package app.server;
+
+import E4.L_2;
+import E4.M_2;
+import a4.Unit;
+
+/**
+ * sharedFlow is shared app-wide, and flowWrapper wraps that same instance.
+ */
+public abstract class AppStateHolder {
+    public static final L_2 sharedFlow = M_2.a(1);
+    public static final E4.G_2 flowWrapper = new E4.G_2(AppStateHolder.sharedFlow);
+
+    /**
+     * Unit carries no data, so the value sent holds no payload.
+     */
+    public static void emitInitialValue() {
+        sharedFlow.q(Unit.a);
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import app.input.SettingsViewModel
+import app.server.AppStateHolder
+import app.state.FlowCollectorAction
+import kotlinx.coroutines.CoroutineScope
+
+class ServiceStarter(
+    private val viewModel: SettingsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.start()
+        // start() runs before collection, which holds this coroutine until the flow ends or is
+        // cancelled.
+        AppStateHolder.flow.collect(FlowCollectorAction(viewModel, 1))
+    }
+}

@@ -1,0 +1,16 @@
+package app.settings
+
+import app.input.SettingsViewModel
+import app.server.AppStateHolder
+import app.state.FlowCollectorAction
+import kotlinx.coroutines.CoroutineScope
+
+class ServiceStopper(
+    private val viewModel: SettingsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Calls start() just as ServiceStarter does; only the collector tag differs, 2 versus 1.
+        viewModel.start()
+        AppStateHolder.flow.collect(FlowCollectorAction(viewModel, 2))
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.compose;
+
+import focus.FocusHandle;
+import focus.FocusProperties;
+import focus.FocusState;
+import functions.Function0;
+import functions.Function1;
+import input.KeyEvent;
+import intrinsics.Intrinsics;
+import lang.Results;
+import lang.Unit;
+import markers.Marker;
+
+/**
+ * The stage value selects the behaviour. 0 sets enter and exit on focus properties, 1 runs on
+ * entry, and every other stage treats the argument as a key event without reading it.
+ */
+public final class FocusRequesterLambda implements Function1 {
+    public final int stage;
+    public final FocusHandle focusRequester;
+    public final Function0 onExit;
+
+    @Override
+    public final Object invoke(Object s) {
+        switch (this.stage) {
+
+            case 0: {
+                FocusProperties properties = (FocusProperties)s;
+                FocusHandle requester = this.focusRequester;
+                Function0 exit = this.onExit;
+
+                Intrinsics.checkNotNullParameter(requester, "$focusRequester");
+                Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
+                // On entry, the stage-1 copy requests focus and then returns onExit's result cast
+                // to FocusHandle. Here onExit must yield a FocusHandle or null.
+                properties.enter( new FocusRequesterLambda(1, requester, exit));
+                properties.exit( new ExitLambda(requester, 0));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                FocusState state = (FocusState)s;
+                FocusHandle requester = this.focusRequester;
+                Function0 exit = this.onExit;
+                Intrinsics.checkNotNullParameter(requester, "$focusRequester");
+                requester.requestFocus();
+                return (FocusHandle)exit.invoke();
+            }
+
+            case 2: {
+                KeyEvent event = (KeyEvent)s;
+                // Stages 2 to 5 and the default branch behave identically. The handle is invoked
+                // first, then onExit.
+                this.focusRequester.invoke();
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                KeyEvent event = (KeyEvent)s;
+                this.focusRequester.invoke();
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                KeyEvent event = (KeyEvent)s;
+                this.focusRequester.invoke();
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                KeyEvent event = (KeyEvent)s;
+                this.focusRequester.invoke();
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+            FocusHandle requester = this.focusRequester;
+            KeyEvent event = (KeyEvent)s;
+                // failures of the focus request are ignored
+                try {
+                    requester.invoke();
+                } catch (Throwable e) {
+                    // The failure value is built and dropped, so nothing is rethrown.
+                    Results.createFailure(e);
+                }
+                // Runs whether or not the request above threw.
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                KeyEvent event = (KeyEvent)s;
+                this.focusRequester.invoke();
+                this.onExit.invoke();
+                return Unit.INSTANCE;
+
+            }
+        }
+    }
+
+    public FocusRequesterLambda(int stage, FocusHandle focusRequester, Function0 onExit) {
+        this.stage = stage;
+        this.focusRequester = focusRequester;
+        this.onExit = onExit;
+    }
+
+    /**
+     * The Marker is not read. This constructor always yields stage 6.
+     */
+    public FocusRequesterLambda(Marker marker, Function0 onExit, FocusHandle focusRequester) {
+        this.stage = 6;
+        this.onExit = onExit;
+        this.focusRequester = focusRequester;
+    }
+}

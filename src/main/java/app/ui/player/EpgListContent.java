@@ -1,0 +1,75 @@
+package app.ui.player;
+
+import java.text.SimpleDateFormat;
+
+import composable.ComposableLambdaImpl;
+import content.ItemContentLambda;
+import app.iptv.AutoCloseState;
+import epg.EpgData;
+import functions.Function0;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import keyed.ItemKeyLambda;
+import kotlinbase.Unit;
+import app.image.MappingLambda;
+import app.iptv.ui2.PaneItemContent;
+import runtime.MutableValue;
+import state.ScreenState;
+import tvlazy.LayoutNode;
+import tvlazy.TvLazyColumnScope;
+
+/**
+ * Fills the EPG TvLazyColumn with one item per entry of validChannelNumber, or with a single
+ * placeholder when that list is empty.
+ */
+public final class EpgListContent implements Function1 {
+    public final AutoCloseState epg;
+    public final SimpleDateFormat timeFormat;
+    public final MutableValue hasFocused;
+    public final Function0 onAction;
+    public final ScreenState autoCloseState;
+    public final Function1 onItem;
+    public final long contentColor;
+
+    public EpgListContent(AutoCloseState epg, SimpleDateFormat timeFormat, MutableValue hasFocused, Function0 onAction, ScreenState autoCloseState, Function1 onItem, long contentColor) {
+        this.epg = epg;
+        this.timeFormat = timeFormat;
+        this.hasFocused = hasFocused;
+        this.onAction = onAction;
+        this.autoCloseState = autoCloseState;
+        this.onItem = onItem;
+        this.contentColor = contentColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TvLazyColumnScope tvLazyColumnScope = (TvLazyColumnScope) obj;
+        AutoCloseState epg = this.epg;
+        // Each captured value is checked for null up front. A null one throws here rather than
+        // inside the list content.
+        Intrinsics.checkNotNullParameter(epg, "$epg");
+        SimpleDateFormat timeFormat = this.timeFormat;
+        Intrinsics.checkNotNullParameter(timeFormat, "$timeFormat");
+        MutableValue hasFocused = this.hasFocused;
+        Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
+        ScreenState autoCloseState = this.autoCloseState;
+        Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");
+        Intrinsics.checkNotNullParameter(tvLazyColumnScope, "$this$TvLazyColumn");
+        EpgData epgData = epg.epgData;
+        if (!epgData.validChannelNumber.isEmpty()) {
+            MappingLambda mappingLambda = new MappingLambda(13);
+            // The item count comes from validChannelNumber. Keys, content types and item content
+            // are all built from the same EpgData.
+            int size = epgData.validChannelNumber.size();
+            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingLambda, 11, epgData);
+            ItemContentLambda itemContentLambda = new ItemContentLambda(7, epgData);
+            PaneItemContent paneItemContent = new PaneItemContent(epgData, timeFormat, hasFocused, this.onAction, autoCloseState, this.onItem);
+            tvLazyColumnScope.items(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(-522110153, paneItemContent, true));
+        } else {
+            // Kind 0 shows the message that the current channel has no programme guide data.
+            PlaceholderItem placeholderItem = new PlaceholderItem(0, this.contentColor);
+            LayoutNode.item(tvLazyColumnScope, null, new ComposableLambdaImpl(1514789750, placeholderItem, true), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}
