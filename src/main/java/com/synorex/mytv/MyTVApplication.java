@@ -1,0 +1,17 @@
+package com.synorex.mytv;
+
+import android.app.Application;
+
+/** The program's Application: Android creates it before any activity, service or provider. */
+public class MyTVApplication extends Application {
+    /** Read by app.settings.ServiceFactory only to load this class before it builds a client. */
+    public static int Companion;
+
+    public static MyTVApplication instance;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}

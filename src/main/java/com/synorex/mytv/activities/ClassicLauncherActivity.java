@@ -1,0 +1,4 @@
+package com.synorex.mytv.activities;
+
+/** Names the launcher alias that AndroidManifest.xml declares for MainActivity. */
+public class ClassicLauncherActivity extends MainActivity {}
