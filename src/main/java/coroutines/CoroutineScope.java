@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A scope is just its coroutine context. Builders launched in it read the context from here.

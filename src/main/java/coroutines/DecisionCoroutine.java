@@ -1,7 +1,7 @@
 package coroutines;
 
-import coroutine.context.Continuation;
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import intercept.Intercepted;
 import internal.AbstractCoroutine;
 import internal.ThreadContext;

@@ -1,10 +1,10 @@
 package coroutines;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.context.Element;
 import coroutine.context.Key;
 import elements.ActionFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Is its own key, so getKey returns itself and a context holds it at most once.

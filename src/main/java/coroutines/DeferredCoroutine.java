@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public class DeferredCoroutine extends JobCoroutine implements Deferred {
     @Override

@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public interface Delay {
     /**

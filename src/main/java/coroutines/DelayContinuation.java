@@ -1,6 +1,6 @@
 package coroutines;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutine.jvm.ContinuationImpl;
 import intrinsics.ObjectRef;
 

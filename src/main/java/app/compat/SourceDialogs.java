@@ -86,11 +86,11 @@ import snapshots.ColorValue;
 
 import colors.BrushColors;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import locals.StateStore;
 import locals.StateKey;

@@ -3,12 +3,12 @@ package app.player;
 import state.Composer;
 import state.ComposeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import overlay.ActionFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 

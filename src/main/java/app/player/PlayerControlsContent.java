@@ -3,14 +3,14 @@ package app.player;
 import state.Composer;
 import state.ComposeState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
 import app.work.PackedValues;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda that redraws the player controls from the values captured at

@@ -40,7 +40,7 @@ import numbers.FloatMath;
 import engine.PlayerEngine;
 import engine.VolumeChangedEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Intrinsics;
 

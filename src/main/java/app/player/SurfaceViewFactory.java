@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 

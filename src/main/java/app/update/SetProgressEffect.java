@@ -2,7 +2,7 @@ package app.update;
 
 import B4.B;
 
-import coroutine.context.d_2;
+import e4.d_2;
 
 import g4.i_2;
 

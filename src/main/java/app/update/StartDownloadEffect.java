@@ -6,7 +6,7 @@ import B4.s0_2;
 
 import androidx.lifecycle.L_2;
 
-import coroutine.context.d_2;
+import e4.d_2;
 
 import g4.i_2;
 

@@ -132,7 +132,7 @@ import graphics.BrushColors;
 import graphics.ColorBrush;
 import graphics.Shapes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import activity.ActivityResultRegistry;
 import activity.ComponentActivity;
@@ -205,9 +205,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import platform.LocalContext;
 import platform.LocalDensity;

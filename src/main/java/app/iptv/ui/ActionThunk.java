@@ -15,7 +15,7 @@ import P4.b0_2;
 import Q4.Json;
 import Q4.JsonNames;
 
-import a4.ResultKt;
+import kotlin.ResultKt;
 import a4.Unit;
 
 import android.content.SharedPreferences;

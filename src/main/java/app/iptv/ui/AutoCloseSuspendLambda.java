@@ -4,10 +4,10 @@ import B4.CoroutineScope;
 
 import app.overlay.ScreenState;
 
-import a4.ResultKt;
+import kotlin.ResultKt;
 import a4.Unit;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g4.SuspendLambda;
 

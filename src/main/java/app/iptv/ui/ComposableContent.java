@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import H.Composer;
 
-import a4.Function;
+import kotlin.Function;
 import a4.Unit;
 
 import o4.Intrinsics;

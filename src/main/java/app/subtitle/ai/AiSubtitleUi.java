@@ -85,7 +85,7 @@ import vector.ImageVector;
 
 import jvm.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shapes.RoundedShape;
 import shapes.Shapes;

@@ -2,11 +2,11 @@ package app.subtitle.ai;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

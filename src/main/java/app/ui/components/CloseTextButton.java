@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import base.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ButtonScope;
 import material.TextComposables;
 import runtime.Composer;

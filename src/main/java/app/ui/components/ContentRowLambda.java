@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeState;
 import runtime.Composer;
 import ui.Modifier;

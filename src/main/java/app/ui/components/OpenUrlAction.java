@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import base.ResultUtils;
-import base.Unit;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the given URL with an ACTION_VIEW intent; failures are swallowed. */
 public final class OpenUrlAction implements Function0 {

@@ -10,13 +10,13 @@ import builders.ActionList;
 import collections.CollectionChecks;
 
 import core.ErrorInfo;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHandle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BrushColors;
 
@@ -24,7 +24,7 @@ import app.iptv.config.StringUtils;
 
 import input.PointerInput;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.iptv.ui3.IptvUiKt;
 

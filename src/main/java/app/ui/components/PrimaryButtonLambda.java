@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import base.Unit;
+import kotlin.Unit;
 import app.image.DefaultValueSupplier;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.iptv.ui3.IptvUiKt;
 import material.ThemeProvider;
 import runtime.Composer;

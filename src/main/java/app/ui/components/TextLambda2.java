@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import runtime.Composer;
 import scaffold.ShareTextComposables;

@@ -3,12 +3,12 @@ package app.ui.compose;
 import focus.FocusHandle;
 import focus.FocusProperties;
 import focus.FocusState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.KeyEvent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import markers.Marker;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.player;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.BrushColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinbase.Unit;
 import material.LocalColors2;
 import material.LocalSourceColors;

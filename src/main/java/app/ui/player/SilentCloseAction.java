@@ -1,9 +1,9 @@
 package app.ui.player;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import focus.Closeable;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinbase.ResultUtils;
 import kotlinbase.Unit;
 import suspend.SuspendLambda;

@@ -1,0 +1,83 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Stand-in: a composable lambda under its R8 name, one per real lambda (Compose compares them by
+ * identity); calls hand on to the real one, and a stand-in SkippableUpdater becomes the real one.
+ */
+public final class a_2 implements Function2, Function3, FunctionBase {
+    public final Object real;
+    private final int arity;
+    private static final Map<Object, WeakReference<a_2>> CACHE = new WeakHashMap<>();
+    private static Method boxUpdater;
+
+    private a_2(Object real) {
+        this.real = real;
+        this.arity = bridge.Fn.arity(real);
+    }
+
+    public static a_2 of(Object real) {
+        if (real instanceof a_2) return (a_2) real;
+        synchronized (CACHE) {
+            WeakReference<a_2> ref = CACHE.get(real);
+            a_2 lambda = ref == null ? null : ref.get();
+            if (lambda == null) {
+                lambda = new a_2(real);
+                CACHE.put(real, new WeakReference<>(lambda));
+            }
+            return lambda;
+        }
+    }
+
+    static Object arg(Object value) {
+        if (value instanceof H.B0_2) {
+            try {
+                if (boxUpdater == null) boxUpdater = SkippableUpdater.class.getMethod("box-impl", Composer.class);
+                return boxUpdater.invoke(null, ((H.B0_2) value).a);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return bridge.Values.unwrap(value);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        return ((Function2) real).invoke(arg(a), arg(b));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) real).invoke(arg(a), arg(b), arg(c));
+    }
+
+    public Object i(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 ? real.equals(((a_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package Z;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in: Compose graphics helpers under their R8 name. */
+public final class G_2 {
+    /** RectangleShape */
+    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+
+    private G_2() {}
+
+    /** Color(argb): the packed colour value. */
+    public static long e(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,11 @@
+package b4
+
+/** Stand-in: kotlin.collections.SetsKt under its R8 name. */
+object B {
+    /** minus(element) */
+    @JvmStatic fun g0(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set).apply { remove(element) }
+    /** plus(element) */
+    @JvmStatic fun h0(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set).apply { add(element) }
+    /** setOf(vararg) */
+    @JvmStatic fun i0(elements: Array<Any?>): Set<Any?> = elements.toSet()
+}

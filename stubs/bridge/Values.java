@@ -1,0 +1,50 @@
+package bridge;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Values crossing between stand-in types (R8 names) and the real library types. */
+public final class Values {
+    private Values() {}
+
+    /** The real library value behind a stand-in (or the value itself). */
+    public static Object unwrap(Object value) {
+        if (value instanceof Mod) return ((Mod) value).real;
+        if (value instanceof l0.I_2) return ((l0.I_2) value).real;
+        if (value instanceof H.j0_2) return ((H.j0_2) value).real;
+        if (value instanceof T.d_2) return ((T.d_2) value).real;
+        if (value instanceof a4.u_2) return kotlin.Unit.INSTANCE;
+        return value;
+    }
+
+    /** A real library value as app code sees it under its R8 name. */
+    public static Object wrap(Object value) {
+        if (value instanceof ColorScheme) return new F.A_2((ColorScheme) value);
+        if (value instanceof Modifier) return T.l_2.of((Modifier) value);
+        if (value instanceof MeasurePolicy) return new l0.I_2((MeasurePolicy) value);
+        if (value instanceof CompositionLocalMap) return new H.j0_2((CompositionLocalMap) value);
+        if (value instanceof Alignment) return new T.d_2((Alignment) value);
+        return value;
+    }
+
+    /** composer.consume(local): the local under either name, its value under the R8 name. */
+    public static Object consume(H.o_2 composer, Object local) {
+        if (local instanceof Local) return wrap(((Local) local).reader.read(composer));
+        return wrap(composer.consume((CompositionLocal<?>) unwrap(local)));
+    }
+
+    public static Function0 factory(Object factory) {
+        return factory instanceof n0.n_2 ? ((n0.n_2) factory).real : (Function0) factory;
+    }
+
+    public static Function2 setter(Object setter) {
+        return setter instanceof n0.h_2 ? ((n0.h_2) setter).real : (Function2) setter;
+    }
+}

@@ -1,0 +1,12 @@
+package g2;
+
+/** Stand-in: R8 outlines of Compose layout code. */
+public final class v_2 {
+    private v_2() {}
+
+    /** Sets the node's composite key hash (the tail of Updater.set). */
+    public static void A(int hash, H.o_2 composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), bridge.Values.setter(setter));
+    }
+}

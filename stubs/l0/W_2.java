@@ -1,0 +1,12 @@
+package l0;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+/** Stand-in: the layout helpers under their R8 name; i is modifierMaterializerOf. */
+public final class W_2 {
+    private W_2() {}
+
+    public static P.a_2 i(T.l_2 modifier) {
+        return P.a_2.of(LayoutKt.modifierMaterializerOf(bridge.Mod.unwrap(modifier)));
+    }
+}

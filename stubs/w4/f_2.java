@@ -1,0 +1,19 @@
+package w4;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Stand-in: kotlin.text.Regex under its R8 name. */
+public final class f_2 {
+    public final Pattern p;
+
+    public f_2(String pattern) {
+        this.p = Pattern.compile(pattern);
+    }
+
+    /** find$default: the first match from the start, or null. */
+    public static e_2 a(f_2 regex, CharSequence input) {
+        Matcher matcher = regex.p.matcher(input);
+        return matcher.find() ? new e_2(matcher) : null;
+    }
+}
