@@ -1,0 +1,13 @@
+package X
+
+import androidx.compose.ui.focus.FocusRequester
+
+/** Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus. */
+class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
+    fun a() {
+        real.requestFocus()
+    }
+
+    override fun equals(other: Any?) = other is l_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}

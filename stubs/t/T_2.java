@@ -1,0 +1,36 @@
+package t;
+
+/** Stand-in: an R8-merged class of outlines (group ends, remembered focus requester, hash step). */
+public final class T_2 {
+    private T_2() {}
+
+    /** Four group ends in a row. */
+    public static void o(H.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+        composer.r(fourth);
+    }
+
+    /** A new focus requester, remembered in the current slot. */
+    public static X.l_2 i(H.o_2 composer) {
+        X.l_2 requester = new X.l_2();
+        composer.h0(requester);
+        return requester;
+    }
+
+    /** The empty modifier that a column starts from. */
+    public static T.l_2 q() {
+        return T.i_2.a;
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */
+    public static int g(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** Renderer.getDurationToProgressUs's default. */
+    public static long a(Object renderer) {
+        return 10_000L;
+    }
+}

@@ -1,0 +1,10 @@
+package t
+
+import androidx.compose.foundation.layout.ColumnScope
+
+/** Stand-in: ColumnScope under its R8 name; a is the scope instance. */
+open class u_2(@JvmField val real: ColumnScope) {
+    companion object {
+        @JvmField val a = u_2(bridge.Scopes.COLUMN)
+    }
+}
