@@ -11,13 +11,13 @@ public final class k_2 implements d_2, g4.d_2 {
 	public final d_2 p;
 	private volatile Object result;
 
-	public k_2(d_2 delegate, f4.a_2 result) {
+	public k_2(d_2 delegate, kotlin.coroutines.intrinsics.CoroutineSingletons result) {
 		this.p = delegate;
 		this.result = result;
 	}
 
 	public k_2(d_2 delegate) {
-		f4.a_2 undecided = f4.a_2.UNDECIDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 		this.p = delegate;
 		this.result = undecided;
 	}
@@ -28,22 +28,22 @@ public final class k_2 implements d_2, g4.d_2 {
 	 */
 	public final Object a() {
 		Object result = this.result;
-		f4.a_2 undecided = f4.a_2.UNDECIDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 		if (result == undecided) {
 			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = k_2.q;
-			f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 			// The CAS fails only if o changed the state meanwhile; the loop then stops and the new
 			// state is read.
 			do {
 				if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-					return f4.a_2.COROUTINE_SUSPENDED;
+					return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				}
 			} while (atomicReferenceFieldUpdater.get(this) == undecided);
 			result = this.result;
 		}
 		// RESUMED means the value already went to p, so suspension is reported.
-		if (result == f4.a_2.RESUMED) {
-			result = f4.a_2.COROUTINE_SUSPENDED;
+		if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+			result = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		} else if (result instanceof a4.h_2) {
 			throw sneakyThrow(((a4.h_2) result).p);
 		}
@@ -69,7 +69,7 @@ public final class k_2 implements d_2, g4.d_2 {
 	public final void o(Object obj) {
 		while (true) {
 			Object result = this.result;
-			f4.a_2 undecided = f4.a_2.UNDECIDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
 
 			if (result == undecided) {
 				AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = k_2.q;
@@ -81,14 +81,14 @@ public final class k_2 implements d_2, g4.d_2 {
 				} while (atomicReferenceFieldUpdater.get(this) == undecided);
 				continue;
 			}
-			f4.a_2 suspended = f4.a_2.COROUTINE_SUSPENDED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 			// Any state other than suspended means o already ran.
 			if (result != suspended) {
 				throw new IllegalStateException("Already resumed");
 			}
 			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = k_2.q;
-			f4.a_2 resumed = f4.a_2.RESUMED;
+			kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
 			do {
 				// Only the thread winning this CAS forwards to p, so the delegate receives at most
 				// one value.

@@ -23,13 +23,13 @@ public final class w_2 implements f2.h_2 {
         Object result = V_2.d(a, delta, continuation);
         // Passing the suspended marker through lets the caller suspend; any completed result
         // becomes Unit.
-        return result == f4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object c(int index, f2.n_2 continuation) {
         Object result = F_2.f(a, index, continuation);
-        return result == f4.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,50 @@
+package g4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in: SuspendLambda under its R8 name: e is create (completion first), n is
+ * invokeSuspend. It is a real continuation and a real function, so real code can start it.
+ */
+public abstract class i_2 extends SuspendLambda implements e4.d_2, d_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract e4.d_2 e(e4.d_2 completion, Object value);
+
+    public abstract Object n(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return e(bridge.Conts.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return e(bridge.Conts.of(completion), null);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return bridge.Fn.out(n(result));
+    }
+
+    @Override
+    public e4.i_2 k() {
+        return bridge.Ctx.of(getContext());
+    }
+
+    @Override
+    public void o(Object result) {
+        resumeWith(result);
+    }
+
+    @Override
+    public d_2 g() {
+        CoroutineStackFrame caller = getCallerFrame();
+        return caller instanceof d_2 ? (d_2) caller : null;
+    }
+}
