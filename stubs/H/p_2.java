@@ -120,7 +120,7 @@ public final class p_2 {
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope does */
-    public static kotlinx.coroutines.CoroutineScope z(o_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static G4.e_2 z(o_2 composer) {
+        return G4.e_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 }

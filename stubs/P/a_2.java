@@ -27,6 +27,11 @@ public final class a_2 implements Function2, Function3, FunctionBase {
         this.arity = bridge.Fn.arity(real);
     }
 
+    /** A composable lambda made directly (key, block, tracked), as ComposableLambdaImpl's constructor. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge.Fn.adapt(block)));
+    }
+
     public static a_2 of(Object real) {
         if (real instanceof a_2) return (a_2) real;
         synchronized (CACHE) {

@@ -34,6 +34,14 @@ public final class Values {
         return value;
     }
 
+    /** The receiver that real code hands a suspend lambda, as app code sees it. */
+    public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof B4.B)) {
+            return G4.e_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
+    }
+
     /** composer.consume(local): the local under either name, its value under the R8 name. */
     public static Object consume(H.o_2 composer, Object local) {
         if (local instanceof Local) return wrap(((Local) local).reader.read(composer));

@@ -4,6 +4,13 @@ package g2;
 public final class v_2 {
     private v_2() {}
 
+    /** The remembered holder of the composition's coroutine scope (rememberCoroutineScope). */
+    public static H.y_2 s(G4.e_2 scope, H.o_2 composer) {
+        H.y_2 holder = new H.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** Sets the node's composite key hash (the tail of Updater.set). */
     public static void A(int hash, H.o_2 composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

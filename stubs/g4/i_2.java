@@ -1,16 +1,27 @@
 package g4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in: SuspendLambda under its R8 name: e is create (completion first), n is
- * invokeSuspend. It is a real continuation and a real function, so real code can start it.
+ * invokeSuspend. It is a real continuation and a (raw) function of its arity, so real code can
+ * start it, and it can implement the R8-named function types.
  */
-public abstract class i_2 extends SuspendLambda implements e4.d_2, d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, e4.d_2, d_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract e4.d_2 e(e4.d_2 completion, Object value);
@@ -19,7 +30,7 @@ public abstract class i_2 extends SuspendLambda implements e4.d_2, d_2 {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return e(bridge.Conts.of(completion), value);
+        return e(bridge.Conts.of(completion), bridge.Values.receiver(value));
     }
 
     @Override
