@@ -11,7 +11,7 @@ import app.iptv.ui2.DismissActions;
 import panels.SourceButtonContent;
 
 import runtime.StateFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.IntState;
 import runtime.ComposerEmpty;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.RecomposeScope;
 import runtime.ComposeState;
 import runtime.ChannelViewModel;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import androidx.compose.foundation.layout.c_2;

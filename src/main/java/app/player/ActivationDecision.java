@@ -2,7 +2,7 @@ package app.player;
 
 import strings.StringUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationDecision {
     public final boolean allowed;

@@ -10,7 +10,7 @@ import engine.PlayerEngine;
 
 import appstate.AppVisibility;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a PlayerState target, and any other kind an AppVisibility. A mismatched target

@@ -10,7 +10,7 @@ import overlay.ActionFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable restart lambda that redraws the error overlay from the values captured at

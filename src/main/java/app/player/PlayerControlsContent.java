@@ -5,7 +5,7 @@ import state.ComposeState;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.work.PackedValues;
 

@@ -42,7 +42,7 @@ import engine.VolumeChangedEvent;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.Ranges;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceViewFactory implements Function1 {
     public final boolean useTextureView;

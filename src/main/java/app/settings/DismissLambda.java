@@ -43,7 +43,7 @@ public final class DismissLambda implements n4.e_2 {
             case 2: {
                 n4.a_2 onDismissRequest = this.onDismissRequest;
                 o4.j_2.e(onDismissRequest, "$onDismissRequest");
-                SourceDialogs.AutoAddDialog(onDismissRequest, composer2, H.p_2.W(changedBits | 1));
+                SourceDialogs.AutoAddDialog(onDismissRequest, (runtime.Composer) composer2, H.p_2.W(changedBits | 1));
                 return a4.u_2.a;
             }
             case 3: {

@@ -35,7 +35,7 @@ public final class TextRenderer implements n4.e_2 {
             case 1:
                 String message = this.text;
                 o4.j_2.e(message, "$message");
-                AiSubtitleUi.ShowMessage(message, composer, H.p_2.W(this.changed | 1));
+                AiSubtitleUi.ShowMessage(message, (runtime.Composer) composer, H.p_2.W(this.changed | 1));
                 return a4.u_2.a;
             default:
                 String text2 = this.text;

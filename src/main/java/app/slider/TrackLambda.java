@@ -46,14 +46,14 @@ public final class TrackLambda implements n4.e_2 {
             case 1: {
                 int flags = p_2.W(this.changed | 1);
                 l_2 modifier = this.modifier;
-                AiSubtitleUi.StatusPanel(this.height, flags, composer, modifier);
+                AiSubtitleUi.StatusPanel(this.height, flags, (runtime.Composer) composer, modifier);
                 return u_2.a;
             }
             // Any kind other than 0 or 1 behaves the same as kind 1.
             default: {
                 int flags = p_2.W(this.changed | 1);
                 l_2 modifier = this.modifier;
-                AiSubtitleUi.StatusPanel(this.height, flags, composer, modifier);
+                AiSubtitleUi.StatusPanel(this.height, flags, (runtime.Composer) composer, modifier);
                 return u_2.a;
             }
         }

@@ -56,13 +56,13 @@ import runtime.CompositionLocalKey;
 import runtime.DerivedState;
 import runtime.DisposableEffectImpl;
 import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.StateFactory;
 import runtime.StaticKey;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
 import units.LayoutDirection;
 import units.TextUnitType;
@@ -107,7 +107,7 @@ import focusstate.ColorValue;
 
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierRoot;
 
 import cookies.CookieDates;
@@ -153,7 +153,7 @@ import vector.ArcToPath;
 import vector.ClosePath;
 import vector.CurveToPath;
 import vector.HorizontalLinePath;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveToPath;
 import vector.VectorDefaults;
@@ -197,7 +197,7 @@ import extras.EmptyExtras;
 import viewmodelstore.ViewModelStoreOwners;
 
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.iptv.ui3.IptvUiKt;
 

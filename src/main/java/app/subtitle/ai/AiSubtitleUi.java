@@ -23,7 +23,7 @@ import app.settings.TextRenderer;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -48,7 +48,7 @@ import nodes.LayoutNode;
 import app.share.source.ShareSourceScreensKt;
 
 import layout.LayoutModifiers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFns;
 import node.ComposeNodeHost;
@@ -81,9 +81,9 @@ import unit.TextUnits;
 
 import icons.ActionFactory;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block used when the listening banner is visible; a single shared instance is enough

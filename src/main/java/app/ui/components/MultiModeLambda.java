@@ -20,7 +20,7 @@ import layouts.RowItemFactory;
 import layouts.RowItems;
 import layouts.RowLayout;
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeProperties;
@@ -39,7 +39,7 @@ import runtime.EmptyValue;
 import app.work.PackedValues;
 import ui.Alignment;
 import ui.AlignmentValue;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui2.UiSupport;
 
 /**

@@ -56,7 +56,7 @@ import material.ThemeColors;
 import material.ThemeProvider;
 
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.LayoutNode;
 
@@ -75,7 +75,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 
 import scrolling.ShelfFileParser;
@@ -89,12 +89,12 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierRoot;
 import ui.VerticalAlignment;
 
 import units.ConstraintsOps;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpOps;
 
 import app.share.source.ButtonUtils;

@@ -6,7 +6,7 @@ import material.TextComposables;
 import runtime.Composer;
 import scaffold.ShareTextComposables;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0 to 3 render through TextComposables, and kind 4 and up through ShareTextComposables.

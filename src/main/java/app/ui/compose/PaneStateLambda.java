@@ -19,7 +19,7 @@ import lazy.TvLazyColumnScope;
 import math.PaneIndex;
 import app.player.PlayerState;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.work.PackedValues;
 
 import android.content.Context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keyed.ItemKeyLambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.image.MappingLambda;
 import app.iptv.ui2.PaneItemContent;
 import runtime.MutableValue;

@@ -3,7 +3,7 @@ package app.ui.player;
 import kotlin.jvm.functions.Function3;
 import graphics.BrushColors;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import material.LocalColors2;
 import material.LocalSourceColors;
 import material.TextComposables;

@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 import focus.Closeable;
 import kotlin.jvm.functions.Function2;
 import kotlinbase.ResultUtils;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 
 /**
