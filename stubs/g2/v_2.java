@@ -16,4 +16,9 @@ public final class v_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), bridge.Values.setter(setter));
     }
+
+    /** The string concatenation prefix + value. */
+    public static String v(int value, String prefix) {
+        return prefix + value;
+    }
 }

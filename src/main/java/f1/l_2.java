@@ -4,7 +4,7 @@ import H.f0_2;
 
 import R3.VideoPlayer;
 
-import T3.AppPrefs;
+import app.server.AppPrefs;
 
 import ai.subtitle.AiCaption;
 import ai.subtitle.AiSubtitleManager;

@@ -19,6 +19,11 @@ public final class ContinuationCallback implements Callback {
         this.continuation = continuation;
     }
 
+    /** Resumes the continuation of Call.await with the response (mode 0). */
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation) {
+        this((CancellableContinuationImpl) continuation, 0);
+    }
+
     @Override
     public final void onFailure(Call call, IOException e) {
         switch (this.mode) {

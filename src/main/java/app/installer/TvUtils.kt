@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Headers
 import okhttp3.Response
-import settings.AppPreferences
+import app.server.AppPrefs
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.net.URLDecoder
@@ -33,7 +33,7 @@ object TvUtils {
   /**
    * Logging is off when the preference cannot be read. Only the newest 50 entries are kept.
    */
-  fun addToLog(entry: LogEntry) { val en = runCatching { AppPreferences.sp.getBoolean("DEBUG_APP_LOG", false) }.getOrDefault(false); if (!en) return; synchronized(LogStore.entries) { LogStore.entries.add(entry); while (LogStore.entries.size > 50) LogStore.entries.removeAt(0) } }
+  fun addToLog(entry: LogEntry) { val en = runCatching { AppPrefs.sp.getBoolean("DEBUG_APP_LOG", false) }.getOrDefault(false); if (!en) return; synchronized(LogStore.entries) { LogStore.entries.add(entry); while (LogStore.entries.size > 50) LogStore.entries.removeAt(0) } }
   /**
    * Exactly one of the main and modern components stays enabled, and the classic one is always
    * disabled. Failures are only logged.
@@ -97,8 +97,8 @@ object TvUtils {
    */
   fun isLowMemoryDevice(context: ContextWrapper): Boolean { lowEndDevice?.let { return it }; val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager; val mx = Runtime.getRuntime().maxMemory(); val tot = try { val mi = ActivityManager.MemoryInfo(); am.getMemoryInfo(mi); mi.totalMem } catch (e: Exception) { 0L }; val low = am.isLowRamDevice || (tot >= 1L && tot < 1_610_612_737L) || mx < 134_217_728L; lowEndDevice = low; return low }
   // Reads caption triplets from SEI user-data NAL units.
-  fun extractCaptions(sampleData: ByteBuffer): ArrayList<CaptionEntry> {
-    val result = ArrayList<CaptionEntry>()
+  fun extractCaptions(sampleData: ByteBuffer): ArrayList<Cea608Pair> {
+    val result = ArrayList<Cea608Pair>()
     // duplicate() leaves the caller's buffer position unchanged.
     val total = sampleData.remaining(); val raw = ByteArray(total); sampleData.duplicate().get(raw); var pos = 0
     // Scans for Annex B start codes and keeps only NAL type 6 (SEI), taken from the low 5 bits.
@@ -112,7 +112,7 @@ object TvUtils {
         // becomes 00 00 01. The payload must start with 0xB5 or 0x42 and carry the marker at bytes
         // 3–6. Byte 7 holds the triplet count in its low 5 bits and the process flag in bit 6.
         // Triplets without bit 5 set, or whose two data bytes are both zero, are skipped.
-        val sd = rbsp.copyOfRange(i, pe); val clean = if (sd.size < 3) sd else run { val e = ArrayList<Byte>(sd.size); var j = 0; while (j < sd.size) { if (j + 2 < sd.size && sd[j] == 0.toByte() && sd[j+1] == 0.toByte() && sd[j+2] == 3.toByte() && (if (j+3 < sd.size) sd[j+3].toInt().and(0xFF) else 255) <= 3) { e.add(0); e.add(0); j += 3 } else { e.add(sd[j]); j++ } }; ByteArray(e.size) { e[it] } }; if (clean.size > 2 && (clean[0].toInt().and(0xFF) == 0xB5 || clean[0].toInt().and(0xFF) == 0x42) && clean.size >= 7 && clean[3] == markerBytes[0] && clean[4] == markerBytes[1] && clean[5] == markerBytes[2] && clean[6] == markerBytes[3]) { if (clean.size > 7) { val flags = clean[7].toInt(); val ccn = flags and 0x1F; if (flags shr 6 and 1 != 0) { var pos2 = 8; var i2 = 0; while (i2 < ccn) { if (pos2 + 3 > clean.size) break; val b0 = clean[pos2].toInt(); if (b0 shr 5 and 1 == 1) { val ct = b0 shr 2 and 7; val b1 = clean[pos2+1].toInt(); val b2 = clean[pos2+2].toInt(); val c0 = (b1 shr 2 and 0x3F) or (b0 and 3 shl 6); val c1 = (b2 shr 2 and 0x3F) or (b1 and 3 shl 6); if (c0 != 0 || c1 != 0) result.add(CaptionEntry(ct, c0, c1)) }; pos2 += 3; i2++ } } } }
+        val sd = rbsp.copyOfRange(i, pe); val clean = if (sd.size < 3) sd else run { val e = ArrayList<Byte>(sd.size); var j = 0; while (j < sd.size) { if (j + 2 < sd.size && sd[j] == 0.toByte() && sd[j+1] == 0.toByte() && sd[j+2] == 3.toByte() && (if (j+3 < sd.size) sd[j+3].toInt().and(0xFF) else 255) <= 3) { e.add(0); e.add(0); j += 3 } else { e.add(sd[j]); j++ } }; ByteArray(e.size) { e[it] } }; if (clean.size > 2 && (clean[0].toInt().and(0xFF) == 0xB5 || clean[0].toInt().and(0xFF) == 0x42) && clean.size >= 7 && clean[3] == markerBytes[0] && clean[4] == markerBytes[1] && clean[5] == markerBytes[2] && clean[6] == markerBytes[3]) { if (clean.size > 7) { val flags = clean[7].toInt(); val ccn = flags and 0x1F; if (flags shr 6 and 1 != 0) { var pos2 = 8; var i2 = 0; while (i2 < ccn) { if (pos2 + 3 > clean.size) break; val b0 = clean[pos2].toInt(); if (b0 shr 5 and 1 == 1) { val ct = b0 shr 2 and 7; val b1 = clean[pos2+1].toInt(); val b2 = clean[pos2+2].toInt(); val c0 = (b1 shr 2 and 0x3F) or (b0 and 3 shl 6); val c1 = (b2 shr 2 and 0x3F) or (b1 and 3 shl 6); if (c0 != 0 || c1 != 0) result.add(Cea608Pair(ct, c0, c1)) }; pos2 += 3; i2++ } } } }
       }; i = pe }; pos = end }
     return result }
   /**

@@ -17,7 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import app.core.Playlists
-import app.core.Prefs
+import app.server.AppPrefs as Prefs
 import app.icons.LinkIcon
 import app.iptv.EpgSources
 import app.network.HttpClients

@@ -10,11 +10,19 @@ import a4.Unit;
 public abstract class AppStateHolder {
     public static final L_2 sharedFlow = M_2.a(1);
     public static final E4.G_2 flowWrapper = new E4.G_2(AppStateHolder.sharedFlow);
+    /** The reload events as their collectors name them. */
+    public static final E4.G_2 flow = flowWrapper;
+    public static final E4.G_2 reloadEvents = flowWrapper;
 
     /**
      * Unit carries no data, so the value sent holds no payload.
      */
     public static void emitInitialValue() {
         sharedFlow.q(Unit.a);
+    }
+
+    /** Forgets the last reload event, so a collector that starts later does not reload again. */
+    public static void reset() {
+        sharedFlow.resetReplayCache();
     }
 }

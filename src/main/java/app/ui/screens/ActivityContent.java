@@ -37,7 +37,7 @@ import n0.i_2;
 
 import o4.Intrinsics;
 
-import settings.SP;
+import app.server.AppPrefs;
 
 import splash.SplashScreen;
 
@@ -90,9 +90,9 @@ public final class ActivityContent implements n4.Function2 {
                     LeanbackActivity activity = this.activity;
                     // Action 0 makes this callback finish the activity.
                     LeanbackApp.show(null, new ActivityAction(activity, 0), composer, 0);
-                    // SP.sp must be set before this composes; when null, composition stops with an
+                    // AppPrefs.sp must be set before this composes; when null, composition stops with an
                     // exception.
-                    SharedPreferences sp = SP.sp;
+                    SharedPreferences sp = AppPrefs.sp;
                     if (sp == null) {
                         Intrinsics.i("sp");
                         throw null;

@@ -2,6 +2,8 @@ package com.synorex.mytv;
 
 import android.app.Application;
 
+import app.server.AppPrefs;
+
 /** The program's Application: Android creates it before any activity, service or provider. */
 public class MyTVApplication extends Application {
     /** Read by app.settings.ServiceFactory only to load this class before it builds a client. */
@@ -13,5 +15,6 @@ public class MyTVApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppPrefs.init(this);
     }
 }

@@ -1,0 +1,201 @@
+package app.input
+
+import H.Y_2
+import H.b0_2
+import H.c0_2
+import H.d0_2
+import H.p_2
+import app.installer.TvUtils
+import app.server.AppPrefs
+import app.server.AspectRatio
+import app.server.ClassicPanelHighlight
+import app.server.TimeDisplayMode
+
+/**
+ * The settings screen's state: one snapshot state per setting, loaded from the preferences by
+ * start(). The settings rows and their actions read and write these states; where two areas name
+ * one setting differently, both names hold the same state.
+ */
+class SettingsViewModel : androidx.lifecycle.T_2() {
+    private fun <T> state(value: T): Y_2 = p_2.M(value, H.T_2.t)
+
+    // The EPG source as the settings rows edit it
+
+    /** The EPG URL (EPG_XML_URL). */
+    @JvmField val urlState = state("")
+    /** The EPG request headers (EPG_XML_REQUEST_HEADERS). */
+    @JvmField val userAgentState = state("")
+    /** The User-Agent a live source falls back to when it has none of its own. */
+    @JvmField val defaultUserAgentState = state("")
+    /** Recently used EPG URLs (EPG_XML_URL_HISTORY_LIST). */
+    @JvmField val recentUrls = state(emptySet<String>())
+    /** The current live source URL (IPTV_SOURCE_URL). */
+    @JvmField val urlInput = state("")
+    /** The current live source's fetch headers (IPTV_SOURCE_REQUEST_HEADERS). */
+    @JvmField val sourceUserAgentState = state("")
+
+    // Switches
+
+    @JvmField val rtspForceTcp = state(true)
+    @JvmField val traceLogcatEnabled = state(false)
+    @JvmField val debugAppLog = state(false)
+    @JvmField val runLogEnabled = debugAppLog
+    @JvmField val epgEnabled = state(true)
+    @JvmField val epgFollowSource = state(true)
+    @JvmField val favoriteEnabled = state(true)
+    @JvmField val expandedEnabled = state(false)
+    @JvmField val showEpgProgrammeProgress = state(true)
+    @JvmField val showNetSpeed = state(false)
+    @JvmField val classicPanelChannelWidthAdaptive = state(false)
+    @JvmField val introAnimation = state(true)
+    @JvmField val bootLaunch = state(false)
+    @JvmField val channelNoSelectEnable = state(true)
+    @JvmField val numberInputEnabled = channelNoSelectEnable
+    @JvmField val channelChangeFlip = state(false)
+    @JvmField val pipMode = state(false)
+    @JvmField val launcherShelfRecent = state(true)
+    @JvmField val classicAppIcon = state(true)
+    @JvmField val classicIcons = classicAppIcon
+
+    // Choices
+
+    @JvmField val videoPlayerAspectRatio = state(AspectRatio.ORIGINAL)
+    @JvmField val aspectRatio = videoPlayerAspectRatio
+    @JvmField val uiTimeShowMode = state(TimeDisplayMode.HIDDEN)
+    @JvmField val timeDisplayMode = uiTimeShowMode
+    @JvmField val uiClassicPanelHighlight = state(ClassicPanelHighlight.BLUE)
+    @JvmField val highlightColor = uiClassicPanelHighlight
+    @JvmField val classicHighlight = uiClassicPanelHighlight
+
+    // Numbers
+
+    @JvmField val videoPlayerLoadTimeout = d0_2(androidx.compose.runtime.mutableLongStateOf(10_000L))
+    @JvmField val loadTimeout = videoPlayerLoadTimeout
+    @JvmField val rtspRtpSilenceTimeoutMs = d0_2(androidx.compose.runtime.mutableLongStateOf(28_000L))
+    @JvmField val rtspNoFrameWait = rtspRtpSilenceTimeoutMs
+    @JvmField val rtspTcpPrepareRetryCount = c0_2(androidx.compose.runtime.mutableIntStateOf(2))
+    @JvmField val rtspRetryCount = rtspTcpPrepareRetryCount
+    @JvmField val rtspPrepareRetryDelayMs = d0_2(androidx.compose.runtime.mutableLongStateOf(1_200L))
+    @JvmField val rtspRetryInterval = rtspPrepareRetryDelayMs
+    @JvmField val epgRefreshTimeThreshold = c0_2(androidx.compose.runtime.mutableIntStateOf(2))
+    @JvmField val refreshHour = epgRefreshTimeThreshold
+    @JvmField val iptvSourceCacheTime = d0_2(androidx.compose.runtime.mutableLongStateOf(86_400_000L))
+    @JvmField val epgCacheTime = iptvSourceCacheTime
+    @JvmField val uiDensityScaleRatio = b0_2(androidx.compose.runtime.mutableFloatStateOf(1F))
+    @JvmField val uiScale = uiDensityScaleRatio
+    @JvmField val densityScale = uiDensityScaleRatio
+    @JvmField val uiFontScaleRatio = b0_2(androidx.compose.runtime.mutableFloatStateOf(1F))
+    @JvmField val textScale = uiFontScaleRatio
+    @JvmField val fontScale = uiFontScaleRatio
+
+    // Extension channels
+
+    @JvmField val expandedChannels = state(emptyList<Any?>())
+    @JvmField val extensionChannels = expandedChannels
+    @JvmField val expandedCount = c0_2(androidx.compose.runtime.mutableIntStateOf(0))
+    @JvmField val sourceCount = expandedCount
+
+    /** Set when the EPG must be reloaded even if its URL and headers stay the same. */
+    private var dirty = false
+
+    /** Loads every setting from the preferences. */
+    fun start() {
+        val sp = AppPrefs.sp
+        urlState.value = AppPrefs.getEpgXmlUrl()
+        userAgentState.value = AppPrefs.getEpgXmlRequestHeaders()
+        recentUrls.value = AppPrefs.epgUrlHistory
+        urlInput.value = AppPrefs.getIptvSourceUrl()
+        sourceUserAgentState.value = AppPrefs.getIptvSourceRequestHeaders()
+
+        rtspForceTcp.value = sp.getBoolean("VIDEO_RTSP_FORCE_TCP", true)
+        traceLogcatEnabled.value = sp.getBoolean("PLAYBACK_TRACE_LOGCAT_ENABLED", false)
+        debugAppLog.value = sp.getBoolean("DEBUG_APP_LOG", false)
+        epgEnabled.value = sp.getBoolean("EPG_ENABLE", true)
+        epgFollowSource.value = sp.getBoolean("EPG_FOLLOW_SOURCE", true)
+        favoriteEnabled.value = sp.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true)
+        expandedEnabled.value = sp.getBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", false)
+        showEpgProgrammeProgress.value = sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true)
+        showNetSpeed.value = sp.getBoolean("UI_SHOW_NET_SPEED", false)
+        classicPanelChannelWidthAdaptive.value = sp.getBoolean("UI_CLASSIC_PANEL_CHANNEL_WIDTH_ADAPTIVE", false)
+        introAnimation.value = sp.getBoolean("UI_INTRO_ANIMATION", true)
+        bootLaunch.value = sp.getBoolean("APP_BOOT_LAUNCH", false)
+        channelNoSelectEnable.value = sp.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true)
+        channelChangeFlip.value = sp.getBoolean("IPTV_CHANNEL_CHANGE_FLIP", false)
+        pipMode.value = sp.getBoolean("UI_PIP_MODE", false)
+        launcherShelfRecent.value = sp.getBoolean("UI_LAUNCHER_SHELF_RECENT", true)
+        classicAppIcon.value = sp.getBoolean("UI_CLASSIC_APP_ICON", true)
+
+        videoPlayerAspectRatio.value = AspectRatio.of(sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", AspectRatio.ORIGINAL.value))
+        uiTimeShowMode.value = TimeDisplayMode.of(sp.getInt("UI_TIME_SHOW_MODE", TimeDisplayMode.HIDDEN.value))
+        uiClassicPanelHighlight.value =
+            ClassicPanelHighlight.of(sp.getInt("UI_CLASSIC_PANEL_HIGHLIGHT", ClassicPanelHighlight.BLUE.value))
+
+        videoPlayerLoadTimeout.h(sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 10_000L))
+        rtspRtpSilenceTimeoutMs.h(sp.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 28_000L))
+        rtspTcpPrepareRetryCount.h(sp.getInt("VIDEO_RTSP_TCP_PREPARE_RETRY_COUNT", 2))
+        rtspPrepareRetryDelayMs.h(sp.getLong("VIDEO_RTSP_PREPARE_RETRY_DELAY_MS", 1_200L))
+        epgRefreshTimeThreshold.h(sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 2))
+        iptvSourceCacheTime.h(sp.getLong("IPTV_SOURCE_CACHE_TIME", 86_400_000L))
+        uiDensityScaleRatio.h(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1F))
+        uiFontScaleRatio.h(sp.getFloat("UI_FONT_SCALE_RATIO", 1F))
+    }
+
+    fun isDirty(): Boolean = dirty
+    fun setDirty(value: Boolean) {
+        dirty = value
+    }
+
+    /** The EPG URL: kept in EPG_XML_URL and, for the current live source, with that source. */
+    fun setUrl(url: String) {
+        urlState.value = url
+        AppPrefs.setEpgXml(url, AppPrefs.getEpgXmlRequestHeaders())
+    }
+
+    /** The EPG URL that a newly chosen live source brings along. */
+    fun setEpgUrl(url: String) = setUrl(url)
+
+    /** The current live source URL. */
+    fun getUrl(): String = urlInput.value as String
+
+    /** The EPG request headers. */
+    fun setHeaderValue(headers: String) {
+        userAgentState.value = headers
+        AppPrefs.epgRequestHeaders = headers
+    }
+
+    fun setRecentUrls(urls: Set<String>) {
+        recentUrls.value = urls
+        AppPrefs.sp.edit().putStringSet("EPG_XML_URL_HISTORY_LIST", LinkedHashSet(urls)).apply()
+    }
+
+    /** The current live source's User-Agent, kept as its fetch header. */
+    fun setUserAgent(userAgent: String) {
+        val headers = TvUtils.normalizeUserAgent(userAgent)
+        sourceUserAgentState.value = headers
+        AppPrefs.sp.edit().putString("IPTV_SOURCE_REQUEST_HEADERS", headers).apply()
+        AppPrefs.setSourceHeaders(AppPrefs.getIptvSourceUrl(), headers)
+    }
+
+    fun getShowEpgProgrammeProgress(): Boolean = showEpgProgrammeProgress.value as Boolean
+    fun getShowNetSpeed(): Boolean = showNetSpeed.value as Boolean
+    fun getChannelChangeFlip(): Boolean = channelChangeFlip.value as Boolean
+    fun isReversed(): Boolean = getChannelChangeFlip()
+    fun isChannelKeysReversed(): Boolean = getChannelChangeFlip()
+
+    /** Whether the EPG follows the live source's own guide (EPG_FOLLOW_SOURCE). */
+    fun followsLive(): Boolean = epgFollowSource.value as Boolean
+    fun isConfirmed(): Boolean = followsLive()
+    fun setConfirmed(value: Boolean) {
+        epgFollowSource.value = value
+        AppPrefs.sp.edit().putBoolean("EPG_FOLLOW_SOURCE", value).apply()
+    }
+
+    /** The current live source as it is shown. */
+    fun sourceName(): String = AppPrefs.displayName(getUrl())
+
+    /** What the live-source row edits: the current source URL. */
+    fun sourceInput(): CharSequence = getUrl()
+
+    /** The live sources used so far. */
+    fun sourceUrls(): Set<String> = AppPrefs.sourceHistory()
+}

@@ -1,0 +1,102 @@
+package app.input;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.server.AppPrefs;
+import app.server.AspectRatio;
+import app.server.ClassicPanelHighlight;
+import app.server.TimeDisplayMode;
+
+import com.synorex.mytv.MyTVApplication;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+
+    /** Starts the Application again, as after a restart: its preferences come from storage. */
+    private static void restartApplication() {
+        MyTVApplication app = ApplicationProvider.getApplicationContext();
+        AppPrefs.sp = null;
+        app.onCreate();
+    }
+
+    @Test
+    public void settingWrittenThroughTheViewModelIsReadBackAfterARestart() {
+        SettingsViewModel vm = new SettingsViewModel();
+        vm.start();
+        vm.setUrl("http://127.0.0.1:8080/guide.xml");
+        vm.setHeaderValue("User-Agent: GuideClient");
+
+        restartApplication();
+
+        assertEquals("http://127.0.0.1:8080/guide.xml", AppPrefs.getEpgXmlUrl());
+        assertEquals("User-Agent: GuideClient", AppPrefs.getEpgXmlRequestHeaders());
+        SettingsViewModel reloaded = new SettingsViewModel();
+        reloaded.start();
+        assertEquals("http://127.0.0.1:8080/guide.xml", reloaded.urlState.getValue());
+    }
+
+    @Test
+    public void keysReadByTheAppHoldWhatItsWritersStore() {
+        AppPrefs.setIptvSource("http://127.0.0.1:8080/a.m3u", "User-Agent: A", "Referer: x", "Source A");
+        AppPrefs.setIptvSource("http://127.0.0.1:8080/b.m3u", "User-Agent: B", "", null);
+        SharedPreferences sp = AppPrefs.sp;
+        // What SourceRepository and the source dialogs read.
+        assertEquals("http://127.0.0.1:8080/b.m3u", sp.getString("IPTV_SOURCE_URL", ""));
+        Set<String> history = sp.getStringSet("IPTV_SOURCE_URL_HISTORY_LIST", null);
+        assertTrue(history.contains("http://127.0.0.1:8080/a.m3u") && history.contains("http://127.0.0.1:8080/b.m3u"));
+        assertEquals("User-Agent: B", sp.getString("IPTV_SOURCE_REQUEST_HEADERS", ""));
+        assertEquals("", sp.getString("IPTV_CHANNEL_REQUEST_HEADERS", "?"));
+        // Switching back brings the headers saved with the source.
+        AppPrefs.saveUrl("http://127.0.0.1:8080/a.m3u");
+        assertEquals("User-Agent: A", sp.getString("IPTV_SOURCE_REQUEST_HEADERS", ""));
+        assertEquals("Referer: x", sp.getString("IPTV_CHANNEL_REQUEST_HEADERS", ""));
+        assertEquals("Source A", AppPrefs.displayName("http://127.0.0.1:8080/a.m3u"));
+
+        AppPrefs.setEpgXml("http://127.0.0.1:8080/e.xml", "User-Agent: E");
+        assertEquals("http://127.0.0.1:8080/e.xml", sp.getString("EPG_XML_URL", ""));
+        assertEquals("User-Agent: E", AppPrefs.loadEpgUrl("http://127.0.0.1:8080/e.xml"));
+        assertEquals("http://127.0.0.1:8080/e.xml", AppPrefs.loadEpgSource("http://127.0.0.1:8080/a.m3u"));
+
+        // UI_* and VIDEO_* as the settings actions write them, read by the settings state.
+        sp.edit()
+                .putFloat("UI_DENSITY_SCALE_RATIO", 1.2F)
+                .putInt("UI_TIME_SHOW_MODE", TimeDisplayMode.HALF_HOUR.value)
+                .putInt("UI_CLASSIC_PANEL_HIGHLIGHT", ClassicPanelHighlight.OUTLINE.value)
+                .putBoolean("UI_CLASSIC_APP_ICON", false)
+                .putInt("VIDEO_PLAYER_ASPECT_RATIO", AspectRatio.FOUR_THREE.value)
+                .putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 20_000L)
+                .putInt("VIDEO_RTSP_TCP_PREPARE_RETRY_COUNT", 5)
+                .putBoolean("VIDEO_RTSP_FORCE_TCP", false)
+                .apply();
+        SettingsViewModel vm = new SettingsViewModel();
+        vm.start();
+        assertEquals(1.2F, vm.uiScale.g(), 0.0001F);
+        assertEquals(TimeDisplayMode.HALF_HOUR, vm.timeDisplayMode.getValue());
+        assertEquals(ClassicPanelHighlight.OUTLINE, vm.highlightColor.getValue());
+        assertEquals(Boolean.FALSE, vm.classicIcons.getValue());
+        assertEquals(AspectRatio.FOUR_THREE, vm.aspectRatio.getValue());
+        assertEquals(20_000L, vm.loadTimeout.g());
+        assertEquals(5, vm.rtspRetryCount.g());
+        assertEquals(Boolean.FALSE, vm.rtspForceTcp.getValue());
+        assertEquals("http://127.0.0.1:8080/a.m3u", vm.getUrl());
+    }
+
+    @Test
+    public void uploadedSourceIsStoredAndShownByItsLabel() {
+        String url = AppPrefs.storeLocalSource("#EXTM3U\n#EXTINF:-1,One\nhttp://127.0.0.1/1.ts\n");
+        assertTrue(url.startsWith("local://uploaded"));
+        assertTrue(AppPrefs.resolveLocalFile(url).isFile());
+        assertEquals(AppPrefs.LOCAL_UPLOAD_LABEL, AppPrefs.displayName(url));
+    }
+}

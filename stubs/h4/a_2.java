@@ -1,0 +1,20 @@
+package h4;
+
+/** Stand-in: the EnumEntries list under its R8 name: an enum's constants in declaration order. */
+public final class a_2 extends b4.e_2 {
+    private final Enum[] entries;
+
+    public a_2(Enum[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
