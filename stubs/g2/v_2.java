@@ -21,4 +21,36 @@ public final class v_2 {
     public static String v(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Runs a layout node's modifier materializer, then starts the content group. */
+    public static void B(int changed, P.a_2 materializer, H.B0_2 updater, H.o_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.W(key);
+    }
+
+    /** Starts two groups and gives the remembered value of the inner one. */
+    public static Object u(int outerKey, int innerKey, H.o_2 composer) {
+        composer.W(outerKey);
+        composer.W(innerKey);
+        return composer.L();
+    }
+
+    /** Writes a string preference. */
+    public static void F(android.content.SharedPreferences prefs, String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    /** ColumnScope.weight(1f): the column's remaining height. */
+    public static T.l_2 M(t.u_2 scope) {
+        return t.u_2.weight(scope);
+    }
+
+    /** One step of a data class hashCode over a float: (hash + hashCode(value)) * factor. */
+    public static int q(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** A type check that the compiler split out; the value passes through unchanged. */
+    public static void G(Object value) {
+    }
 }
