@@ -135,7 +135,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     advertiseIp = "";
                 }
                 List addresses = TvUtils.listAddresses(context);
-                String serverAddress = ServerConfig.getServerAddress();
+                String serverAddress = ServerConfig.getServerUrl();
                 SubtitleProviderRegistry registry = SubtitleProvider.registry;
                 SharedPreferences providerPrefs = AppPrefs.sp;
                 if (providerPrefs == null) {
@@ -203,7 +203,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                 if (advertiseIp == null) {
                     advertiseIp = fallback;
                 }
-                String serverAddress = ServerConfig.getServerAddress();
+                String serverAddress = ServerConfig.getServerUrl();
                 json.getClass();
                 response.send(json.encodeToString(ServerInfo.Companion.serializer(), new ServerInfo(advertiseIp, serverAddress, addresses)));
                 return;
