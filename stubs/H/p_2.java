@@ -43,7 +43,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static Y_2 M(Object value, SnapshotMutationPolicy policy) {
+    public static f0_2 M(Object value, SnapshotMutationPolicy policy) {
         return bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 

@@ -20,6 +20,9 @@ public final class Fn {
 
     public static Object arg(Object a) {
         if (a instanceof Composer) return H.o_2.of((Composer) a);
+        if (a instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(a instanceof t.q_2)) {
+            return new t.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) a);
+        }
         if (a instanceof androidx.compose.foundation.layout.ColumnScope && !(a instanceof t.u_2)) {
             return new t.u_2((androidx.compose.foundation.layout.ColumnScope) a);
         }

@@ -6,15 +6,15 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A real snapshot state seen as H.Y_2: reads and writes go to it, so recomposition follows. */
-public final class StateBox implements H.Y_2 {
+public final class StateBox implements H.f0_2 {
     public final State real;
 
     public StateBox(State real) {
         this.real = real;
     }
 
-    public static H.Y_2 of(State state) {
-        return state instanceof H.Y_2 ? (H.Y_2) state : new StateBox(state);
+    public static H.f0_2 of(State state) {
+        return state instanceof H.f0_2 ? (H.f0_2) state : new StateBox(state);
     }
 
     @Override public Object getValue() { return real.getValue(); }

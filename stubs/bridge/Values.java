@@ -21,6 +21,11 @@ public final class Values {
         if (value instanceof H.j0_2) return ((H.j0_2) value).real;
         if (value instanceof T.d_2) return ((T.d_2) value).real;
         if (value instanceof a4.u_2) return kotlin.Unit.INSTANCE;
+        if (value instanceof H.n0_2) return ((H.n0_2) value).real;
+        if (value instanceof H.H_2) return ((H.H_2) value).real;
+        if (value instanceof F.A_2) return ((F.A_2) value).real;
+        if (value instanceof F.F0_2) return ((F.F0_2) value).real;
+        if (value instanceof Z.r_2) return ((Z.r_2) value).real();
         return value;
     }
 
@@ -31,6 +36,8 @@ public final class Values {
         if (value instanceof MeasurePolicy) return new l0.I_2((MeasurePolicy) value);
         if (value instanceof CompositionLocalMap) return new H.j0_2((CompositionLocalMap) value);
         if (value instanceof Alignment) return new T.d_2((Alignment) value);
+        if (value instanceof androidx.compose.material3.Typography) return new F.F0_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return Z.r_2.of(value);
         return value;
     }
 
@@ -44,7 +51,7 @@ public final class Values {
 
     /** composer.consume(local): the local under either name, its value under the R8 name. */
     public static Object consume(H.o_2 composer, Object local) {
-        if (local instanceof Local) return wrap(((Local) local).reader.read(composer));
+        if (local instanceof H.H_2) return wrap(((H.H_2) local).read(composer));
         return wrap(composer.consume((CompositionLocal<?>) unwrap(local)));
     }
 
