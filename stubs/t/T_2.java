@@ -1,8 +1,8 @@
 package t;
 
 /** Stand-in: an R8-merged class of outlines (group ends, remembered focus requester, hash step). */
-public final class T_2 {
-    private T_2() {}
+public class T_2 {
+    protected T_2() {}
 
     /** Four group ends in a row. */
     public static void o(H.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -117,7 +117,7 @@ import app.ui.player.PanelItemContent;
 
 import lambdas.ComposableLambdas;
 
-import helpers.ComposerUtils;
+import t.ComposerUtils;
 
 import markers.OwnershipMarker;
 

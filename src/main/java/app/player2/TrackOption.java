@@ -1,6 +1,6 @@
 package app.player2;
 
-import compose.ComposerUtils;
+import t.ComposerUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackOption {

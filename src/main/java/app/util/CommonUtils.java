@@ -221,7 +221,7 @@ import helpers.MiscUtils;
 
 import layoutkit.Arrangements;
 import layoutkit.BoxLayout;
-import layoutkit.ComposerUtils;
+import t.ComposerUtils;
 import layoutkit.PaddingValues;
 import layoutkit.PaddingValuesImpl;
 import layoutkit.SpacedArrangement;

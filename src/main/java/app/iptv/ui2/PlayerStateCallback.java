@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import ui.ComposerUtils;
+import t.ComposerUtils;
 import worker.impl.AudioOutputModeCompanion;
 
 import java.util.ArrayList;

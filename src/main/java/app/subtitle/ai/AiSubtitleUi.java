@@ -30,7 +30,7 @@ import ui.VerticalAlignment;
 import foundation.Arrangement;
 import foundation.BoxMeasure;
 import foundation.ColumnMeasure;
-import foundation.ComposerUtils;
+import t.ComposerUtils;
 import foundation.RowMeasure;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;

@@ -15,7 +15,7 @@ import app.iptv.ui3.IptvUiKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.BoxLayouts;
-import layouts.ComposerUtils;
+import t.ComposerUtils;
 import layouts.RowItemFactory;
 import layouts.RowItems;
 import layouts.RowLayout;

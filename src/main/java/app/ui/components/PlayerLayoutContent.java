@@ -36,7 +36,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.BoxMeasure;
-import layouts.ComposerUtils;
+import t.ComposerUtils;
 import layouts.ConstraintsScope;
 import layouts.HorizontalSpacing;
 import layouts.PanelScope;

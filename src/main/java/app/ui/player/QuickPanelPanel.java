@@ -10,7 +10,7 @@ import composable.ComposableLambdaImpl;
 import focus.Closeable;
 import foundation.ArrangementValues;
 import foundation.BoxMeasure;
-import foundation.ComposerUtils;
+import t.ComposerUtils;
 import foundation.ListSpacing;
 import foundation.PanelScope;
 import foundation.RowLayout;
