@@ -20,7 +20,7 @@ object D0_2 {
     @Composable
     fun b(
         text: String,
-        modifier: T.l_2? = null,
+        modifier: androidx.compose.ui.Modifier? = null,
         color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = TextUnit.Unspecified.rawValue(),
         fontStyle: Any? = null,

@@ -1,7 +1,7 @@
 package H;
 
 /** Stand-in: SkippableUpdater under its R8 name; P.a_2 hands the real one on. */
-public final class B0_2 {
+public class B0_2 {
     public final o_2 a;
 
     public B0_2(o_2 composer) {

@@ -12,7 +12,7 @@ public class T_2 implements SnapshotMutationPolicy {
     /** structuralEqualityPolicy */
     public static final T_2 t = new T_2();
 
-    T_2() {}
+    protected T_2() {}
 
     @Override
     public boolean equivalent(Object a, Object b) {

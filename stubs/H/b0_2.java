@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: MutableFloatState under its R8 name; g reads, h writes. */
-public final class b0_2 implements MutableFloatState {
+public class b0_2 implements MutableFloatState {
     public final MutableFloatState real;
 
     public b0_2(MutableFloatState real) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: MutableIntState under its R8 name; g reads, h writes. */
-public final class c0_2 implements MutableIntState {
+public class c0_2 implements MutableIntState {
     public final MutableIntState real;
 
     public c0_2(MutableIntState real) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: MutableLongState under its R8 name; g reads, h writes. */
-public final class d0_2 implements MutableLongState {
+public class d0_2 implements MutableLongState {
     public final MutableLongState real;
 
     public d0_2(MutableLongState real) {

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.FunctionBase;
  * Stand-in: a composable lambda under its R8 name, one per real lambda (Compose compares them by
  * identity); calls hand on to the real one, and a stand-in SkippableUpdater becomes the real one.
  */
-public final class a_2 implements Function2, Function3, FunctionBase {
+public class a_2 implements Function2, Function3, FunctionBase {
     public final Object real;
     private final int arity;
     private static final Map<Object, WeakReference<a_2>> CACHE = new WeakHashMap<>();
     private static Method boxUpdater;
 
-    private a_2(Object real) {
+    protected a_2(Object real) {
         this.real = real;
         this.arity = bridge.Fn.arity(real);
     }

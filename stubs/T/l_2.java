@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /** Stand-in: Modifier under its R8 name; c is then. Any value of it is a real Modifier too. */
 public interface l_2 extends Modifier {
-    default l_2 c(l_2 other) {
+    default l_2 c(androidx.compose.ui.Modifier other) {
         return of(then(other));
     }
 

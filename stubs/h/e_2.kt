@@ -23,7 +23,7 @@ object e_2 {
     /** BoxWithConstraints; content gets the scope as t.s_2. */
     @JvmStatic
     @Composable
-    fun b(modifier: T.l_2? = null, contentAlignment: T.d_2? = null, propagateMinConstraints: Boolean = false, content: P.a_2) {
+    fun b(modifier: androidx.compose.ui.Modifier? = null, contentAlignment: T.d_2? = null, propagateMinConstraints: Boolean = false, content: P.a_2) {
         BoxWithConstraints(bridge.Mod.unwrap(modifier), contentAlignment?.real ?: Alignment.TopStart, propagateMinConstraints) {
             content.invoke(this, currentComposer, 0)
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 public final class W_2 {
     private W_2() {}
 
-    public static P.a_2 i(T.l_2 modifier) {
+    public static P.a_2 i(androidx.compose.ui.Modifier modifier) {
         return P.a_2.of(LayoutKt.modifierMaterializerOf(bridge.Mod.unwrap(modifier)));
     }
 }

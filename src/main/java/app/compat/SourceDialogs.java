@@ -20,7 +20,7 @@ import runtime.ComposeState;
 import runtime.ChannelViewModel;
 
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.c_2;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import state.Composer;
-import state.ComposeState;
+import runtime.ComposeState;
 
 import kotlin.Unit;
 

@@ -3,11 +3,11 @@ package app.player;
 import coroutines.Builders;
 import coroutines.Job;
 
-import state.ComposeState;
+import runtime.ComposeState;
 import state.FloatState;
-import state.IntState;
+import runtime.IntState;
 import state.SettingsKey;
-import state.StateFactory;
+import runtime.StateFactory;
 
 import snapshots.ColorValue;
 

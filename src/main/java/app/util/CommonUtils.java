@@ -93,7 +93,7 @@ import trackselection.BaseTrackSelection;
 
 import loading.FallbackOptions;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 import composables.ComposableLambdas;
 
 import serializers.ArrayListSerializer;
@@ -108,7 +108,7 @@ import focusstate.ColorValue;
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierRoot;
+import ui.ModifierRoot;
 
 import cookies.CookieDates;
 

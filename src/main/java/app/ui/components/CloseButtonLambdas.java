@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class CloseButtonLambdas {
     public static final ComposableLambda closeButtonLambda1;

@@ -12,7 +12,7 @@ import info.AppLogger;
 import info.DecoderSupport;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.ui3.IptvUiKt;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.BoxLayouts;
 import t.ComposerUtils;

@@ -32,7 +32,7 @@ import iterators.BuilderIterator;
 
 import java.util.ListIterator;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.BoxMeasure;
@@ -60,8 +60,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.LayoutNode;
 
-import nodeui.NodeFactory;
-import nodeui.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import nodeui.UiNode;
 import nodeui.UiNodeSetters;
 

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in: SkippableUpdater as some files name it; the same as H.B0_2. */
+public class ColumnImpl extends H.B0_2 {
+    public ColumnImpl(H.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,30 @@
+package runtime;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: the Compose runtime functions as some files name them (see H.p_2). */
+public final class ComposeState {
+    private ComposeState() {}
+
+    public static H.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return H.p_2.M(value, policy); }
+    public static IntState mutableIntStateOf(int value) { return new IntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static IntState intState(int value) { return mutableIntStateOf(value); }
+    public static H.d0_2 mutableLongStateOf(long value) { return H.p_2.L(value); }
+    public static H.b0_2 floatState(float value) { return H.p_2.J(value); }
+    public static H.Y_2 rememberUpdatedState(Object value, H.o_2 composer) { return H.p_2.Q(value, composer); }
+    public static int updateChangedFlags(int flags) { return H.p_2.W(flags); }
+    public static G4.e_2 createCompositionScope(H.o_2 composer) { return H.p_2.z(composer); }
+    public static void launchedEffect(H.o_2 composer, Object key, Function2 block) { H.p_2.d(composer, key, block); }
+    public static void disposableEffect(Object key, Function1 effect, H.o_2 composer) { H.p_2.c(key, effect, composer); }
+    public static void update(H.o_2 composer, Object value, Object setter) { H.p_2.U(composer, value, setter); }
+    public static void applyUpdate(H.o_2 composer, Object value, Object setter) { H.p_2.U(composer, value, setter); }
+    public static void compositionLocalProvider(Object provided, Function2 content, H.o_2 composer, int changed) {
+        H.p_2.a(provided, content, composer, changed);
+    }
+    public static H.V0_2 derivedStateOf(Function0 calculation) { return H.p_2.C(calculation); }
+}
