@@ -94,7 +94,7 @@ import trackselection.BaseTrackSelection;
 import loading.FallbackOptions;
 
 import composable.ComposableLambda;
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import serializers.ArrayListSerializer;
 import serializers.KeyStringSerializer;
@@ -163,7 +163,7 @@ import tvfoundation.PivotOffsets;
 import results.ActivityResultRegistryOwner;
 
 import lazylayout.LayoutModifier;
-import lazylayout.LayoutNode;
+import nodes.LayoutNode;
 import lazylayout.LazyColumnRecompose;
 import lazylayout.ScrollStateFactory;
 

@@ -72,7 +72,7 @@ import animcore.AnimationSpecs;
 import animcore.FloatAnimations;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.util.CommonUtils;
 

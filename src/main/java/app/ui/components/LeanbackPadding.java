@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import helpers.LayoutNode;
+import nodes.LayoutNode;
 import units.Dimensions;
 
 public final class LeanbackPadding {

@@ -7,7 +7,7 @@ import app.image.DefaultValueSupplier;
 import app.image.SwitchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.LayoutNode;
+import nodes.LayoutNode;
 import info.AppLogger;
 import info.DecoderSupport;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.image.MappingLambda;
 import app.iptv.ui2.PaneItemContent;
 import runtime.MutableValue;
 import state.ScreenState;
-import tvlazy.LayoutNode;
+import nodes.LayoutNode;
 import tvlazy.TvLazyColumnScope;
 
 /**

@@ -51,7 +51,7 @@ import state.ScreenState;
 import style.TextAlignment;
 import text.TextStyle;
 import tvlazy.LayoutModifier;
-import tvlazy.LayoutNode;
+import nodes.LayoutNode;
 import app.util.CommonUtils;
 import ui.Alignment;
 import ui.AlignmentValues;
