@@ -25,6 +25,7 @@ public final class Values {
         if (value instanceof H.H_2) return ((H.H_2) value).real;
         if (value instanceof F.A_2) return ((F.A_2) value).real;
         if (value instanceof F.F0_2) return ((F.F0_2) value).real;
+        if (value instanceof F.l0_2) return ((F.l0_2) value).real;
         if (value instanceof Z.r_2) return ((Z.r_2) value).real();
         return value;
     }
@@ -36,6 +37,7 @@ public final class Values {
         if (value instanceof MeasurePolicy) return new l0.I_2((MeasurePolicy) value);
         if (value instanceof CompositionLocalMap) return new H.j0_2((CompositionLocalMap) value);
         if (value instanceof Alignment) return new T.d_2((Alignment) value);
+        if (value instanceof androidx.compose.material3.Shapes) return new F.l0_2((androidx.compose.material3.Shapes) value);
         if (value instanceof androidx.compose.material3.Typography) return new F.F0_2((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return Z.r_2.of(value);
         return value;
