@@ -10,13 +10,14 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in: a composable lambda under its R8 name, one per real lambda (Compose compares them by
  * identity); calls hand on to the real one, and a stand-in SkippableUpdater becomes the real one.
  */
-public class a_2 implements Function2, Function3, FunctionBase {
+public class a_2 implements Function2, Function3, Function4, FunctionBase {
     public final Object real;
     private final int arity;
     private static final Map<Object, WeakReference<a_2>> CACHE = new WeakHashMap<>();
@@ -65,6 +66,11 @@ public class a_2 implements Function2, Function3, FunctionBase {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         return ((Function3) real).invoke(arg(a), arg(b), arg(c));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) real).invoke(arg(a), arg(b), arg(c), arg(d));
     }
 
     public Object i(Object a, Object b, Object c) {

@@ -20,6 +20,9 @@ public final class Fn {
 
     public static Object arg(Object a) {
         if (a instanceof Composer) return H.o_2.of((Composer) a);
+        if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new g2.t_2((androidx.compose.foundation.lazy.LazyItemScope) a);
+        }
         if (a instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(a instanceof t.q_2)) {
             return new t.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) a);
         }
@@ -100,6 +103,7 @@ public final class Fn {
         switch (arity(block)) {
             case 2: return new Lambda2(block);
             case 3: return new Lambda3(block);
+            case 4: return new Lambda4(block);
             default: return block;
         }
     }
@@ -119,6 +123,15 @@ public final class Fn {
         @Override public Object invoke(Object a, Object b, Object c) { return call3(block, a, b, c); }
         @Override public int getArity() { return 3; }
         @Override public boolean equals(Object o) { return o instanceof Lambda3 && ((Lambda3) o).block.equals(block); }
+        @Override public int hashCode() { return block.hashCode(); }
+    }
+
+    public static final class Lambda4 implements Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
+        final Object block;
+        Lambda4(Object block) { this.block = block; }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return call4(block, a, b, c, d); }
+        @Override public int getArity() { return 4; }
+        @Override public boolean equals(Object o) { return o instanceof Lambda4 && ((Lambda4) o).block.equals(block); }
         @Override public int hashCode() { return block.hashCode(); }
     }
 }

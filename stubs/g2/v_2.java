@@ -53,4 +53,9 @@ public final class v_2 {
     /** A type check that the compiler split out; the value passes through unchanged. */
     public static void G(Object value) {
     }
+
+    /** TvLazyListScope.item$default(key, content): an item without a content type. */
+    public static void p(s_2 scope, Object key, P.a_2 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, content);
+    }
 }

@@ -1,11 +1,19 @@
 package n1
 
 import androidx.compose.ui.unit.em
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import androidx.compose.ui.unit.sp
 
-/** Stand-in: an R8-merged class: TextUnit and Offset packing, list and nullable serializers. */
+/** Stand-in: an R8-merged class: TvLazyColumn, TextUnit and Offset packing, list and nullable serializers. */
 object d_2 {
     /** n.sp, packed */
     @JvmStatic fun M(value: Int): Long = bridge.Units.raw(value.sp)
@@ -28,4 +36,32 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun K(element: KSerializer<*>): L4.a_2 = bridge.Ser((L4.a_2.real(element) as KSerializer<Any>).nullable)
+
+    /**
+     * TvLazyColumn, with the parameters of the tv-foundation original (not served here): a
+     * foundation LazyColumn whose scope reaches content as g2.s_2.
+     */
+    @JvmStatic
+    @Composable
+    fun o(
+        modifier: Modifier? = null,
+        state: g2.B? = null,
+        contentPadding: t.N_2? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: t.d_2? = null,
+        horizontalAlignment: T.b_2? = null,
+        userScrollEnabled: Boolean = true,
+        pivotOffsets: Any? = null,
+        content: Function1<Any?, Any?>,
+    ) {
+        LazyColumn(
+            modifier = bridge.Mod.unwrap(modifier),
+            state = state?.real ?: rememberLazyListState(),
+            contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement?.vertical() ?: Arrangement.Top,
+            horizontalAlignment = horizontalAlignment?.real ?: Alignment.Start,
+            userScrollEnabled = userScrollEnabled,
+        ) { content.invoke(g2.s_2(this)) }
+    }
 }

@@ -14,6 +14,8 @@ public final class LayoutNode {
     public static void emitContent(int changed, P.a_2 content, H.B0_2 updater, H.o_2 composer, int key) { g2.v_2.B(changed, content, updater, composer, key); }
     public static void startSkippableContent(int changed, P.a_2 content, H.B0_2 updater, H.o_2 composer, int key) { g2.v_2.B(changed, content, updater, composer, key); }
 
+    public static void item(g2.s_2 scope, Object key, P.a_2 content, int mask) { g2.v_2.p(scope, key, content, mask); }
+
     public static int hashFloat(float value, int hash, int factor) { return g2.v_2.q(value, hash, factor); }
     public static String append(int value, String prefix) { return g2.v_2.v(value, prefix); }
 }

@@ -1,0 +1,20 @@
+package g2
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+/** Stand-in: TvLazyListScope under its R8 name, holding the foundation list scope; n is items. */
+class s_2(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, itemContent) */
+    fun n(count: Int, key: Function1<Any?, Any>?, contentType: Function1<Any?, Any?>, itemContent: P.a_2) {
+        real.items(
+            count,
+            key?.let { k -> { index: Int -> k.invoke(index) } },
+            { index: Int -> contentType.invoke(index) },
+        ) { index -> itemContent.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** item(key, contentType, content) */
+    fun item(key: Any?, content: P.a_2) {
+        real.item(key) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
