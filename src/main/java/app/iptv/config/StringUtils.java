@@ -114,19 +114,28 @@ public final class StringUtils {
         prefs.edit().putBoolean(key, value).apply();
     }
 
-    /** Ends the current group, starts the next one and gives its remembered value. */
+    /**
+     * Ends the current group, starts the next one and gives its remembered value, with the empty
+     * slot as H.k_2.a (the marker that its callers compare with).
+     */
     public static Object rememberKeyed(H.o_2 composer, boolean endNode, int key) {
         composer.r(endNode);
         composer.W(key);
         return composer.L();
     }
 
+    /**
+     * The same step for callers that compare with the real empty marker
+     * (runtime.ComposerEmpty.EMPTY): the remembered value as the composer gives it.
+     */
     public static Object endAndStartGroup(H.o_2 composer, boolean endNode, int key) {
-        return rememberKeyed(composer, endNode, key);
+        composer.r(endNode);
+        composer.W(key);
+        return composer.rememberedValue();
     }
 
     public static Object nextGroupValue(H.o_2 composer, boolean endNode, int key) {
-        return rememberKeyed(composer, endNode, key);
+        return endAndStartGroup(composer, endNode, key);
     }
 
     public static Object nextGroup(H.o_2 composer, boolean endNode, int key) {
