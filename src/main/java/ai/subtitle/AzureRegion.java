@@ -1,6 +1,6 @@
 package ai.subtitle;
 
-import A.StringUtils;
+import app.iptv.config.StringUtils;
 
 import o4.Intrinsics;
 

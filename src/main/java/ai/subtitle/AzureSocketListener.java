@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import A.StringUtils;
+import app.iptv.config.StringUtils;
 
 import T4.Response;
 import T4.WebSocket;

@@ -1,6 +1,6 @@
 package app.iptv2;
 
-import app.compose.ComposerUtils;
+import t.ComposerUtils;
 import app.iptv.config.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.player;
 
-import strings.StringUtils;
+import app.iptv.config.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util.ComposerUtils;
+import t.ComposerUtils;
 
 /**
  * One EPG source row. Equality and hash cover all four fields, so two rows with the same key but

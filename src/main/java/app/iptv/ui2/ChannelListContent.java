@@ -8,7 +8,7 @@ import app.ui.player.PanelItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 /**
  * One-argument callback with three behaviours chosen by kind. The two constructors store their
