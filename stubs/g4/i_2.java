@@ -1,17 +1,15 @@
 package g4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Stand-in: SuspendLambda under its R8 name: e is create (completion first), n is
- * invokeSuspend. It is a real continuation and a (raw) function of its arity, so real code can
- * start it, and it can implement the R8-named function types.
+ * invokeSuspend. It is a real continuation (see c_2) and a (raw) function of its arity, so real
+ * code can start it, and it can implement the R8-named function types.
  */
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, e4.d_2, d_2 {
+public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -26,8 +24,6 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
 
     public abstract e4.d_2 e(e4.d_2 completion, Object value);
 
-    public abstract Object n(Object result);
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         return e(bridge.Conts.of(completion), bridge.Values.receiver(value));
@@ -36,26 +32,5 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     public Continuation create(Continuation completion) {
         return e(bridge.Conts.of(completion), null);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return bridge.Fn.out(n(result));
-    }
-
-    @Override
-    public e4.i_2 k() {
-        return bridge.Ctx.of(getContext());
-    }
-
-    @Override
-    public void o(Object result) {
-        resumeWith(result);
-    }
-
-    @Override
-    public d_2 g() {
-        CoroutineStackFrame caller = getCallerFrame();
-        return caller instanceof d_2 ? (d_2) caller : null;
     }
 }
