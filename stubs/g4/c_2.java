@@ -13,11 +13,23 @@ public abstract class c_2 extends ContinuationImpl implements e4.d_2, d_2 {
         super(completion);
     }
 
-    public abstract Object n(Object result);
+    /** invokeSuspend; some bodies declare checked exceptions, which pass through unchanged. */
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return bridge.Fn.out(n(result));
+        try {
+            return bridge.Fn.out(n(result));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            return sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override

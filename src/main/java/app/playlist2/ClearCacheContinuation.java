@@ -4,7 +4,7 @@ public final class ClearCacheContinuation extends g4.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ClearCacheContinuation(coroutine.context.Continuation continuation) {
+    public ClearCacheContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -9,14 +9,14 @@ public final class ImportPlaylistCoroutine extends g4.SuspendLambda implements n
     public Object scope;
     public final String token;
 
-    public ImportPlaylistCoroutine(String sourceUrl, String token, coroutine.context.Continuation continuation) {
+    public ImportPlaylistCoroutine(String sourceUrl, String token, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sourceUrl = sourceUrl;
         this.token = token;
     }
 
     @Override
-    public final coroutine.context.Continuation create(coroutine.context.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         ImportPlaylistCoroutine coroutine = new ImportPlaylistCoroutine(this.sourceUrl, this.token, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -26,7 +26,7 @@ public final class ImportPlaylistCoroutine extends g4.SuspendLambda implements n
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // create copies sourceUrl and token into a new instance and stores the scope on it before
         // it runs.
-        return ((ImportPlaylistCoroutine) create((coroutine.context.Continuation) continuationArg, (B4.CoroutineScope) scopeArg)).invokeSuspend(a4.Unit.a);
+        return ((ImportPlaylistCoroutine) create((kotlin.coroutines.Continuation) continuationArg, (B4.CoroutineScope) scopeArg)).invokeSuspend(a4.Unit.a);
     }
 
     @Override

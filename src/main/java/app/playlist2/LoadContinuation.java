@@ -4,7 +4,7 @@ public final class LoadContinuation extends g4.ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoadContinuation(coroutine.context.Continuation continuation) {
+    public LoadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

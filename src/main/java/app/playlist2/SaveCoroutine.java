@@ -7,7 +7,7 @@ public final class SaveCoroutine extends g4.SuspendLambda implements n4.Function
     public final String name;
     public final String url;
 
-    public SaveCoroutine(List channels, String name, String url, coroutine.context.Continuation continuation) {
+    public SaveCoroutine(List channels, String name, String url, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channels = channels;
         this.name = name;
@@ -15,14 +15,14 @@ public final class SaveCoroutine extends g4.SuspendLambda implements n4.Function
     }
 
     @Override
-    public final coroutine.context.Continuation create(coroutine.context.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         // The scope value is dropped. Only channels, name and url carry over to the new instance.
         return new SaveCoroutine(this.channels, this.name, this.url, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((SaveCoroutine) create((coroutine.context.Continuation) continuationArg, (B4.CoroutineScope) scopeArg)).invokeSuspend(a4.Unit.a);
+        return ((SaveCoroutine) create((kotlin.coroutines.Continuation) continuationArg, (B4.CoroutineScope) scopeArg)).invokeSuspend(a4.Unit.a);
     }
 
     @Override
