@@ -15,4 +15,9 @@ public final class G_2 {
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Path() */
+    public static g_2 i() {
+        return new g_2();
+    }
 }
