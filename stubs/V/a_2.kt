@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
- * Stand-in: an R8-merged class: DrawTransform (A scale, G translate, q its draw context) and,
+ * Stand-in: an R8-merged class: DrawTransform (A scale, G translate, u inset, q its draw context) and,
  * built from a view, the software keyboard controller of that view.
  */
 class a_2 private constructor(
@@ -20,4 +20,6 @@ class a_2 private constructor(
         transform!!.scale(scaleX, scaleY, Offset(Y.c_2.d(pivot), Y.c_2.e(pivot)))
 
     fun G(left: Float, top: Float) = transform!!.translate(left, top)
+
+    fun u(left: Float, top: Float, right: Float, bottom: Float) = transform!!.inset(left, top, right, bottom)
 }

@@ -9,4 +9,11 @@ public final class W_2 {
     public static P.a_2 i(androidx.compose.ui.Modifier modifier) {
         return P.a_2.of(LayoutKt.modifierMaterializerOf(bridge.Mod.unwrap(modifier)));
     }
+
+    /** Size times ScaleFactor, both packed as two floats. */
+    public static long k(long size, long scaleFactor) {
+        float width = Float.intBitsToFloat((int) (size >>> 32)) * Float.intBitsToFloat((int) (scaleFactor >>> 32));
+        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
