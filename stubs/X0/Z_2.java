@@ -1,0 +1,10 @@
+package X0;
+
+import android.view.Window;
+
+/** Stand-in: one of WindowInsetsControllerCompat's implementations under its R8 name (see u2.f_2). */
+public final class Z_2 extends u2.f_2 {
+    public Z_2(Window window, V.a_2 view, int kind) {
+        super(window, view);
+    }
+}

@@ -1,0 +1,34 @@
+package q4;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/** Stand-in: an R8-merged class of static helpers from several libraries. */
+public final class a_2 {
+    private a_2() {}
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void G(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** compareValues: nulls first */
+    public static int m(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    /** roundToInt */
+    public static int D(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Velocity(x, y), packed */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
