@@ -1,0 +1,122 @@
+package bridge
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+
+/**
+ * The library composables behind the R8-named stand-ins (F.D0_2, F.L_2, h.e_2, n1.d_2, u2.f_2).
+ * Each has the parameters of the original, so the changed and default bits that the callers pass
+ * land where the compiler puts them; the stand-ins are plain Java methods that hand the composer
+ * on, so both Java and the decompiled Kotlin files can call them.
+ */
+object Ui {
+    /** material3 Text, the overload with colour and text units packed and overflow as an int. */
+    @Composable
+    fun text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = Color.Unspecified.value.toLong(),
+        fontSize: Long = Units.raw(TextUnit.Unspecified),
+        fontStyle: Any? = null,
+        fontWeight: A0.m_2? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = Units.raw(TextUnit.Unspecified),
+        textDecoration: Any? = null,
+        textAlign: G0.g_2? = null,
+        lineHeight: Long = Units.raw(TextUnit.Unspecified),
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: v0.x_2? = null,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        Text(
+            text = text,
+            modifier = Mod.unwrap(modifier),
+            color = Color(color.toULong()),
+            fontSize = Units.textUnit(fontSize),
+            fontStyle = fontStyle as FontStyle?,
+            fontWeight = fontWeight?.real,
+            fontFamily = fontFamily as FontFamily?,
+            letterSpacing = Units.textUnit(letterSpacing),
+            textDecoration = textDecoration as TextDecoration?,
+            textAlign = textAlign?.real,
+            lineHeight = Units.textUnit(lineHeight),
+            overflow = Units.overflow(overflow),
+            softWrap = softWrap,
+            maxLines = maxLines,
+            minLines = minLines,
+            onTextLayout = (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
+            style = style?.real ?: LocalTextStyle.current,
+        )
+    }
+
+    /** material3 Icon(ImageVector) */
+    @Composable
+    fun icon(imageVector: d0.f_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = Color.Unspecified.value.toLong()) {
+        val color = if (tint == Color.Unspecified.value.toLong()) LocalContentColor.current else Color(tint.toULong())
+        Icon(imageVector.real, contentDescription, Mod.unwrap(modifier), color)
+    }
+
+    /** BoxWithConstraints; content gets the scope as t.s_2. */
+    @Composable
+    fun boxWithConstraints(modifier: Modifier? = null, contentAlignment: T.d_2? = null, propagateMinConstraints: Boolean = false, content: P.a_2) {
+        BoxWithConstraints(Mod.unwrap(modifier), contentAlignment?.real ?: Alignment.TopStart, propagateMinConstraints) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** TvLazyColumn (tv-foundation, not served) as foundation's LazyColumn; content gets g2.s_2. */
+    @Composable
+    fun tvLazyColumn(
+        modifier: Modifier? = null,
+        state: g2.B? = null,
+        contentPadding: t.N_2? = null,
+        reverseLayout: Boolean = false,
+        verticalArrangement: t.d_2? = null,
+        horizontalAlignment: T.b_2? = null,
+        userScrollEnabled: Boolean = true,
+        pivotOffsets: Any? = null,
+        content: Function1<Any?, Any?>,
+    ) {
+        LazyColumn(
+            modifier = Mod.unwrap(modifier),
+            state = state?.real ?: rememberLazyListState(),
+            contentPadding = contentPadding?.real ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            verticalArrangement = verticalArrangement?.vertical() ?: Arrangement.Top,
+            horizontalAlignment = horizontalAlignment?.real ?: Alignment.Start,
+            userScrollEnabled = userScrollEnabled,
+        ) { content.invoke(g2.s_2(this)) }
+    }
+
+    /** the window Dialog */
+    @Composable
+    fun dialog(onDismissRequest: Function0<*>, properties: L0.s_2?, content: P.a_2) {
+        Dialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            properties = properties?.real ?: androidx.compose.ui.window.DialogProperties(),
+        ) { content.invoke(currentComposer, 0) }
+    }
+}

@@ -1,0 +1,47 @@
+package h;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in: an R8-merged class: kotlin.ranges helpers and BoxWithConstraints (see bridge.Ui). */
+public final class e_2 {
+    private e_2() {}
+
+    /** coerceIn(float) */
+    public static float m(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceIn(int) */
+    public static int n(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** coerceAtMost(int) */
+    public static int o(int value, int max) {
+        return Math.min(value, max);
+    }
+
+    /** coerceAtLeast(long) */
+    public static long j(long value, long min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtLeast(float) */
+    public static float i(float value, float min) {
+        return value < min ? min : value;
+    }
+
+    /** step(range, n) */
+    public static t4.b_2 z(int step, t4.b_2 range) {
+        return new t4.b_2(range.first, range.last, range.step > 0 ? step : -step);
+    }
+
+    /** BoxWithConstraints */
+    public static void b(Modifier modifier, T.d_2 contentAlignment, boolean propagateMinConstraints, P.a_2 content,
+                         Composer composer, int changed, int defaults) {
+        bridge.Ui.INSTANCE.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}
