@@ -28,7 +28,7 @@ object m_2 {
     @JvmStatic fun x(color: Long, local: H.H_2): H.n0_2 = local.a(Z.r_2(color))
 
     private fun offset(packed: Long) = Offset(Y.c_2.d(packed), Y.c_2.e(packed))
-    private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    private fun size(packed: Long) = Size(bridge.Packed.first(packed), bridge.Packed.second(packed))
     private fun color(packed: Long) = Color(packed.toULong())
 
     /** drawRect(color, topLeft, size) */

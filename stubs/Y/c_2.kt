@@ -4,6 +4,6 @@ package Y
 object c_2 {
     @JvmField val b: Long = 0L
 
-    @JvmStatic fun d(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
-    @JvmStatic fun e(offset: Long): Float = Float.fromBits(offset.toInt())
+    @JvmStatic fun d(offset: Long): Float = bridge.Packed.first(offset)
+    @JvmStatic fun e(offset: Long): Float = bridge.Packed.second(offset)
 }

@@ -7,7 +7,7 @@ object f_2 {
     @JvmField val b: Long = 0L
     @JvmField val c: Long = 0x7FC00000_7FC00000L
 
-    private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    private fun size(packed: Long) = Size(bridge.Packed.first(packed), bridge.Packed.second(packed))
 
     @JvmStatic fun d(size: Long): Float = size(size).width
     @JvmStatic fun b(size: Long): Float = size(size).height

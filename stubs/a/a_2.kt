@@ -8,8 +8,7 @@ import androidx.compose.ui.graphics.Shape
 /** Stand-in: an R8-merged class of drawing and geometry helpers. */
 object a_2 {
     /** Size(width, height), packed */
-    @JvmStatic fun J(width: Float, height: Float): Long =
-        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun J(width: Float, height: Float): Long = bridge.Packed.pack(width, height)
 
     /** clip(shape) */
     @JvmStatic fun N(modifier: Modifier, shape: Shape): T.l_2 = T.l_2.of(bridge.Mod.unwrap(modifier).clip(shape))

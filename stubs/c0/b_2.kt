@@ -19,11 +19,11 @@ abstract class b_2 : Painter() {
 
     /** draw(size, alpha, colorFilter) in the given scope */
     fun g(scope: b0.d_2, size: Long, alpha: Float, colorFilter: Z.k_2?) {
-        with(scope.real) { draw(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), alpha, colorFilter?.real) }
+        with(scope.real) { draw(Size(bridge.Packed.first(size), bridge.Packed.second(size)), alpha, colorFilter?.real) }
     }
 
     override val intrinsicSize: Size
-        get() = h().let { Size(Float.fromBits((it ushr 32).toInt()), Float.fromBits(it.toInt())) }
+        get() = h().let { Size(bridge.Packed.first(it), bridge.Packed.second(it)) }
 
     override fun DrawScope.onDraw() = i(b0.d_2(this))
 

@@ -12,8 +12,7 @@ public final class W_2 {
 
     /** Size times ScaleFactor, both packed as two floats. */
     public static long k(long size, long scaleFactor) {
-        float width = Float.intBitsToFloat((int) (size >>> 32)) * Float.intBitsToFloat((int) (scaleFactor >>> 32));
-        float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return bridge.Packed.pack(bridge.Packed.first(size) * bridge.Packed.first(scaleFactor),
+                bridge.Packed.second(size) * bridge.Packed.second(scaleFactor));
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.ContentScale
 class k_2(@JvmField val real: ContentScale) {
     fun a(srcSize: Long, dstSize: Long): Long {
         val factor = real.computeScaleFactor(size(srcSize), size(dstSize))
-        return (factor.scaleX.toRawBits().toLong() shl 32) or (factor.scaleY.toRawBits().toLong() and 0xFFFFFFFFL)
+        return bridge.Packed.pack(factor.scaleX, factor.scaleY)
     }
 
-    private fun size(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+    private fun size(packed: Long) = Size(bridge.Packed.first(packed), bridge.Packed.second(packed))
 }

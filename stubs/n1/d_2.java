@@ -39,7 +39,7 @@ public final class d_2 {
 
     /** Offset(x, y), packed */
     public static long m(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bridge.Packed.pack(x, y);
     }
 
     /** ListSerializer(element) */

@@ -29,6 +29,6 @@ public final class a_2 {
 
     /** Velocity(x, y), packed */
     public static long j(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return bridge.Packed.pack(x, y);
     }
 }

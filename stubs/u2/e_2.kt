@@ -14,7 +14,7 @@ class e_2(@JvmField val real: DrawContext) {
 
     fun F(): Long = pack(real.size)
     fun L(size: Long) {
-        real.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        real.size = Size(bridge.Packed.first(size), bridge.Packed.second(size))
     }
     fun D(): Canvas = Canvas(real.canvas)
 
@@ -28,7 +28,6 @@ class e_2(@JvmField val real: DrawContext) {
     }
 
     companion object {
-        @JvmStatic fun pack(size: Size): Long =
-            (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+        @JvmStatic fun pack(size: Size): Long = bridge.Packed.pack(size.width, size.height)
     }
 }

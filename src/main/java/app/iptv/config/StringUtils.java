@@ -119,9 +119,7 @@ public final class StringUtils {
      * slot as H.k_2.a (the marker that its callers compare with).
      */
     public static Object rememberKeyed(H.o_2 composer, boolean endNode, int key) {
-        composer.r(endNode);
-        composer.W(key);
-        return composer.L();
+        return A.m_2.y(composer, endNode, key);
     }
 
     /**
