@@ -1,16 +1,16 @@
 package app.iptv;
 
-import app.internal.Intrinsics;
-import app.serial.GeneratedSerializer;
-import app.serial.IntSerializer;
-import app.serial.PluginGeneratedSerialDescriptor;
-import app.serial.StringSerializer;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.Decoder;
-import app.serial.internal.KSerializer;
-import app.serial.internal.UnknownFieldException;
-import app.util.EmptyList;
+import o4.Intrinsics;
+import P4.GeneratedSerializer;
+import P4.IntSerializer;
+import P4.PluginGeneratedSerialDescriptor;
+import P4.StringSerializer;
+import N4.SerialDescriptor;
+import O4.CompositeDecoder;
+import O4.Decoder;
+import L4.KSerializer;
+import L4.UnknownFieldException;
+import b4.EmptyList;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.iptv;
 
-import app.internal.Intrinsics;
-import app.util.EmptyList;
+import o4.Intrinsics;
+import b4.EmptyList;
 
 public final class IptvGroup {
     public final ChannelPlaylist iptvList;
