@@ -24,6 +24,11 @@ public final class ContinuationCallback implements Callback {
         this((CancellableContinuationImpl) continuation, 0);
     }
 
+    /** Mode 1 resumes the continuation of Call.awaitString with the body text. */
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation, int mode) {
+        this((CancellableContinuationImpl) continuation, mode);
+    }
+
     @Override
     public final void onFailure(Call call, IOException e) {
         switch (this.mode) {

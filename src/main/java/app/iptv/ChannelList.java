@@ -11,6 +11,10 @@ public final class ChannelList extends AbstractList<IptvGroup> {
     public static final int version = $stable;
     public final List<IptvGroup> groups;
 
+    public ChannelList() {
+        this(java.util.Collections.emptyList());
+    }
+
     public ChannelList(List<IptvGroup> groups) {
         this.groups = groups;
     }

@@ -46,10 +46,10 @@ class  FetchRemoteSource  (
 			// Cancellation is rethrown unchanged so the coroutine cancels instead of reporting a
 			// network failure.
 			throw value
-		} catch (failure: RemoteSourceException)
+		} catch (failure: HttpStatusException)
 		{
 			loader.logger.error("获取远程直播源失败", failure)
-			throw Exception("获取远程直播源失败: ${failure.reason}", failure)
+			throw Exception("获取远程直播源失败: ${failure.message}", failure)
 		} catch (error: Exception)
 		{
 			loader.logger.error("获取远程直播源失败", error)

@@ -14,7 +14,7 @@ class ParseSource (
 		val parser = PlaylistParser . parsers . first { it . canParse ( url , query ) }
 		val result = parser . parse ( loader . resolveContent ( url , query ) )
 		// The channel count adds up channels across all groups.
-		loader . logger . info ( "解析直播源完成：${result.groups.size}个分组，${result.groups.flatMap{it.channels}.size}个频道" )
+		loader . logger . info ( "解析直播源完成：${result.groups.size}个分组，${result.groups.flatMap{it.iptvList.channels}.size}个频道" )
 		return result
 	}
 }

@@ -31,8 +31,9 @@ class SourceFetchTask {
 				SaveCoroutine(
 						items,
 						url,
-						query
-				)()
+						query,
+						null
+				).invokeSuspend(Unit)
 			}
 	}
 }

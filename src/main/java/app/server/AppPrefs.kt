@@ -53,6 +53,8 @@ object AppPrefs {
 
     /** Headers for playing the current source's channels. */
     @JvmStatic fun getIptvChannelRequestHeaders(): String = string("IPTV_CHANNEL_REQUEST_HEADERS")
+    /** What channels play with when no channel headers are set: the source's own headers. */
+    @JvmStatic fun getDefaultRequestHeaders(): String = getIptvSourceRequestHeaders()
     @JvmStatic fun customHeaders(): String = getIptvChannelRequestHeaders()
 
     /** The key that tells the current source apart from others (favourites, recents, EPG). */
