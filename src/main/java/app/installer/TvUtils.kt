@@ -38,7 +38,7 @@ object TvUtils {
    * Exactly one of the main and modern components stays enabled, and the classic one is always
    * disabled. Failures are only logged.
    */
-  fun switchAppIcon(context: Context, enableMain: Boolean) { val pm=context.packageManager; val mc=ComponentName(context, MainActivity::class.java); val mo=ComponentName(context, ModernLauncherActivity::class.java); val cl=ComponentName(context, ClassicLauncherActivity::class.java); runCatching{if(enableMain){setComponentEnabled(pm,mc,true);setComponentEnabled(pm,mo,false)}else{setComponentEnabled(pm,mo,true);setComponentEnabled(pm,mc,false)};setComponentEnabled(pm,cl,false)}.exceptionOrNull()?.let { Log.w("VsTVAppIcon", "switch app icon failed: ${it.message}") } }
+  @JvmStatic fun switchAppIcon(context: Context, enableMain: Boolean) { val pm=context.packageManager; val mc=ComponentName(context, MainActivity::class.java); val mo=ComponentName(context, ModernLauncherActivity::class.java); val cl=ComponentName(context, ClassicLauncherActivity::class.java); runCatching{if(enableMain){setComponentEnabled(pm,mc,true);setComponentEnabled(pm,mo,false)}else{setComponentEnabled(pm,mo,true);setComponentEnabled(pm,mc,false)};setComponentEnabled(pm,cl,false)}.exceptionOrNull()?.let { Log.w("VsTVAppIcon", "switch app icon failed: ${it.message}") } }
   /**
    * Skips the call when the state already matches.
    */
@@ -51,20 +51,20 @@ object TvUtils {
    * Text containing CR, LF or a colon is taken as a header block as is. "Foo/1.0" becomes
    * "User-Agent: Foo/1.0".
    */
-  fun normalizeUserAgent(text: String): String { val r = text.trim(); if (r.isEmpty()) return ""; if (r.contains('\r') || r.contains('\n') || r.contains(':')) return r; return "User-Agent: $r" }
+  @JvmStatic fun normalizeUserAgent(text: String): String { val r = text.trim(); if (r.isEmpty()) return ""; if (r.contains('\r') || r.contains('\n') || r.contains(':')) return r; return "User-Agent: $r" }
   /**
    * e2 overrides e1 case-insensitively but keeps e1's key spelling and order. "user-agent: A"
    * merged with "User-Agent: B" gives "user-agent: B". Returns null only when both are empty.
    */
-  fun mergeHeaders(e1: String?, e2: String?): String? { val m1 = e1?.trim()?.ifEmpty { null }?.let { normalizeUserAgent(it).parseHeaders() } ?: emptyMap(); val m2 = e2?.trim()?.ifEmpty { null }?.let { normalizeUserAgent(it).parseHeaders() } ?: emptyMap(); if (m1.isEmpty() && m2.isEmpty()) return null; val merged = linkedMapOf<String, String>(); for ((k, v) in m1) merged[k] = v; for ((k, v) in m2) { val ik = merged.keys.firstOrNull { it.equals(k, ignoreCase = true) }; if (ik != null) merged[ik] = v else merged[k] = v }; return merged.entries.joinToString("\n") { "${it.key}: ${it.value}" } }
-  fun extractUserAgent(text: String): String { val n = normalizeUserAgent(text); if (n.isBlank()) return ""; val h = n.parseHeaders(); return h.entries.firstOrNull { it.key.equals("User-Agent", ignoreCase = true) }?.value?.trim() ?: "" }
+  @JvmStatic fun mergeHeaders(e1: String?, e2: String?): String? { val m1 = e1?.trim()?.ifEmpty { null }?.let { normalizeUserAgent(it).parseHeaders() } ?: emptyMap(); val m2 = e2?.trim()?.ifEmpty { null }?.let { normalizeUserAgent(it).parseHeaders() } ?: emptyMap(); if (m1.isEmpty() && m2.isEmpty()) return null; val merged = linkedMapOf<String, String>(); for ((k, v) in m1) merged[k] = v; for ((k, v) in m2) { val ik = merged.keys.firstOrNull { it.equals(k, ignoreCase = true) }; if (ik != null) merged[ik] = v else merged[k] = v }; return merged.entries.joinToString("\n") { "${it.key}: ${it.value}" } }
+  @JvmStatic fun extractUserAgent(text: String): String { val n = normalizeUserAgent(text); if (n.isBlank()) return ""; val h = n.parseHeaders(); return h.entries.firstOrNull { it.key.equals("User-Agent", ignoreCase = true) }?.value?.trim() ?: "" }
   /**
    * The input is returned as is when it is blank, has no User-Agent, or the signature leaves the
    * value unchanged.
    */
   fun applyUserAgent(normalizedHeadersText: String, resourceUrl: String): String { if (normalizedHeadersText.isBlank()) return normalizedHeadersText; val h = linkedMapOf<String, String>(); for ((k, v) in normalizedHeadersText.parseHeaders()) h[k] = v; val entry = h.entries.firstOrNull { it.key.equals("User-Agent", ignoreCase = true) } ?: return normalizedHeadersText; val old = entry.value; val upd = appendHmacSignature(old, resourceUrl); if (upd == old) return normalizedHeadersText; val merged = LinkedHashMap(h); merged[entry.key] = upd; return merged.entries.joinToString("\n") { "${it.key}: ${it.value}" } }
-  fun String.parseHeaders(): LinkedHashMap<String, String> { val r = linkedMapOf<String, String>(); this.lines().mapNotNull { it.trim().takeIf { l -> l.isNotEmpty() } }.forEach { l -> val i = l.indexOf(':'); if (i <= 0) return@forEach; val k = l.substring(0, i).trim(); val v = l.substring(i + 1).trim(); if (k.isNotEmpty()) r[k] = v }; return r }
-  fun LinkedHashMap<String, String>.toHeaders(): Headers = Headers.Builder().apply { for ((n, v) in this@toHeaders) { if (n.isBlank()) continue; this.add(n, v) } }.build()
+  @JvmStatic fun String.parseHeaders(): LinkedHashMap<String, String> { val r = linkedMapOf<String, String>(); this.lines().mapNotNull { it.trim().takeIf { l -> l.isNotEmpty() } }.forEach { l -> val i = l.indexOf(':'); if (i <= 0) return@forEach; val k = l.substring(0, i).trim(); val v = l.substring(i + 1).trim(); if (k.isNotEmpty()) r[k] = v }; return r }
+  @JvmStatic fun LinkedHashMap<String, String>.toHeaders(): Headers = Headers.Builder().apply { for ((n, v) in this@toHeaders) { if (n.isBlank()) continue; this.add(n, v) } }.build()
   /**
    * '+' is escaped first so URLDecoder keeps it instead of turning it into a space. The last '@'
    * in the authority ends the user info, and if decoding fails the raw text is encoded.
@@ -79,14 +79,14 @@ object TvUtils {
   /**
    * The fixed URL rule wins, and "" means neither rule matched.
    */
-  fun resolveEpgUrl(xmlUrl: String, embeddedXTvgUrlFromM3u: String): String { val url = xmlUrl.trim(); val ua = if (url.trim() == "https://epg.aptv.app/pp.xml.gz") normalizeUserAgent("aptv") else ""; if (ua.isNotBlank()) return ua; val xtvg = embeddedXTvgUrlFromM3u.trim(); return if (xtvg.isNotEmpty() && url == xtvg) normalizeUserAgent("AptvPlayer/1.5.2") else "" }
+  @JvmStatic fun resolveEpgUrl(xmlUrl: String, embeddedXTvgUrlFromM3u: String): String { val url = xmlUrl.trim(); val ua = if (url.trim() == "https://epg.aptv.app/pp.xml.gz") normalizeUserAgent("aptv") else ""; if (ua.isNotBlank()) return ua; val xtvg = embeddedXTvgUrlFromM3u.trim(); return if (xtvg.isNotEmpty() && url == xtvg) normalizeUserAgent("AptvPlayer/1.5.2") else "" }
   /**
    * Matches fmt=hls or fmt=ts2hls in any case and ignores the fragment, so "a?x=1&FMT=HLS#t" is
    * true.
    */
   fun hasHlsFormatParam(url: String?): Boolean { if (url.isNullOrEmpty()) return false; val qi = url.indexOf('?'); if (qi < 0 || qi >= url.lastIndex) return false; val query = url.substring(qi + 1).substringBefore('#'); if (query.isEmpty()) return false; return query.split('&').any { pair -> val eq = pair.indexOf('='); if (eq <= 0) return@any false; val key = pair.substring(0, eq).trim(); if (!key.equals("fmt", ignoreCase = true)) return@any false; val value = pair.substring(eq + 1).trim(); value.equals("ts2hls", ignoreCase = true) || value.equals("hls", ignoreCase = true) } }
   // 10.0.0.1 is moved to the end unless every address is 10.0.0.1.
-  fun localIpAddresses(context: Context): List<String> { val h = linkedSetOf<String>(); if (Build.VERSION.SDK_INT >= 23) { val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager; val lp = cm.activeNetwork?.let { cm.getLinkProperties(it) }; lp?.linkAddresses?.forEach { la -> val a = la.address; if (!a.isLoopbackAddress && a is Inet4Address) a.hostAddress?.takeIf { it.isNotBlank() }?.let { h.add(it) } } }; try { val ranked = ArrayList<Pair<Int, String>>(); for (ni in Collections.list(NetworkInterface.getNetworkInterfaces())) { if (ni.isLoopback || !ni.isUp) continue; val priority = interfacePriority(ni.name); for (a in Collections.list(ni.inetAddresses)) { if (!a.isLoopbackAddress && a is Inet4Address) { val host = a.hostAddress?.takeIf { it.isNotBlank() }; if (host != null && !h.contains(host)) ranked.add(Pair(priority, host)) } } }; h.addAll(ranked.sortedBy { it.first }.map { it.second }) } catch (e: Exception) {}; var out = h.toList(); if (out.size > 1) { val lastIps = setOf("10.0.0.1"); if (!out.all { it in lastIps }) out = out.filter { it !in lastIps } + out.filter { it in lastIps } }; return out }
+  @JvmStatic fun localIpAddresses(context: Context): List<String> { val h = linkedSetOf<String>(); if (Build.VERSION.SDK_INT >= 23) { val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager; val lp = cm.activeNetwork?.let { cm.getLinkProperties(it) }; lp?.linkAddresses?.forEach { la -> val a = la.address; if (!a.isLoopbackAddress && a is Inet4Address) a.hostAddress?.takeIf { it.isNotBlank() }?.let { h.add(it) } } }; try { val ranked = ArrayList<Pair<Int, String>>(); for (ni in Collections.list(NetworkInterface.getNetworkInterfaces())) { if (ni.isLoopback || !ni.isUp) continue; val priority = interfacePriority(ni.name); for (a in Collections.list(ni.inetAddresses)) { if (!a.isLoopbackAddress && a is Inet4Address) { val host = a.hostAddress?.takeIf { it.isNotBlank() }; if (host != null && !h.contains(host)) ranked.add(Pair(priority, host)) } } }; h.addAll(ranked.sortedBy { it.first }.map { it.second }) } catch (e: Exception) {}; var out = h.toList(); if (out.size > 1) { val lastIps = setOf("10.0.0.1"); if (!out.all { it in lastIps }) out = out.filter { it !in lastIps } + out.filter { it in lastIps } }; return out }
   /**
    * Lower ranks first. "eth" is tested before "en", so eth0 gets 0.
    */
@@ -97,7 +97,7 @@ object TvUtils {
    */
   fun isLowMemoryDevice(context: ContextWrapper): Boolean { lowEndDevice?.let { return it }; val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager; val mx = Runtime.getRuntime().maxMemory(); val tot = try { val mi = ActivityManager.MemoryInfo(); am.getMemoryInfo(mi); mi.totalMem } catch (e: Exception) { 0L }; val low = am.isLowRamDevice || (tot >= 1L && tot < 1_610_612_737L) || mx < 134_217_728L; lowEndDevice = low; return low }
   // Reads caption triplets from SEI user-data NAL units.
-  fun extractCaptions(sampleData: ByteBuffer): ArrayList<Cea608Pair> {
+  @JvmStatic fun extractCaptions(sampleData: ByteBuffer): ArrayList<Cea608Pair> {
     val result = ArrayList<Cea608Pair>()
     // duplicate() leaves the caller's buffer position unchanged.
     val total = sampleData.remaining(); val raw = ByteArray(total); sampleData.duplicate().get(raw); var pos = 0

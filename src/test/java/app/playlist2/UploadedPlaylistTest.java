@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.iptv.ChannelInfo;
 import app.iptv.ChannelList;
+import app.playlist.PlaylistWriter;
 
 import java.util.Arrays;
 
@@ -54,6 +55,17 @@ public class UploadedPlaylistTest {
         assertEquals(Arrays.asList("http://127.0.0.1/a", "http://127.0.0.1/b", "http://127.0.0.1/c"),
                 list.get(0).iptvList.get(0).urls);
         assertEquals("Sport", list.get(1).iptvList.get(0).name);
+    }
+
+    @Test
+    public void aWrittenPlaylistReadsBackWithTheSharedUserAgent() throws Exception {
+        ChannelList list = load("新闻,#genre#\nNews,http://127.0.0.1/a#http://127.0.0.1/b\n");
+        String text = PlaylistWriter.buildPlaylist("User-Agent: Shared", "", list);
+        ChannelList again = load(text);
+        ChannelInfo channel = again.get(0).iptvList.get(0);
+        assertEquals("新闻", again.get(0).name);
+        assertEquals(list.get(0).iptvList.get(0).urls, channel.urls);
+        assertEquals("User-Agent: Shared", channel.headersAt(1));
     }
 
     @Test
