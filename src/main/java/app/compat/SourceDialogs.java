@@ -57,7 +57,7 @@ import app.iptv2.FoundDevice;
 
 import platform.LocalContext;
 
-import jvmrefs.Intrinsics;
+import o4.Intrinsics;
 import jvmrefs.BooleanRef;
 import jvmrefs.ObjectRef;
 
@@ -95,10 +95,10 @@ import kotlin.jvm.functions.Function2;
 import locals.StateStore;
 import locals.StateKey;
 
-import random.Random;
+import kotlin.random.Random;
 import random.RandomCompanion;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 
 import tracks.ResolvedTrack;
 
@@ -108,8 +108,8 @@ import segments.TimeUtils;
 import text.StringOps;
 import text.StringUtils;
 
-import persistent.PersistentList;
-import persistent.PersistentCollection;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentCollection;
 
 import coroutines.CoroutineScope;
 

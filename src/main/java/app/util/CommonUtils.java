@@ -34,7 +34,7 @@ import app.ui.components.DispatchLambda;
 import app.ui.components.LeanbackPadding;
 import app.ui.components.TextLambda2;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -53,9 +53,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalKey;
-import runtime.DerivedState;
-import runtime.DisposableEffectImpl;
-import runtime.MutableLongState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
@@ -64,7 +64,7 @@ import runtime.StaticKey;
 
 import androidx.compose.ui.unit.Density;
 import units.Dp;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.TextUnitType;
 import units.TextUnits;
 
@@ -89,16 +89,16 @@ import app.settings.StateResetAction;
 
 import serialization.KSerializer;
 
-import trackselection.BaseTrackSelection;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
 
 import loading.FallbackOptions;
 
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.KeyStringSerializer;
-import serializers.NullableSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import serializers.ValueMapSerializer;
 
 import operators.FlowDefaults;
@@ -116,12 +116,12 @@ import app.iptv.state.ChannelFlags;
 
 import http.HttpUtil;
 
-import taskrunner.Task;
-import taskrunner.TaskQueue;
-import taskrunner.TaskRunner;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import focus.FocusHandle;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import viewcompat.KeyEventCache;
 import viewcompat.ViewTagHolder;
@@ -134,7 +134,7 @@ import graphics.Shapes;
 
 import kotlin.Unit;
 
-import activity.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import activity.ComponentActivity;
 
 import collections.BaseList;
@@ -160,9 +160,9 @@ import vector.VectorDefaults;
 
 import tvfoundation.PivotOffsets;
 
-import results.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
-import lazylayout.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 import nodes.LayoutNode;
 import lazylayout.LazyColumnRecompose;
 import lazylayout.ScrollStateFactory;
@@ -212,7 +212,7 @@ import kotlin.jvm.functions.Function2;
 import platform.LocalContext;
 import platform.LocalDensity;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import concurrency.CompletionSignal;
 import concurrency.XmlParserUtils;
@@ -222,8 +222,8 @@ import helpers.MiscUtils;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayout;
 import t.ComposerUtils;
-import layoutkit.PaddingValues;
-import layoutkit.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layoutkit.SpacedArrangement;
 import layoutkit.TopArrangement;
 import layoutkit.VerticalArrangement;
@@ -234,7 +234,7 @@ import flows.TransformedFlow;
 
 import textlayout.TextMeasurer;
 import textlayout.TextRangeUtil;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import leanback.LeanbackPaddings;
 
@@ -243,7 +243,7 @@ import text.StringOps;
 
 import shapes.RoundedCorners;
 
-import immutable.ImmutableList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList;
 
 import java.io.Closeable;
 import java.io.File;

@@ -32,10 +32,10 @@ import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
 
-import base.Mapper;
+import coil.map.Mapper;
 import base.ReleaseCallback;
 import body.JsonBody;
-import body.RequestBody;
+import okhttp3.RequestBody;
 import collect.ValueMapper;
 import color.TransferFunction;
 import app.util.CommonUtils;

@@ -39,7 +39,7 @@ import app.installer.InstallerState;
 
 import graphics.BackgroundBrush;
 import graphics.BrushColors;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -55,8 +55,8 @@ import node.ComposeNodeHost;
 import node.NodeConstructor;
 import node.NodeUpdate;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.TransitionFactory;
 
 import ai.subtitle.AiCaption;
@@ -99,7 +99,7 @@ import app.iptv.ui.StateReaderLambda0;
 import app.iptv.config.StringUtils;
 import app.ui.helpers.UiHelpers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable building blocks for the AI subtitle overlay: listening banner, preparing card, notice

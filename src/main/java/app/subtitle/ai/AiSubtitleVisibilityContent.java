@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 

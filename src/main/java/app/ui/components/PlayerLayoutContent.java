@@ -85,7 +85,7 @@ import strings.StringOps;
 import style.TextAlignment;
 import style.TextDecorations;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

@@ -10,7 +10,7 @@ import coroutines.CoroutineUtils;
 import coroutines.NoWhenBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.IptvGroup;
 import iptv.IptvGroupList;

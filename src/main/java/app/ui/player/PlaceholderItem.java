@@ -8,7 +8,7 @@ import material.LocalColors2;
 import material.LocalSourceColors;
 import material.TextComposables;
 import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tvlazy.TvLazyItemScope;
 import ui.ModifierCompanion;
 
