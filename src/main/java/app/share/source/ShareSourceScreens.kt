@@ -111,7 +111,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
  * Compose pieces for the live-source share and assist flow, plus conversion and measuring helpers
  * used alongside them.
  */
-object modifierSource {
+// (top level, so that Java reaches these as ShareSourceScreensKt.*)
 
     @Composable
     fun loadingContent(count: Int, s1: String, onDone: () -> Unit) {
@@ -470,6 +470,14 @@ object modifierSource {
             }
         }
     }
+
+    /** Spacer(modifier), in the outlined form the Java files call (composer first). */
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = P_2.j(composer, modifier)
+
+    fun column(composer: androidx.compose.runtime.Composer, modifier: Modifier) = P_2.j(composer, modifier)
+
+    /** An Azure region id as the speech endpoint takes it: "East US" or " eastus " gives "eastus". */
+    fun normalizeRegion(region: String): String = region.trim().lowercase().replace(Regex("[\\s_-]+"), "")
 
     @Composable
     fun column(modifier: Modifier) {
@@ -867,4 +875,3 @@ object modifierSource {
         // Both streams are closed by this point, so the buffer holds the complete data.
         return bos.toByteArray()
     }
-}
