@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in: an R8-merged class: K the type of a key event (1 KeyUp, 2 KeyDown, 0 Unknown), z and
  * y int equality (value-class equals), w/o build a list, N a one-element list, and
- * CoroutineContext.Element's default get, plus and minusKey (E, U, O).
+ * CoroutineContext.Element's default get, plus and minusKey (E, U, O), d Json { builderAction }.
  */
 public final class c_2 {
     private c_2() {}
@@ -58,5 +58,9 @@ public final class c_2 {
     /** Element.minusKey */
     public static e4.i_2 O(e4.g_2 element, e4.h_2 key) {
         return element.getKey() == key ? e4.j_2.p : element;
+    }
+
+    public static Q4.p_2 d(kotlin.jvm.functions.Function1 builderAction) {
+        return new Q4.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -13,7 +13,7 @@ import N4.SerialDescriptor;
 import P4.b0_2;
 
 import Q4.Json;
-import Q4.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import kotlin.ResultKt;
 import a4.Unit;
