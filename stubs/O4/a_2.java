@@ -22,4 +22,8 @@ public class a_2 {
         return real.decodeSerializableElement(descriptor.real, index, L4.a_2.real(serializer), previous);
     }
     public void s(N4.e_2 descriptor) { real.endStructure(descriptor.real); }
+    /** decodeNullableSerializableElement. */
+    public Object u(N4.e_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor.real, index, L4.a_2.real(serializer), previous);
+    }
 }

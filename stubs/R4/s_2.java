@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in: the JSON encoder (Encoder and CompositeEncoder) under its R8 name: a beginStructure, u
- * string, l int, n long, c boolean, q serializable element, v endStructure, w
+ * string, l int, n long, c boolean, q serializable element, p nullable one, v endStructure, w
  * shouldEncodeElementDefault.
  */
 public final class s_2 {
@@ -32,6 +32,10 @@ public final class s_2 {
     public void c(N4.e_2 descriptor, int index, boolean value) { composite.encodeBooleanElement(descriptor.real, index, value); }
     public void q(N4.e_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor.real, index, L4.a_2.real(serializer), value);
+    }
+    /** encodeNullableSerializableElement. */
+    public void p(N4.e_2 descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor.real, index, L4.a_2.real(serializer), value);
     }
     public void v(N4.e_2 descriptor) { composite.endStructure(descriptor.real); }
     public boolean w(N4.e_2 descriptor) { return composite.shouldEncodeElementDefault(descriptor.real, 0); }

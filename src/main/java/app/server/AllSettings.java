@@ -4,16 +4,18 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.StringSerializer;
+import L4.KSerializer;
+import P4.ArrayListSerializer;
+import P4.PluginExceptionsKt;
+import P4.StringSerializer;
 
 public final class AllSettings {
 
     public static final AllSettingsCompanion Companion = new AllSettingsCompanion();
 
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
+    /** The same array, under the name AllSettingsSerializer reads. */
+    public static final KSerializer[] serializers = $childSerializers;
     public final String appTitle;
     public final String appRepo;
     public final int serverPort;

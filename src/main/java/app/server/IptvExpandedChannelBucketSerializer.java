@@ -22,8 +22,8 @@ public final class IptvExpandedChannelBucketSerializer implements GeneratedSeria
         IptvExpandedChannelBucketSerializer iptvExpandedChannelBucketSerializer = new IptvExpandedChannelBucketSerializer();
         INSTANCE = iptvExpandedChannelBucketSerializer;
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.synorex.mytv.ui.utils.IptvExpandedChannelBucket", iptvExpandedChannelBucketSerializer, 2);
-        serialDescriptorBuilder.m(true, "sourceKey");
-        serialDescriptorBuilder.m(true, "channels");
+        serialDescriptorBuilder.addElement("sourceKey", true);
+        serialDescriptorBuilder.addElement("channels", true);
         descriptor = serialDescriptorBuilder;
     }
 
@@ -69,19 +69,19 @@ public final class IptvExpandedChannelBucketSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(R4.s_2 structureEncoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder structureEncoder, Object obj) {
         IptvExpandedChannelBucket value = (IptvExpandedChannelBucket) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        R4.s_2 serialDescriptor2 = structureEncoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder serialDescriptor2 = structureEncoder.beginStructure(serialDescriptor);
         IptvExpandedChannelBucketCompanion companion = IptvExpandedChannelBucket.Companion;
         // 仅在要求输出默认值或与默认值不同时写出字段
-        if (serialDescriptor2.w(serialDescriptor) || !Intrinsics.areEqual(value.sourceKey, "")) {
-            serialDescriptor2.u(serialDescriptor, 0, value.sourceKey);
+        if (serialDescriptor2.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.sourceKey, "")) {
+            serialDescriptor2.encodeStringElement(serialDescriptor, 0, value.sourceKey);
         }
-        if (serialDescriptor2.w(serialDescriptor) || !Intrinsics.areEqual(value.channels, EmptyList.INSTANCE)) {
-            serialDescriptor2.q(serialDescriptor, 1, IptvExpandedChannelBucket.$childSerializers[1], value.channels);
+        if (serialDescriptor2.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.channels, EmptyList.INSTANCE)) {
+            serialDescriptor2.encodeSerializableElement(serialDescriptor, 1, IptvExpandedChannelBucket.$childSerializers[1], value.channels);
         }
-        serialDescriptor2.v(serialDescriptor);
+        serialDescriptor2.endStructure(serialDescriptor);
     }
 }
