@@ -14,8 +14,8 @@ public final class BuilderIterator extends L.a_2 {
     public int lastIndex;
     
     public BuilderIterator(final PersistentVectorBuilder builder, final int index) {
-        o4.j_2.e(builder, "builder");
         super(index, builder.a(), 1);
+        o4.j_2.e(builder, "builder");
         this.builder = builder;
         this.modCount = builder.getModCount();
         // -1 means no element has been returned since the last add, remove or reset, so remove and

@@ -10,9 +10,9 @@ public final class TailIterator extends L.a_2 {
     public final Object[] tail;
     
     public TailIterator(final int index, final int size, final int height, final Object[] root, final Object[] tail) {
+        super(index, size, 1);
         o4.j_2.e(root, "root");
         o4.j_2.e(tail, "tail");
-        super(index, size, 1);
         this.tail = tail;
         // Number of elements held in the trie; the rest sit in the tail
         final int trieSize = size - 1 & 0xFFFFFFE0;

@@ -28,7 +28,7 @@ public final class SaveCoroutine extends g4.SuspendLambda implements n4.Function
     @Override
     public final Object invokeSuspend(Object resultArg) {
         a4.a_2.e(resultArg);
-        w4.f_2 pattern = app.playlist.PlaylistWriter.SHARE_NAME_PATTERN;
+        kotlin.text.Regex pattern = app.playlist.PlaylistWriter.SHARE_NAME_PATTERN;
         // The built playlist is returned as the coroutine result. This method does not write it
         // anywhere.
         return app.playlist.PlaylistWriter.buildPlaylist(this.name, this.url, this.channels);

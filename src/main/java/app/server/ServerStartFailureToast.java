@@ -16,8 +16,8 @@ implements Function2 {
     public final Context context;
 
     public ServerStartFailureToast(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

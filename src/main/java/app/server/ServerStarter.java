@@ -24,9 +24,9 @@ implements Function2 {
     public final Context appContext;
 
     public ServerStarter(Q4.v_2 serverActivityModel, Context $this_startServer, Continuation continuation) {
+        super(2, continuation);
         this.serverModel = serverActivityModel;
         this.appContext = $this_startServer;
-        super(2, continuation);
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class FlagsResetJob extends g4.i_2 implements n4.e_2 {
     public final PlayerState fourth;
 
     public FlagsResetJob(boolean z, PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4, e4.d_2 continuation) {
+        super(2, continuation);
         this.flag = z;
         this.first = playerState;
         this.second = playerState2;
         this.third = playerState3;
         this.fourth = playerState4;
-        super(2, continuation);
     }
 
     @Override

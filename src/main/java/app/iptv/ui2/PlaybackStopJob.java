@@ -9,8 +9,8 @@ public final class PlaybackStopJob extends g4.i_2 implements n4.e_2 {
     public final ChannelViewModel playerState;
 
     public PlaybackStopJob(ChannelViewModel viewModel, e4.d_2 continuation) {
-        this.playerState = viewModel;
         super(2, continuation);
+        this.playerState = viewModel;
     }
 
     @Override
