@@ -6,7 +6,9 @@ import H.c0_2
 import H.d0_2
 import H.p_2
 import app.installer.TvUtils
+import app.iptv.FavoriteEntry
 import app.server.AppPrefs
+import app.server.IptvExpandedChannelBucket
 import app.server.AspectRatio
 import app.server.ClassicPanelHighlight
 import app.server.TimeDisplayMode
@@ -90,6 +92,13 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
 
     // Extension channels
 
+    /** The stored favourites (IPTV_CHANNEL_FAVORITES_JSON), as FavoriteGroupsLoader publishes them. */
+    @JvmField val favoriteGroupsState = state(emptyList<FavoriteEntry>())
+    /** Whether the channel list shows favourites only (IPTV_CHANNEL_FAVORITE_ONLY). */
+    @JvmField val favoritesOnly = state(false)
+    /** The last favourite toggle (channel key and elapsedRealtime), to drop a repeat within 450 ms. */
+    @JvmField var lastToggleKey: String? = null
+    @JvmField var lastToggleTime: Long = 0L
     @JvmField val expandedChannels = state(emptyList<Any?>())
     @JvmField val extensionChannels = expandedChannels
     @JvmField val expandedCount = c0_2(androidx.compose.runtime.mutableIntStateOf(0))
@@ -114,6 +123,9 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         epgFollowSource.value = sp.getBoolean("EPG_FOLLOW_SOURCE", true)
         favoriteEnabled.value = sp.getBoolean("IPTV_CHANNEL_FAVORITE_ENABLE", true)
         expandedEnabled.value = sp.getBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", false)
+        favoritesOnly.value = sp.getBoolean("IPTV_CHANNEL_FAVORITE_ONLY", false)
+        favoriteGroupsState.value = AppPrefs.getFavoriteGroups()
+        showBuckets(AppPrefs.getExpandedBuckets())
         showEpgProgrammeProgress.value = sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true)
         showNetSpeed.value = sp.getBoolean("UI_SHOW_NET_SPEED", false)
         classicPanelChannelWidthAdaptive.value = sp.getBoolean("UI_CLASSIC_PANEL_CHANNEL_WIDTH_ADAPTIVE", false)
@@ -138,6 +150,47 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         iptvSourceCacheTime.h(sp.getLong("IPTV_SOURCE_CACHE_TIME", 86_400_000L))
         uiDensityScaleRatio.h(sp.getFloat("UI_DENSITY_SCALE_RATIO", 1F))
         uiFontScaleRatio.h(sp.getFloat("UI_FONT_SCALE_RATIO", 1F))
+    }
+
+    fun favorites(): List<FavoriteEntry> = @Suppress("UNCHECKED_CAST") (favoriteGroupsState.value as List<FavoriteEntry>)
+    fun getFavoriteChannels(): List<FavoriteEntry> = favorites()
+    fun getFavoriteList(): List<FavoriteEntry> = favorites()
+
+    /** Replaces the favourites and stores them. */
+    fun setFavoriteList(entries: List<FavoriteEntry>) {
+        favoriteGroupsState.value = entries
+        AppPrefs.setFavoriteGroups(entries)
+    }
+
+    fun isFavoriteEnabled(): Boolean = favoriteEnabled.value as Boolean
+    fun isFavoritesEnabled(): Boolean = isFavoriteEnabled()
+    fun isFavoritesOnly(): Boolean = favoritesOnly.value as Boolean
+    /** In favourites-only mode playback starts on a favourite. */
+    fun isStartWithFavorites(): Boolean = isFavoritesOnly()
+
+    fun setFavoritesOnly(value: Boolean) {
+        favoritesOnly.value = value
+        AppPrefs.sp.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ONLY", value).apply()
+    }
+
+    fun isExpanded(): Boolean = expandedEnabled.value as Boolean
+    fun setExpanded(value: Boolean) {
+        expandedEnabled.value = value
+        AppPrefs.sp.edit().putBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", value).apply()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getExpandedChannels(): List<Any?> = expandedChannels.value as List<Any?>
+
+    /** Replaces the extension-channel buckets of every source and stores them. */
+    fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) {
+        AppPrefs.setExpandedBuckets(buckets)
+        showBuckets(buckets)
+    }
+
+    private fun showBuckets(buckets: List<IptvExpandedChannelBucket>) {
+        expandedChannels.value = buckets.flatMap { it.channels }
+        expandedCount.h(buckets.size)
     }
 
     fun isDirty(): Boolean = dirty

@@ -23,18 +23,21 @@ public final class ChannelKeys {
         return keyOf(name, urls);
     }
 
-    /** An entry for the channel, playing with the given request headers, from the given source. */
+    /** An entry for the channel outside any favourite group, playing with the given request headers. */
     public static FavoriteEntry fromChannel(ChannelInfo channel, String headers, String sourceUrl) {
-        return new FavoriteEntry(channel.name, channel.title, channel.tvgId, channel.logo, channel.catchup,
+        return new FavoriteEntry("", channel.name, channel.tvgId, channel.logo, channel.catchup,
                 channel.catchupSource, channel.catchupDays, channel.urls, sourceUrl, headers, channel.licenseKey);
     }
 
-    public static FavoriteEntry from(ChannelInfo channel, String headers, String sourceUrl) {
-        return fromChannel(channel, headers, sourceUrl);
+    /** An entry for the channel filed under a favourite group, with the channel's own headers. */
+    public static FavoriteEntry from(ChannelInfo channel, String group, String sourceKey) {
+        return new FavoriteEntry(group, channel.name, channel.tvgId, channel.logo, channel.catchup,
+                channel.catchupSource, channel.catchupDays, channel.urls, sourceKey, channel.headersAt(0),
+                channel.licenseKey);
     }
 
-    public FavoriteEntry toFavoriteEntry(ChannelInfo channel, String headers, String sourceUrl) {
-        return fromChannel(channel, headers, sourceUrl);
+    public FavoriteEntry toFavoriteEntry(ChannelInfo channel, String group, String sourceKey) {
+        return from(channel, group, sourceKey);
     }
 
     public KSerializer serializer() {

@@ -10,7 +10,8 @@ import java.util.Objects;
 
 /**
  * A favourite or recent channel as it is stored (JSON through IptvFavoriteEntrySerializer): the
- * channel's fields, the source it came from and the request headers it plays with.
+ * favourite group it is filed under (name, "" for none), the channel's fields, the source it came
+ * from and the request headers it plays with.
  */
 public final class FavoriteEntry {
     public static final ChannelKeys Companion = new ChannelKeys();
@@ -32,8 +33,8 @@ public final class FavoriteEntry {
     public final String header;
     public final String label;
     public final String epgUrl;
-    /** A stored entry carries no group: the channel keeps its own. */
-    public final String groupName = "";
+    /** The favourite group (name). */
+    public final String groupName;
 
     public FavoriteEntry(String name, String channelName, String tvgId, String logoUrl, String catchup,
             String catchupSource, int catchupDays, List<String> urlList, String sourceKey,
@@ -49,6 +50,7 @@ public final class FavoriteEntry {
         this.sourceKey = sourceKey;
         this.playbackRequestHeaders = playbackRequestHeaders;
         this.drmLicenseKey = drmLicenseKey;
+        this.groupName = name;
         this.header = playbackRequestHeaders;
         this.label = playbackRequestHeaders;
         this.epgUrl = playbackRequestHeaders;
@@ -70,7 +72,7 @@ public final class FavoriteEntry {
     }
 
     public String key() {
-        return ChannelKeys.keyOf(name, urlList);
+        return ChannelKeys.keyOf(channelName, urlList);
     }
 
     public String getKey() {
@@ -78,7 +80,8 @@ public final class FavoriteEntry {
     }
 
     public ChannelInfo toChannelInfo() {
-        return new ChannelInfo(name, channelName, tvgId, logoUrl, Collections.emptyList(), urlList,
+        return new ChannelInfo(channelName, channelName, tvgId, logoUrl,
+                name.isEmpty() ? Collections.emptyList() : Collections.singletonList(name), urlList,
                 Collections.emptyList(), Collections.emptyList(), Collections.nCopies(urlList.size(), playbackRequestHeaders),
                 catchup, catchupSource, catchupDays, drmLicenseKey);
     }
@@ -110,6 +113,6 @@ public final class FavoriteEntry {
 
     @Override
     public String toString() {
-        return "FavoriteEntry(name=" + name + ", urlList=" + urlList + ", sourceKey=" + sourceKey + ")";
+        return "FavoriteEntry(name=" + name + ", channelName=" + channelName + ", urlList=" + urlList + ", sourceKey=" + sourceKey + ")";
     }
 }

@@ -2,6 +2,9 @@ package app.server
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.iptv.FavoriteEntry
+import app.iptv.IptvFavoriteEntrySerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
 import java.io.File
 import java.security.MessageDigest
@@ -201,4 +204,36 @@ object AppPrefs {
     @JvmStatic
     fun setVisibleGroups(groups: Set<String>) =
         putHiddenGroups(if (groups.isEmpty()) emptySet() else getHiddenGroups() - groups)
+
+    // Favourites and extension channels, stored as JSON lists
+
+    private fun favoritesSerializer() = ListSerializer(IptvFavoriteEntrySerializer.INSTANCE)
+    private fun bucketsSerializer() = ListSerializer(IptvExpandedChannelBucketSerializer.INSTANCE)
+
+    /** The favourites (IPTV_CHANNEL_FAVORITES_JSON); unreadable JSON counts as none. */
+    @JvmStatic fun getFavoriteGroups(): List<FavoriteEntry> = runCatching {
+        Defaults.defaultProvider.real.decodeFromString(favoritesSerializer(), string("IPTV_CHANNEL_FAVORITES_JSON").ifBlank { "[]" })
+            .map { it as FavoriteEntry }
+    }.getOrDefault(emptyList())
+
+    @JvmStatic fun setFavoriteGroups(entries: List<FavoriteEntry>) =
+        put("IPTV_CHANNEL_FAVORITES_JSON", Defaults.defaultProvider.real.encodeToString(favoritesSerializer(), entries))
+
+    /** The extension-channel buckets, one per source (IPTV_EXPANDED_CHANNEL_BUCKETS_JSON). */
+    @JvmStatic fun getExpandedBuckets(): List<IptvExpandedChannelBucket> = runCatching {
+        Defaults.defaultProvider.real.decodeFromString(bucketsSerializer(), string("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON").ifBlank { "[]" })
+            .map { it as IptvExpandedChannelBucket }
+    }.getOrDefault(emptyList())
+
+    @JvmStatic fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) =
+        put("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", Defaults.defaultProvider.real.encodeToString(bucketsSerializer(), buckets))
+
+    /** No group is chosen apart from the default: favourites are filed under the featured group. */
+    @JvmStatic fun getSelectedGroupName(): String = ""
+    @JvmStatic fun getDefaultGroupName(): String = "精选频道"
+
+    /** This TV's id, made once from a random UUID (AI_SUBTITLE_DEVICE_ID, shared with the subtitle servers). */
+    @JvmStatic fun deviceId(): String = string("AI_SUBTITLE_DEVICE_ID").ifBlank {
+        java.util.UUID.randomUUID().toString().replace("-", "").take(16).also { put("AI_SUBTITLE_DEVICE_ID", it) }
+    }
 }

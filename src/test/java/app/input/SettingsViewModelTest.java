@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.iptv.ChannelInfo;
+import app.iptv.ChannelKeys;
+import app.iptv.FavoriteEntry;
 import app.server.AppPrefs;
 import app.server.AspectRatio;
 import app.server.ClassicPanelHighlight;
@@ -14,6 +17,7 @@ import app.server.TimeDisplayMode;
 
 import com.synorex.mytv.MyTVApplication;
 
+import java.util.Arrays;
 import java.util.Set;
 
 import org.junit.Test;
@@ -98,5 +102,25 @@ public class SettingsViewModelTest {
         assertTrue(url.startsWith("local://uploaded"));
         assertTrue(AppPrefs.resolveLocalFile(url).isFile());
         assertEquals(AppPrefs.LOCAL_UPLOAD_LABEL, AppPrefs.displayName(url));
+    }
+
+    @Test
+    public void favouritesAreStoredAsJsonAndReadBackAfterARestart() {
+        SettingsViewModel vm = new SettingsViewModel();
+        vm.start();
+        ChannelInfo channel = new ChannelInfo("News", "NEWS", "n1", "", Arrays.asList("新闻"),
+                Arrays.asList("http://127.0.0.1/a", "http://127.0.0.1/b"), Arrays.asList("", ""),
+                Arrays.asList("", ""), Arrays.asList("", ""), "", "", 3, "");
+        vm.setFavoriteList(Arrays.asList(ChannelKeys.fromChannel(channel, "User-Agent: Fav", "http://127.0.0.1/s.m3u")));
+
+        restartApplication();
+        SettingsViewModel again = new SettingsViewModel();
+        again.start();
+        assertEquals(1, again.favorites().size());
+        FavoriteEntry entry = again.favorites().get(0);
+        assertEquals(ChannelKeys.keyOf(channel.name, channel.urls), entry.key());
+        assertEquals("User-Agent: Fav", entry.playbackRequestHeaders);
+        assertEquals(channel.urls, entry.toChannelInfo().urls);
+        assertEquals(3, entry.toChannelInfo().catchupDays);
     }
 }
