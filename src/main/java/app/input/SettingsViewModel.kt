@@ -59,6 +59,28 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     @JvmField val classicAppIcon = state(true)
     @JvmField val classicIcons = classicAppIcon
 
+    // The trailing switch rows read these names (row n of the list, n = 1..16): each is the
+    // state that row's toggle writes.
+    @JvmField val autoStartEnabled = rtspForceTcp
+    @JvmField val rememberLastChannel = traceLogcatEnabled
+    @JvmField val bootLaunchEnabled = debugAppLog
+    @JvmField val hardwareDecoding = epgEnabled
+    fun isReplayEnabled(): Boolean = isFavoriteEnabled()
+    fun isReplayAutoResume(): Boolean = isFavoritesOnly()
+    fun isTimeshiftEnabled(): Boolean = isExpanded()
+    fun isProxyEnabled(): Boolean = getShowEpgProgrammeProgress()
+    fun isLowLatencyEnabled(): Boolean = getShowNetSpeed()
+    @JvmField val showChannelNumber = classicPanelChannelWidthAdaptive
+    @JvmField val showClock = pipMode
+    @JvmField val showEpg = introAnimation
+    @JvmField val reverseChannelKeys = launcherShelfRecent
+    @JvmField val autoUpdateEnabled = bootLaunch
+    @JvmField val debugOverlayEnabled = channelNoSelectEnable
+    fun isSoftwareAudioEnabled(): Boolean = getChannelChangeFlip()
+
+    /** Counts changes of the hidden groups, so that the group list recomposes. */
+    @JvmField val groupChangeCount = c0_2(androidx.compose.runtime.mutableIntStateOf(0))
+
     // Choices
 
     @JvmField val videoPlayerAspectRatio = state(AspectRatio.ORIGINAL)
@@ -234,6 +256,7 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     fun getChannelChangeFlip(): Boolean = channelChangeFlip.value as Boolean
     fun isReversed(): Boolean = getChannelChangeFlip()
     fun isChannelKeysReversed(): Boolean = getChannelChangeFlip()
+    fun isChannelOrderReversed(): Boolean = getChannelChangeFlip()
 
     /** Whether the EPG follows the live source's own guide (EPG_FOLLOW_SOURCE). */
     fun followsLive(): Boolean = epgFollowSource.value as Boolean
