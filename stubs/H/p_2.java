@@ -89,7 +89,9 @@ public final class p_2 {
 
     /** DisposableEffect(key) */
     public static void c(Object key, Function1 effect, o_2 composer) {
-        EffectsKt.DisposableEffect(bridge.Values.unwrap(key), effect, composer, 0);
+        EffectsKt.DisposableEffect(bridge.Values.unwrap(key),
+                (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new G_2(scope)), composer, 0);
     }
 
     /** SideEffect */

@@ -2,10 +2,14 @@ package X
 
 import androidx.compose.ui.focus.FocusRequester
 
-/** Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus. */
+/** Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus, c Cancel. */
 class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     fun a() {
         real.requestFocus()
+    }
+
+    companion object {
+        @JvmField val c = l_2(FocusRequester.Cancel)
     }
 
     override fun equals(other: Any?) = other is l_2 && other.real == real

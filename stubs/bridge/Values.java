@@ -40,6 +40,7 @@ public final class Values {
         if (value instanceof androidx.compose.material3.Shapes) return new F.l0_2((androidx.compose.material3.Shapes) value);
         if (value instanceof androidx.compose.material3.Typography) return new F.F0_2((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return Z.r_2.of(value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return new X.e_2((androidx.compose.ui.focus.FocusManager) value);
         return value;
     }
 

@@ -1,0 +1,8 @@
+package X
+
+import androidx.compose.ui.focus.FocusManager
+
+/** Stand-in: the focus owner (FocusManager's implementation) under its R8 name; b(direction) is moveFocus. */
+class e_2(real: FocusManager) : d_2(real) {
+    fun b(direction: Int): Boolean = real.moveFocus(direction(direction))
+}
