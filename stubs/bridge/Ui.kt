@@ -119,4 +119,30 @@ object Ui {
             properties = properties?.real ?: androidx.compose.ui.window.DialogProperties(),
         ) { content.invoke(currentComposer, 0) }
     }
+
+    /** material3 Surface; a contentColor of 0 takes the one that suits the colour. */
+    @Composable
+    fun surface(modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, color: Long, contentColor: Long,
+                tonalElevation: Float, shadowElevation: Float, content: P.a_2) {
+        val background = Color(color.toULong())
+        androidx.compose.material3.Surface(
+            modifier = Mod.unwrap(modifier),
+            shape = shape ?: androidx.compose.ui.graphics.RectangleShape,
+            color = background,
+            contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(background) else Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+        ) { content.invoke(currentComposer, 0) }
+    }
+
+    /** material3 Switch. */
+    @Composable
+    fun switchControl(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Modifier?, enabled: Boolean) {
+        androidx.compose.material3.Switch(
+            checked = checked,
+            onCheckedChange = onCheckedChange?.let { f -> { value: Boolean -> f.invoke(value); Unit } },
+            modifier = Mod.unwrap(modifier),
+            enabled = enabled,
+        )
+    }
 }
