@@ -40,6 +40,8 @@ public final class Values {
         if (value instanceof androidx.compose.material3.Shapes) return new F.l0_2((androidx.compose.material3.Shapes) value);
         if (value instanceof androidx.compose.material3.Typography) return new F.F0_2((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return Z.r_2.of(value);
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof H0.b_2)) return new H0.b_2.Of((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return H0.l_2.values()[((androidx.compose.ui.unit.LayoutDirection) value).ordinal()];
         if (value instanceof androidx.compose.ui.focus.FocusManager) return new X.e_2((androidx.compose.ui.focus.FocusManager) value);
         return value;
     }
