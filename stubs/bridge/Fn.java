@@ -29,6 +29,9 @@ public final class Fn {
         if (a instanceof androidx.compose.foundation.layout.ColumnScope && !(a instanceof t.u_2)) {
             return new t.u_2((androidx.compose.foundation.layout.ColumnScope) a);
         }
+        if (a instanceof androidx.compose.foundation.layout.RowScope) {
+            return new t.U_2((androidx.compose.foundation.layout.RowScope) a);
+        }
         if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
             return new t.q_2((androidx.compose.foundation.layout.BoxScope) a);
         }
