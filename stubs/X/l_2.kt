@@ -2,11 +2,16 @@ package X
 
 import androidx.compose.ui.focus.FocusRequester
 
-/** Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus, c Cancel. */
+/**
+ * Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus(), c() the
+ * overload with the default direction, the field c Cancel.
+ */
 class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     fun a() {
         real.requestFocus()
     }
+
+    fun c(): Boolean = real.requestFocus(androidx.compose.ui.focus.FocusDirection.Enter)
 
     companion object {
         @JvmField val c = l_2(FocusRequester.Cancel)
