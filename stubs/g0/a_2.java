@@ -6,7 +6,8 @@ public final class a_2 {
     public static final long k = key(111);   // Escape
     public static final long c = key(166);   // ChannelUp
     public static final long d = key(167);   // ChannelDown
-    public static final long e = key(23);    // DirectionCenter
+    public static final long e = key(21);    // DirectionLeft
+    public static final long f = key(22);    // DirectionRight
 
     private a_2() {}
 

@@ -51,7 +51,7 @@ public final class PlayerCallbacks implements n4.f_2 {
                 }
                 // The aspect mode is refreshed from the provider on every size report, even when
                 // the ratio was not updated.
-                AspectRatio state = (AspectRatio) playerState.aspectModeProvider.a();
+                AspectRatio state = (AspectRatio) playerState.aspectModeProvider.invoke();
                 o4.j_2.e(state, "<set-?>");
                 playerState.aspectMode.setValue(state);
                 return a4.u_2.a;
