@@ -9,7 +9,7 @@ import app.iptv.config.StringUtils;
 import T4.Response;
 import T4.WebSocket;
 
-import U3.LogBuffer;
+import app.installer.LogBuffer;
 
 import g5.RealWebSocket;
 

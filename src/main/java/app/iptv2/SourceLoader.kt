@@ -1,8 +1,6 @@
 package app.iptv2
 
-import android.util.Log
-import app.installer.LogEntry
-import app.installer.TvUtils
+import app.installer.LogBuffer
 import app.server.AppPrefs
 import app.util.CommonUtils
 import java.io.File
@@ -13,22 +11,7 @@ import java.io.File
  * Local uploads are read each time.
  */
 class SourceLoader {
-    val logger = Logger()
-
-    /** Writes to logcat and to the run log. */
-    class Logger {
-        fun log(message: String) {
-            Log.i("SourceLoader", message)
-            TvUtils.addToLog(LogEntry(System.currentTimeMillis(), message))
-        }
-
-        fun info(message: String) = log(message)
-
-        fun error(message: String, error: Throwable) {
-            Log.e("SourceLoader", message, error)
-            TvUtils.addToLog(LogEntry(System.currentTimeMillis(), "$message: ${error.message}"))
-        }
-    }
+    val logger = LogBuffer("SourceLoader")
 
     suspend fun resolveContent(url: String, query: String): String {
         if (url.trim().startsWith("local://")) return SourceFetchTask.Remote(this, url, query)()
