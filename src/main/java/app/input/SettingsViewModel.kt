@@ -21,6 +21,12 @@ import app.server.TimeDisplayMode
 class SettingsViewModel : androidx.lifecycle.T_2() {
     private fun <T> state(value: T): Y_2 = p_2.M(value, H.T_2.t)
 
+    /** A switch's state and its stored preference, changed together. */
+    private fun setFlag(state: Y_2, key: String, value: Boolean) {
+        state.value = value
+        AppPrefs.sp.edit().putBoolean(key, value).apply()
+    }
+
     // The EPG source as the settings rows edit it
 
     /** The EPG URL (EPG_XML_URL). */
@@ -191,14 +197,12 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     fun isStartWithFavorites(): Boolean = isFavoritesOnly()
 
     fun setFavoritesOnly(value: Boolean) {
-        favoritesOnly.value = value
-        AppPrefs.sp.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ONLY", value).apply()
+        setFlag(favoritesOnly, "IPTV_CHANNEL_FAVORITE_ONLY", value)
     }
 
     fun isExpanded(): Boolean = expandedEnabled.value as Boolean
     fun setExpanded(value: Boolean) {
-        expandedEnabled.value = value
-        AppPrefs.sp.edit().putBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", value).apply()
+        setFlag(expandedEnabled, "IPTV_EXPANDED_CHANNEL_ENABLE", value)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -262,8 +266,7 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     fun followsLive(): Boolean = epgFollowSource.value as Boolean
     fun isConfirmed(): Boolean = followsLive()
     fun setConfirmed(value: Boolean) {
-        epgFollowSource.value = value
-        AppPrefs.sp.edit().putBoolean("EPG_FOLLOW_SOURCE", value).apply()
+        setFlag(epgFollowSource, "EPG_FOLLOW_SOURCE", value)
     }
 
     /** The current live source as it is shown. */

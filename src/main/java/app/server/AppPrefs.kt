@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.iptv.FavoriteEntry
 import app.iptv.IptvFavoriteEntrySerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
 import java.io.File
@@ -210,23 +211,26 @@ object AppPrefs {
     private fun favoritesSerializer() = ListSerializer(IptvFavoriteEntrySerializer.INSTANCE)
     private fun bucketsSerializer() = ListSerializer(IptvExpandedChannelBucketSerializer.INSTANCE)
 
-    /** The favourites (IPTV_CHANNEL_FAVORITES_JSON); unreadable JSON counts as none. */
-    @JvmStatic fun getFavoriteGroups(): List<FavoriteEntry> = runCatching {
-        Defaults.defaultProvider.real.decodeFromString(favoritesSerializer(), string("IPTV_CHANNEL_FAVORITES_JSON").ifBlank { "[]" })
-            .map { it as FavoriteEntry }
+    /** A JSON list stored under key; unreadable JSON counts as none. */
+    private inline fun <reified T> readList(key: String, serializer: KSerializer<List<Any?>>): List<T> = runCatching {
+        Defaults.defaultProvider.real.decodeFromString(serializer, string(key).ifBlank { "[]" }).map { it as T }
     }.getOrDefault(emptyList())
+
+    private fun writeList(key: String, serializer: KSerializer<List<Any?>>, items: List<Any?>) =
+        put(key, Defaults.defaultProvider.real.encodeToString(serializer, items))
+
+    /** The favourites (IPTV_CHANNEL_FAVORITES_JSON). */
+    @JvmStatic fun getFavoriteGroups(): List<FavoriteEntry> = readList("IPTV_CHANNEL_FAVORITES_JSON", favoritesSerializer())
 
     @JvmStatic fun setFavoriteGroups(entries: List<FavoriteEntry>) =
-        put("IPTV_CHANNEL_FAVORITES_JSON", Defaults.defaultProvider.real.encodeToString(favoritesSerializer(), entries))
+        writeList("IPTV_CHANNEL_FAVORITES_JSON", favoritesSerializer(), entries)
 
     /** The extension-channel buckets, one per source (IPTV_EXPANDED_CHANNEL_BUCKETS_JSON). */
-    @JvmStatic fun getExpandedBuckets(): List<IptvExpandedChannelBucket> = runCatching {
-        Defaults.defaultProvider.real.decodeFromString(bucketsSerializer(), string("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON").ifBlank { "[]" })
-            .map { it as IptvExpandedChannelBucket }
-    }.getOrDefault(emptyList())
+    @JvmStatic fun getExpandedBuckets(): List<IptvExpandedChannelBucket> =
+        readList("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsSerializer())
 
     @JvmStatic fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) =
-        put("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", Defaults.defaultProvider.real.encodeToString(bucketsSerializer(), buckets))
+        writeList("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsSerializer(), buckets)
 
     /** No group is chosen apart from the default: favourites are filed under the featured group. */
     @JvmStatic fun getSelectedGroupName(): String = ""
