@@ -6,8 +6,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder
  * Stand-in: the vector PathBuilder under its R8 name: r moveTo, p lineTo, q lineToRelative, n
  * horizontalLineTo, o horizontalLineToRelative, w verticalLineToRelative, k curveTo, l
  * curveToRelative, s reflectiveCurveTo, t reflectiveCurveToRelative, j close; field q the nodes.
+ * R8 merged okhttp3.Headers.Builder into the same name: f(name, value) adds a header.
  */
 class U0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) {
+    constructor() : this(0)
+
+    @JvmField val headers = okhttp3.Headers.Builder()
+    fun f(name: String, value: String) { headers.add(name, value) }
+
     private val real = PathBuilder()
     @JvmField val q = real.nodes
 

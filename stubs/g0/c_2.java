@@ -8,11 +8,29 @@ import java.util.List;
 
 /**
  * Stand-in: an R8-merged class: K the type of a key event (1 KeyUp, 2 KeyDown, 0 Unknown), z and
- * y int equality (value-class equals), w/o build a list, N a one-element list, and
+ * y int equality (value-class equals), w/o build a list, N a one-element list, okhttp3's
+ * WebSocketListener (S onOpen, R onMessage, Q onFailure, P onClosed: the app's listeners extend
+ * this; g5.f_2 calls each under both socket names), and
  * CoroutineContext.Element's default get, plus and minusKey (E, U, O), d Json { builderAction }.
  */
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    public c_2() {}
+
+    public void S(T4.z_2 webSocket, T4.v_2 response) {}
+
+    public void S(T4.WebSocket webSocket, T4.Response response) {}
+
+    public void R(g5.f_2 webSocket, String text) {}
+
+    public void R(g5.RealWebSocket webSocket, String text) {}
+
+    public void Q(g5.f_2 webSocket, Exception error, T4.v_2 response) {}
+
+    public void Q(g5.RealWebSocket webSocket, Exception error, T4.Response response) {}
+
+    public void P(g5.f_2 webSocket, int code, String reason) {}
+
+    public void P(g5.RealWebSocket webSocket, int code, String reason) {}
 
     public static int K(KeyEvent event) {
         switch (event.getAction()) {

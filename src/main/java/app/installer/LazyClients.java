@@ -3,7 +3,6 @@ package app.installer;
 import app.settings.ServiceFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import okhttp3.OkHttpClient;
 
 public abstract class LazyClients {
     public static final Lazy defaultClientLazy;
@@ -18,11 +17,11 @@ public abstract class LazyClients {
         timeoutClientLazy = LazyKt.lazy(new ServiceFactory(10));
     }
 
-    public static final OkHttpClient getCacheClient() {
-        return (OkHttpClient) cacheClientLazy.getValue();
+    public static final T4.s_2 getCacheClient() {
+        return (T4.s_2) cacheClientLazy.getValue();
     }
 
-    public static final OkHttpClient getDefaultClient() {
-        return (OkHttpClient) defaultClientLazy.getValue();
+    public static final T4.s_2 getDefaultClient() {
+        return (T4.s_2) defaultClientLazy.getValue();
     }
 }

@@ -1,0 +1,10 @@
+package f1;
+
+/** Stand-in: an R8-merged class: B ByteString.of(bytes). */
+public final class g_2 {
+    private g_2() {}
+
+    public static h5.m_2 B(byte[] bytes) {
+        return new h5.m_2(okio.ByteString.of(bytes));
+    }
+}
