@@ -137,7 +137,7 @@ import kotlin.Unit;
 import androidx.activity.result.ActivityResultRegistry;
 import activity.ComponentActivity;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 import collections.ContextSource;
 import collections.EmptyMap;
 import collections.Iterables;
@@ -2077,7 +2077,7 @@ public static long parseHttpDate(int limit, String value) {
             String firstLabel = (String) firstLabelProvider.invoke();
             String secondLabel = (String) secondLabelProvider.invoke();
             int indexOf = programs.indexOf(itemSubtitle);
-            BaseList programList = (BaseList) programs;
+            AbstractList programList = (AbstractList) programs;
             int size = programList.getSize();
             composer.startReplaceableGroup(581541652);
             boolean sizeChanged = composer.changedInt(size);

@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in: the same string helpers as text.StringOps under another made-up name. */
+public class StringOps extends text.StringOps {
+}
