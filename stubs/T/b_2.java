@@ -3,7 +3,7 @@ package T;
 import androidx.compose.ui.Alignment;
 
 /** Stand-in: Alignment.Horizontal under its R8 name, holding the real one. */
-public final class b_2 {
+public class b_2 {
     public final Alignment.Horizontal real;
 
     public b_2(Alignment.Horizontal real) {

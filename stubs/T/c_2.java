@@ -3,7 +3,7 @@ package T;
 import androidx.compose.ui.Alignment;
 
 /** Stand-in: Alignment.Vertical under its R8 name, holding the real one. */
-public final class c_2 {
+public class c_2 {
     public final Alignment.Vertical real;
 
     public c_2(Alignment.Vertical real) {

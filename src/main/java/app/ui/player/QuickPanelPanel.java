@@ -192,7 +192,7 @@ public final class QuickPanelPanel implements Function3 {
                         // Bundles the callbacks and the auto-close state for the list items. A new
                         // bundle is built on every composition that runs this branch.
                         PlayerStateCallbacks playerStateCallbacks = new PlayerStateCallbacks((ChannelSelectCallback) this.handler, (ItemSelectCallback) this.secondaryHandler, this.autoCloseState, (Function1) this.payload, 1);
-                        CommonUtils.ClickableItem(modifierFillMaxWidth, (LayoutModifier) this.stateOrRequester, listSpacingSpacedBy, false, null, null, false, null, playerStateCallbacks, composer, 438, 248);
+                        CommonUtils.lazyColumnPanel(modifierFillMaxWidth, (LayoutModifier) this.stateOrRequester, listSpacingSpacedBy, false, null, null, false, null, playerStateCallbacks, composer, 438, 248);
                         // Closes the inner column, then the outer box, in reverse order of
                         // opening.
                         ComposerUtils.endNode(composer, false, true, false, false);

@@ -1,0 +1,12 @@
+package t
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/**
+ * Stand-in: PaddingValues under its R8 name, holding the real one; it is a PaddingValues itself
+ * (by delegation), and foundation.ListSpacing, the made-up name one caller gives it.
+ */
+class N_2(@JvmField val real: PaddingValues) : foundation.ListSpacing(), PaddingValues by real {
+    override fun equals(other: Any?) = other is N_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+}
