@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** Stand-in: SolidColor (a Brush) under its R8 name, from a packed colour. */
-class N_2(color: Long) {
+open class N_2(color: Long) {
     @JvmField val real: Any = SolidColor(Color(color.toULong()))
 }

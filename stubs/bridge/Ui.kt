@@ -48,7 +48,7 @@ object Ui {
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
         onTextLayout: Any? = null,
-        style: v0.x_2? = null,
+        style: Any? = null,
     ) {
         @Suppress("UNCHECKED_CAST")
         Text(
@@ -68,7 +68,7 @@ object Ui {
             maxLines = maxLines,
             minLines = minLines,
             onTextLayout = (onTextLayout as ((TextLayoutResult) -> Unit)?) ?: {},
-            style = style?.real ?: LocalTextStyle.current,
+            style = (style as? v0.x_2)?.real ?: style as? androidx.compose.ui.text.TextStyle ?: LocalTextStyle.current,
         )
     }
 

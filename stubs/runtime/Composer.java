@@ -59,4 +59,9 @@ public class Composer extends H.o_2 {
     public RecomposeScope endRestartGroup() {
         return (RecomposeScope) super.endRestartGroup();
     }
+
+    /** consume(local) for the made-up locals (their values as the callers read them). */
+    public final Object consume(H.H_2 local) {
+        return bridge.Values.consume(this, local);
+    }
 }

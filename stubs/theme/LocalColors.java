@@ -1,0 +1,12 @@
+package theme;
+
+import androidx.compose.material3.MaterialTheme;
+
+import runtime.CompositionLocalKey;
+
+/** Stand-in: the theme colours' composition local under another made-up name. */
+public final class LocalColors {
+    public static final CompositionLocalKey provider = new CompositionLocalKey(composer -> new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+
+    private LocalColors() {}
+}
