@@ -1,6 +1,6 @@
 package app.playlist2
 
-import H.MutableState
+import androidx.compose.runtime.MutableState
 import app.installer.TvUtils
 import app.server.AppStateHolder
 import kotlinx.coroutines.withContext

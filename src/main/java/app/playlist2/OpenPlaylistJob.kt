@@ -1,6 +1,6 @@
 package app.playlist2
 
-import H.MutableState
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.net.Uri
 import app.server.AppStateHolder

@@ -4,9 +4,9 @@ import B4.CoroutineScope;
 import B4.E_2;
 import B4.NoWhenBranchMatchedException;
 
-import H.MutableIntState;
-import H.MutableState;
-import H.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import N4.SerialDescriptor;
 

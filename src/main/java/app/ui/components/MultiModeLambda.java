@@ -35,7 +35,6 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerState;
-import runtime.EmptyValue;
 import app.work.PackedValues;
 import ui.Alignment;
 import ui.AlignmentValue;
@@ -132,7 +131,7 @@ public final class MultiModeLambda implements Function2 {
                     composer3.startReplaceableGroup(1809700386);
                     boolean changed = composer3.changed(function0);
                     Object remembered = composer3.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new MediaInfoProvider(function0, 8);
                         composer3.updateRememberedValue(remembered);

@@ -43,7 +43,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
-import runtime.EmptyValue;
 import selection.ItemSelectCallback;
 import shelf.ShelfFileParser;
 import snapshot.ListIteratorImpl;
@@ -225,7 +224,7 @@ public final class QuickPanelPanel implements Function3 {
                         // empty marker), so the modifier keeps the same lambda between frames.
                         boolean closeChanged = composer3.changed(screenState);
                         Object closeAction = composer3.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         if (closeChanged || closeAction == empty) {
                             closeAction = new CloseHandler(screenState, 3);
                             composer3.updateRememberedValue(closeAction);
