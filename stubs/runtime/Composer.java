@@ -60,8 +60,8 @@ public class Composer extends H.o_2 {
         return (RecomposeScope) super.endRestartGroup();
     }
 
-    /** consume(local) for the made-up locals (their values as the callers read them). */
+    /** consume(local) for the made-up locals: the library's value itself (callers cast it to the real type). */
     public final Object consume(H.H_2 local) {
-        return bridge.Values.consume(this, local);
+        return local.read(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.subtitle.ai;
 
-import fonts.TextColorCatalog;
+import graphics.TextColorCatalog;
 
 import material.CheckBox;
 import material.ProgressIndicator;

@@ -2,10 +2,10 @@ package com.synorex.mytv.activities;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+// activity.ComponentActivity: androidx ComponentActivity as the app code names it (see stubs)
 
 /** The TV UI: its content is app.ui.screens.ActivityContent. */
-public class LeanbackActivity extends ComponentActivity {
+public class LeanbackActivity extends activity.ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
