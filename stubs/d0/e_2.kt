@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * Stand-in: ImageVector.Builder under its R8 name; R8's constructor takes (name, width, height,
  * autoMirror, default mask) with the viewport as large as the icon; b() builds.
  */
-class e_2(name: String, width: Float, height: Float, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int) {
+open class e_2(name: String, width: Float, height: Float, autoMirror: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int) {
     @JvmField val real = ImageVector.Builder(name, width.dp, height.dp, width, height, autoMirror = autoMirror)
 
     fun b(): f_2 = f_2(real.build())
@@ -34,7 +34,8 @@ class e_2(name: String, width: Float, height: Float, autoMirror: Boolean, @Suppr
             )
         }
 
-        private fun node(value: Any?): PathNode = when (value) {
+        @JvmStatic fun node(value: Any?): PathNode = when (value) {
+            is vector.PathStep -> value.toNode()
             is PathNode -> value
             is n_2 -> PathNode.MoveTo(value.x, value.y)
             is m_2 -> PathNode.LineTo(value.x, value.y)
