@@ -50,6 +50,14 @@ public abstract class Json {
         return real.encodeToString((SerializationStrategy) serializer, value);
     }
 
+    public Object decode(Object deserializer, String text) {
+        return decodeFromString(deserializer, text);
+    }
+
+    public String encode(Object serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
+
     public Object a(Object deserializer, String text) {
         return decodeFromString(deserializer, text);
     }

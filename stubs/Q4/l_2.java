@@ -5,5 +5,5 @@ package Q4;
  * the stand-ins form their own tree (objects, arrays, primitives) that Json builds from the real
  * parser; toString gives the element's JSON text.
  */
-public interface l_2 {
+public interface l_2 extends jsondata.JsonNode {
 }

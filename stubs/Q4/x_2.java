@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Stand-in: JsonObject under its R8 name: a map of names to elements. */
-public final class x_2 extends AbstractMap<String, l_2> implements l_2 {
+public final class x_2 extends AbstractMap<String, l_2> implements l_2, jsondata.JsonMap {
     private final Map<String, l_2> content;
 
     public x_2(Map<String, l_2> content) {

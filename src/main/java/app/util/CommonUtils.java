@@ -87,7 +87,7 @@ import app.settings.ServiceStopper;
 import app.settings.SettingsColors;
 import app.settings.StateResetAction;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
 
@@ -96,7 +96,7 @@ import loading.FallbackOptions;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serializers.ArrayListSerializer;
 import serializers.KeyStringSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import serializers.ValueMapSerializer;
@@ -139,7 +139,7 @@ import activity.ComponentActivity;
 
 import kotlin.collections.AbstractList;
 import collections.ContextSource;
-import collections.EmptyMap;
+import b4.EmptyMap;
 import collections.Iterables;
 import collections.ListFactory;
 

@@ -143,4 +143,11 @@ public final class StringUtils {
     public static Object restartGroup(H.o_2 composer, boolean endNode, int key) {
         return rememberKeyed(composer, endNode, key);
     }
+
+    /** Ends the current replaceable group, starts the next one under key and reads its remembered value. */
+    public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean unused, int key) {
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -1,0 +1,12 @@
+package core;
+
+/** Stand-in: kotlin.Pair (a label and its action) under a made-up name. */
+public final class ErrorInfo {
+    public final Object first;
+    public final Object second;
+
+    public ErrorInfo(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
