@@ -5,7 +5,7 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 /** Stand-in: okhttp3.ResponseBody under its R8 name: f source, j string. */
-public final class o_2 {
+public final class o_2 extends transport.HttpBody {
     public final ResponseBody real;
 
     public o_2(ResponseBody real) {
@@ -14,6 +14,16 @@ public final class o_2 {
 
     public final h5.l_2 f() {
         return new h5.l_2(real.source());
+    }
+
+    @Override
+    public String string() {
+        return j();
+    }
+
+    @Override
+    public buffers.ByteSource source() {
+        return new buffers.ByteSource(real.source());
     }
 
     public final String j() {

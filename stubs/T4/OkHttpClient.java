@@ -4,7 +4,7 @@ package T4;
  * Stand-in: okhttp3.OkHttpClient under a made-up name; newWebSocket takes the request and listener
  * stand-ins (C1.m_2, g0.c_2) and gives the socket stand-in.
  */
-public class OkHttpClient extends okhttp3.OkHttpClient {
+public class OkHttpClient extends http.OkHttpClientHolder {
     OkHttpClient(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }

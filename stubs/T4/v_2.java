@@ -10,7 +10,7 @@ public class v_2 extends Response {
     public v_2(okhttp3.Response real) {
         super(real);
         this.s = real.code();
-        this.v = real.body() == null ? null : new B2.o_2(real.body());
+        this.v = (B2.o_2) body;
     }
 
     public final boolean b() {

@@ -22,6 +22,10 @@ public final class g_2 {
         }
     }
 
+    public final T4.v_2 execute() {
+        return f();
+    }
+
     public final void e(T4.e_2 callback) {
         g_2 self = this;
         real.enqueue(new Callback() {

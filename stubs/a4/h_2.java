@@ -3,7 +3,7 @@ package a4;
 import java.io.Serializable;
 
 /** Stand-in: kotlin.Result.Failure under its R8 name; p is the exception. */
-public final class h_2 implements Serializable {
+public final class h_2 extends results.FailureResult implements Serializable {
     public final Throwable p;
 
     public h_2(Throwable exception) {
