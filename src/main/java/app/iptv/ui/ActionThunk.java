@@ -44,7 +44,7 @@ import app.iptv.ui2.StreamMode;
 import app.logging.AppLogger;
 
 import app.overlay.ChannelNumberInput;
-import app.overlay.ScreenState;
+import app.ui.state.ScreenState;
 
 import app.playlist.AssistApi;
 

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.overlay.ScreenState;
+import app.ui.state.ScreenState;
 
 import a4.Unit;
 

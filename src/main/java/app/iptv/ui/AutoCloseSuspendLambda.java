@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import B4.CoroutineScope;
 
-import app.overlay.ScreenState;
+import app.ui.state.ScreenState;
 
 import kotlin.ResultKt;
 import a4.Unit;

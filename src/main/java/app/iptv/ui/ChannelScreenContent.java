@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import screen.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Keeps every argument of one ChannelScreen call, including the resolved modifier and state, so

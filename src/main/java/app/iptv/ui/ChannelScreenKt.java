@@ -32,7 +32,7 @@ import model.NodeIndex;
 import app.iptv.NodeListPayload;
 import nodes.NodeIndexes;
 import padding.SpacingValues;
-import screen.ScreenState;
+import app.ui.state.ScreenState;
 import stateholder.ScreenStateHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.dialog.DialogChoice;
 import app.epg2.EpgCacheStore;
-import app.input.ScreenState;
+import app.ui.state.ScreenState;
 import app.input.SearchHolder;
 import app.iptv.ChannelInfo;
 import app.iptv.ChannelKeys;

@@ -3,7 +3,7 @@ package app.iptv.ui;
 import H.k_2;
 import H.o_2;
 import a4.u_2;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 import n4.a_2;
 import n4.c_2;
 import n4.e_2;

@@ -5,7 +5,7 @@ import H.o_2;
 import H.p_2;
 import P.f_2;
 import a4.u_2;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 import n4.a_2;
 import n4.c_2;
 import n4.e_2;

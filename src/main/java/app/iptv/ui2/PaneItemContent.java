@@ -8,7 +8,7 @@ import app.ui.compose.ActionCallback;
 import app.ui.compose.ChannelActions;
 import app.ui.compose.StateSetter;
 import app.ui.player.PlayerScreensKt;
-import app.ui.screen.ScreenState;
+import app.ui.state.ScreenState;
 import java.text.SimpleDateFormat;
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.settings.PageState;
 import app.tv.lazy.TvLazyColumnScope;
 import app.ui.options.OptionItems;
 import app.ui.player.SelectionItemsContent;
-import app.ui.screen.ScreenState;
+import app.ui.state.ScreenState;
 import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

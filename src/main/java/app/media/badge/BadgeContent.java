@@ -6,7 +6,7 @@ import a4.u_2;
 
 import app.bars.TopBarKt;
 import app.nav.BackButtonKt;
-import app.screen.ScreenState;
+import app.ui.state.ScreenState;
 import app.sources.SourceDialogKt;
 import app.ui.helpers.UiHelpers;
 

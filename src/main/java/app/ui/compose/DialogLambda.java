@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.epg.EpgScreens;
 import app.iptv.ui3.IptvUiKt;
 import app.settings.SelectDialogs;
-import app.state.ScreenState;
+import app.ui.state.ScreenState;
 
 import java.util.List;
 

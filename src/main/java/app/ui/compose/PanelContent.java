@@ -12,7 +12,7 @@ import app.ui.player.FocusedAction;
 import app.ui.player.ScopedRunner;
 import app.ui.player.StatusIndicator;
 import app.ui.player.TapGestureHandler;
-import app.ui.screen.ScreenState;
+import app.ui.state.ScreenState;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 

@@ -3,7 +3,7 @@ package app.ui.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Every kind takes the same path, so the kind value has no effect.

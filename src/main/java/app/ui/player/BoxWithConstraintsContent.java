@@ -6,7 +6,7 @@ import app.iptv.ui.IptvActionLambda1;
 import app.player2.MediaTrack;
 import app.ui.components.LeanbackPadding;
 import app.ui2.IconCache;
-import autoclose.ScreenState;
+import app.ui.state.ScreenState;
 import java.util.List;
 
 /**

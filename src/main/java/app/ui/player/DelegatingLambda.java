@@ -5,7 +5,7 @@ import app.iptv.ui.ClickAction;
 import app.playlist2.Method;
 import app.share.source.CardUtils;
 import app.share.source.ShareSourceScreensKt;
-import autoclose.ScreenState;
+import app.ui.state.ScreenState;
 import java.util.List;
 import methods.MethodItems;
 

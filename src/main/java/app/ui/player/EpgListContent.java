@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.image.MappingLambda;
 import app.iptv.ui2.PaneItemContent;
 import runtime.MutableValue;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 import nodes.LayoutNode;
 import tvlazy.TvLazyColumnScope;
 

@@ -13,7 +13,7 @@ import item.OptionItem;
 
 import media.MediaSpec;
 
-import screen.ScreenState;
+import app.ui.state.ScreenState;
 
 import sections.SectionRestart;
 

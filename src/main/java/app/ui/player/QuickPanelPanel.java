@@ -46,7 +46,7 @@ import runtime.CompositionLocalKey;
 import selection.ItemSelectCallback;
 import shelf.ShelfFileParser;
 import snapshot.ListIteratorImpl;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.LayoutModifier;

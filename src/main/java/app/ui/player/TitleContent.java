@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import autoclose.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Restart body for LabeledSwitch that calls it again with the captured title, flags,

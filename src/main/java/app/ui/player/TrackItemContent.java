@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.TrackOption;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Renders one track row. Kind 0 is video, 1 is audio and 2 is subtitle, chosen by constructor

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.player2.TrackOption;
-import state.ScreenState;
+import app.ui.state.ScreenState;
 import stats.FpsMonitor;
 
 /**

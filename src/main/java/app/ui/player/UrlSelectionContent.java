@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import autoclose.ScreenState;
+import app.ui.state.ScreenState;
 
 /**
  * Restart body for InfoRow that calls it again with the same captured arguments and with bit 0 of
