@@ -7,9 +7,9 @@ import java.util.Objects;
 /**
  * One channel of a playlist: its names, EPG id, logo, groups, and one entry per stream URL (line)
  * in urls, names, resolutions and headers. The other names that callers read (displayName,
- * logoUrl, urlList, tagList, cacheDays, ...) hold the same values.
+ * logoUrl, urlList, tagList, cacheDays, ...) hold the same values. Its R8 name is g3.n_2 (e = urls).
  */
-public final class ChannelInfo {
+public final class ChannelInfo extends g3.n_2 {
     /** The text after the comma of #EXTINF, or the name of a TXT line. */
     public final String name;
     /** tvg-name: the name the EPG knows the channel by. */
@@ -41,6 +41,7 @@ public final class ChannelInfo {
     public ChannelInfo(String name, String title, String tvgId, String logo, List<String> groups, List<String> urls,
             List<String> names, List<String> resolutions, List<String> headers, String catchup, String catchupSource,
             int catchupDays, String licenseKey) {
+        super(urls);
         this.name = name;
         this.title = title;
         this.tvgId = tvgId;
