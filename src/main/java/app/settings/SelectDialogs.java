@@ -2,7 +2,7 @@ package app.settings;
 
 import H.W0_2;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import X.FocusTargetNode$FocusTargetElement;
 
 import app.image.DefaultValueSupplier;
 import app.image.MappingLambda;

@@ -4,7 +4,7 @@ import H.U0_2;
 import H.W0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import X.FocusTargetNode$FocusTargetElement;
 
 import app.iptv.actions.SectionFocusAction;
 import app.iptv.actions.SectionSelectAction;
