@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 /** Stand-in: Compose graphics helpers under their R8 name. */
 public final class G_2 {
     /** RectangleShape */
-    public static final Shape a_3 = RectangleShapeKt.getRectangleShape();
+    public static final T1.s_2 a_3 = new T1.s_2(RectangleShapeKt.getRectangleShape());
 
     private G_2() {}
 

@@ -7,9 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in: the Compose runtime functions as some files name them (see H.p_2). */
+/** Stand-in: the Compose runtime functions as some files name them (see H.p_2), and a state value under the same name. */
 public final class ComposeState {
-    private ComposeState() {}
+
+    /** A state value (animateFloatAsState gives one under this name). */
+    public final androidx.compose.runtime.State state;
+
+    public ComposeState(androidx.compose.runtime.State state) {
+        this.state = state;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
 
     public static H.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return H.p_2.M(value, policy); }
     public static IntState mutableIntStateOf(int value) { return new IntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
