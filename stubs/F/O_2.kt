@@ -1,0 +1,17 @@
+package F
+
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** Stand-in: material3 TextButton under its R8 name (shape, colours, elevation, border and padding left at their defaults). */
+object O_2 {
+    @JvmStatic @Composable
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: P.a_2) {
+        TextButton(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier), enabled = enabled) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
