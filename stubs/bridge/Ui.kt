@@ -108,7 +108,7 @@ object Ui {
             verticalArrangement = verticalArrangement?.vertical() ?: Arrangement.Top,
             horizontalAlignment = horizontalAlignment?.real ?: Alignment.Start,
             userScrollEnabled = userScrollEnabled,
-        ) { content.invoke(g2.s_2(this)) }
+        ) { content.invoke(tvlazy.TvLazyColumnScope(this)) }
     }
 
     /** the window Dialog */

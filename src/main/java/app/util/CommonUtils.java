@@ -162,7 +162,7 @@ import tvfoundation.PivotOffsets;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 
-import androidx.compose.ui.layout.LayoutModifier;
+import lazylayout.LayoutModifier;
 import nodes.LayoutNode;
 import lazylayout.LazyColumnRecompose;
 import lazylayout.ScrollStateFactory;

@@ -49,7 +49,7 @@ import snapshot.ListIteratorImpl;
 import app.ui.state.ScreenState;
 import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.layout.LayoutModifier;
+import tvlazy.LayoutModifier;
 import nodes.LayoutNode;
 import app.util.CommonUtils;
 import ui.Alignment;
