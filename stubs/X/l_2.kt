@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
  * Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus(), c() the
  * overload with the default direction, the field c Cancel.
  */
-class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
+open class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     fun a() {
         real.requestFocus()
     }

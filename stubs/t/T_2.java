@@ -14,7 +14,7 @@ public class T_2 {
 
     /** A new focus requester, remembered in the current slot. */
     public static X.l_2 i(H.o_2 composer) {
-        X.l_2 requester = new X.l_2();
+        X.l_2 requester = new focus.FocusHandle();
         composer.h0(requester);
         return requester;
     }

@@ -1,0 +1,12 @@
+package focus;
+
+/** Stand-in: FocusRequester under a made-up name: close() requests focus (an X.l_2; FocusRequester and FocusHandle are ones). */
+public class Closeable extends X.l_2 {
+    public Closeable() {
+        super();
+    }
+
+    public final void close() {
+        a();
+    }
+}
