@@ -59,4 +59,9 @@ public final class d_2 {
         bridge.Ui.INSTANCE.tvLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
     }
+
+    /** The SupportAgent icon (the assist dialogs'). */
+    public static d0.f_2 N() {
+        return new d0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -1,0 +1,118 @@
+package app.share.source
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+
+/**
+ * The dialogs' buttons and frame (R8 merged them into h2.s_2, which hands on here), their texts,
+ * border strokes, and the JSON field readers the speech clients use.
+ */
+object ButtonUtils {
+    /** A dialog button: filled when primary, outlined otherwise; focusRequester is attached when given. */
+    @JvmStatic @Composable
+    fun Button(text: String, onClick: Function0<*>, modifier: Modifier? = null, primary: Boolean = false, enabled: Boolean = true,
+               focusRequester: Any? = null) {
+        var m = bridge.Mod.unwrap(modifier)
+        val requester = when (focusRequester) {
+            is X.l_2 -> focusRequester.real
+            is FocusRequester -> focusRequester
+            else -> null
+        }
+        if (requester != null) m = m.focusRequester(requester)
+        if (primary) {
+            Button(onClick = { onClick.invoke() }, modifier = m, enabled = enabled) { Text(text) }
+        } else {
+            OutlinedButton(onClick = { onClick.invoke() }, modifier = m, enabled = enabled) { Text(text) }
+        }
+    }
+
+    @JvmStatic @Composable
+    fun dialogButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, primary: Boolean = false, enabled: Boolean = true,
+                     focusRequester: Any? = null) = Button(text, onClick, modifier, primary, enabled, focusRequester)
+
+    @JvmStatic @Composable
+    fun actionButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, primary: Boolean = false, enabled: Boolean = true,
+                     focusRequester: Any? = null) = Button(text, onClick, modifier, primary, enabled, focusRequester)
+
+    /** The dialog's button row, at the end. */
+    @Composable
+    fun buttonRow(content: @Composable RowScope.() -> Unit) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End), content = content)
+    }
+
+    /** The dialog frame: a title with its icon over a column of content. */
+    @Composable
+    fun dialogFrame(title: String, icon: d0.f_2?, onDismissRequest: () -> Unit, tonalElevation: Float = 6F,
+                    dismissOnBack: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+        Dialog(onDismissRequest = onDismissRequest, properties = DialogProperties(dismissOnBackPress = dismissOnBack)) {
+            Surface(shape = RoundedCornerShape(16.dp), tonalElevation = tonalElevation.dp) {
+                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        if (icon != null) Icon(icon.real, contentDescription = null)
+                        Text(title, style = MaterialTheme.typography.titleLarge)
+                    }
+                    content()
+                }
+            }
+        }
+    }
+
+    /** One cell of a code: the digit in a bordered box (primary colour while enabled). */
+    @JvmStatic @Composable
+    fun digitCell(digit: Char, modifier: Modifier?, enabled: Boolean) {
+        val color = if (enabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
+        Box(bridge.Mod.unwrap(modifier).size(48.dp).border(2.dp, color, RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {
+            Text(digit.toString(), style = MaterialTheme.typography.headlineSmall)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun hintText(text: String) {
+        Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium,
+            textAlign = TextAlign.Start)
+    }
+
+    @JvmStatic @Composable
+    fun buttonText(text: String) {
+        Text(text)
+    }
+
+    @JvmStatic fun createBorder(width: Int, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun stroke(width: Int, color: Long): BorderStroke = createBorder(width, color)
+
+    /** A string field of the stand-in JSON tree, or null. */
+    @JvmStatic fun asString(element: Q4.l_2?): String? = (element as? Q4.JsonPrimitive)?.takeIf { it !is Q4.JsonNull }?.content()
+    @JvmStatic fun getObject(obj: Q4.x_2?, key: String): Q4.x_2? = obj?.get(key) as? Q4.x_2
+    @JvmStatic fun getObject(obj: JsonObject?, key: String): JsonObject? = obj?.get(key) as? JsonObject
+    @JvmStatic fun getStringValue(element: JsonElement?): String? = (element as? JsonPrimitive)?.contentOrNull
+}
