@@ -1,10 +1,14 @@
 package f1;
 
-/** Stand-in: an R8-merged class: B ByteString.of(bytes). */
+/** Stand-in: an R8-merged class: B ByteString.of(bytes), r the subtitle display mode stored under a value. */
 public final class g_2 {
     private g_2() {}
 
     public static h5.m_2 B(byte[] bytes) {
         return new h5.m_2(okio.ByteString.of(bytes));
+    }
+
+    public static ai.subtitle.SubtitleDisplayMode r(String value) {
+        return ai.subtitle.SubtitleDisplayMode.fromValue(value);
     }
 }
