@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import coil.map.Mapper;
 import base.ReleaseCallback;
 import body.JsonBody;
-import okhttp3.RequestBody;
+import body.RequestBody;
 import collect.ValueMapper;
 import color.TransferFunction;
 import app.util.CommonUtils;

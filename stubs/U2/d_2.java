@@ -1,0 +1,22 @@
+package U2;
+
+/**
+ * Stand-in: the task that starts the settings web server under its R8 name: listens on the
+ * server's port (1616; the system property mytv.server.port sets another, as tests do).
+ */
+public final class d_2 implements Runnable {
+    public static final int PORT = Integer.getInteger("mytv.server.port", 1616);
+
+    private final j_2 dispatcher;
+    private final a3.e_2 handler;
+
+    public d_2(j_2 dispatcher, a3.e_2 handler, c_2 listener) {
+        this.dispatcher = dispatcher;
+        this.handler = handler;
+    }
+
+    @Override
+    public void run() {
+        handler.listen(dispatcher.real, PORT);
+    }
+}

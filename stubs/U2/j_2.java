@@ -1,0 +1,18 @@
+package U2;
+
+import com.koushikdutta.async.AsyncServer;
+
+/** Stand-in: AndroidAsync's AsyncServer under its R8 name: f the default server, e posts to its thread. */
+public final class j_2 {
+    public static final j_2 f = new j_2(AsyncServer.getDefault());
+
+    public final AsyncServer real;
+
+    j_2(AsyncServer real) {
+        this.real = real;
+    }
+
+    public final void e(Runnable runnable) {
+        real.post(runnable);
+    }
+}
