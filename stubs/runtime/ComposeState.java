@@ -1,5 +1,6 @@
 package runtime;
 
+import state.SettingsKey;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -21,7 +22,7 @@ public final class ComposeState {
         return state.getValue();
     }
 
-    public static H.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) { return H.p_2.M(value, policy); }
+    public static SettingsKey mutableStateOf(Object value, SnapshotMutationPolicy policy) { return SettingsKey.of(value, policy); }
     public static IntState mutableIntStateOf(int value) { return new IntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
     public static IntState intState(int value) { return mutableIntStateOf(value); }
     public static H.d0_2 mutableLongStateOf(long value) { return H.p_2.L(value); }

@@ -8,7 +8,11 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: MutableState under another made-up name; of() makes a snapshot state seen under all the state names. */
 public interface SettingsKey extends shared.SettingsKey {
     static SettingsKey of(Object initial) {
-        MutableState real = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        return of(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    static SettingsKey of(Object initial, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        MutableState real = SnapshotStateKt.mutableStateOf(initial, policy);
         return new SettingsKey() {
             @Override public Object getValue() { return real.getValue(); }
             @Override public void setValue(Object value) { real.setValue(value); }
