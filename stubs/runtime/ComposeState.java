@@ -26,7 +26,7 @@ public final class ComposeState {
     public static IntState mutableIntStateOf(int value) { return new IntState(SnapshotIntStateKt.mutableIntStateOf(value)); }
     public static IntState intState(int value) { return mutableIntStateOf(value); }
     public static H.d0_2 mutableLongStateOf(long value) { return H.p_2.L(value); }
-    public static H.b0_2 floatState(float value) { return H.p_2.J(value); }
+    public static state.FloatState floatState(float value) { return new state.FloatState(H.p_2.J(value).real); }
     public static H.Y_2 rememberUpdatedState(Object value, H.o_2 composer) { return H.p_2.Q(value, composer); }
     public static int updateChangedFlags(int flags) { return H.p_2.W(flags); }
     public static G4.e_2 createCompositionScope(H.o_2 composer) { return H.p_2.z(composer); }
