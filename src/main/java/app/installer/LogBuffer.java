@@ -3,7 +3,7 @@ package app.installer;
 import android.util.Log;
 
 /** A tagged log: each line goes to logcat under the tag and to the run log that settings shows. */
-public final class LogBuffer {
+public class LogBuffer {
     public final String tag;
 
     public LogBuffer(String tag) {
