@@ -3,8 +3,8 @@ package prefs;
 import android.content.SharedPreferences;
 
 /** Stand-in: SharedPreferences.edit { putString } under a made-up name. */
-public final class PrefsEditor {
-    private PrefsEditor() {}
+public class PrefsEditor {
+    protected PrefsEditor() {}
 
     public static void putString(SharedPreferences prefs, String key, String value) {
         prefs.edit().putString(key, value).apply();
