@@ -2,8 +2,8 @@ package iterators;
 
 import java.util.ListIterator;
 
-/** Stand-in: a list builder's iterator under a made-up name (lists.ActionList gives one). */
-public final class BuilderIterator implements ListIterator {
+/** Stand-in: a list iterator under a made-up name, handing on to the real one (lists.ActionList gives one). */
+public class BuilderIterator implements ListIterator {
     private final ListIterator real;
 
     public BuilderIterator(ListIterator real) {

@@ -2,21 +2,9 @@ package snapshot;
 
 import java.util.ListIterator;
 
-/** Stand-in: a list's iterator under a made-up name (the stream info rows give one). */
-public final class ListIteratorImpl implements ListIterator {
-    private final ListIterator real;
-
+/** Stand-in: a list's iterator under another made-up name (see iterators.BuilderIterator). */
+public final class ListIteratorImpl extends iterators.BuilderIterator {
     public ListIteratorImpl(ListIterator real) {
-        this.real = real;
+        super(real);
     }
-
-    @Override public boolean hasNext() { return real.hasNext(); }
-    @Override public Object next() { return real.next(); }
-    @Override public boolean hasPrevious() { return real.hasPrevious(); }
-    @Override public Object previous() { return real.previous(); }
-    @Override public int nextIndex() { return real.nextIndex(); }
-    @Override public int previousIndex() { return real.previousIndex(); }
-    @Override public void remove() { real.remove(); }
-    @Override public void set(Object o) { real.set(o); }
-    @Override public void add(Object o) { real.add(o); }
 }

@@ -5,17 +5,7 @@ public enum SubtitleDisplayMode {
     SHORT("short", "短句", "每次只显示最新的一句，画面更干净"),
     FULL("full", "完整", "显示完整的字幕段落");
 
-    public static final b4.e_2 entries = new b4.e_2() {
-        @Override
-        public Object get(int index) {
-            return values()[index];
-        }
-
-        @Override
-        public int size() {
-            return values().length;
-        }
-    };
+    public static final b4.e_2 entries = b4.e_2.of(values());
 
     public final String value;
     public final String displayName;

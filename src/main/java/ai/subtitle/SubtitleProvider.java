@@ -1,7 +1,5 @@
 package ai.subtitle;
 
-import java.util.Arrays;
-
 /**
  * The speech service that makes the AI subtitles (AI_SUBTITLE_PROVIDER holds value): Aliyun
  * Bailian, a tvgo box, or Azure Speech (hidden in the picker).
@@ -11,7 +9,7 @@ public enum SubtitleProvider {
     TVGO("tvgo", "tvgo"),
     AZURE("azure", "Azure");
 
-    public static final b4.e_2 entries = new Entries();
+    public static final b4.e_2 entries = b4.e_2.of(values());
 
     public final String value;
     public final String id;
@@ -29,17 +27,5 @@ public enum SubtitleProvider {
             if (provider.value.equals(value)) return provider;
         }
         return ALIYUN;
-    }
-
-    private static final class Entries extends b4.e_2 {
-        @Override
-        public Object get(int index) {
-            return values()[index];
-        }
-
-        @Override
-        public int size() {
-            return values().length;
-        }
     }
 }

@@ -6,17 +6,7 @@ public enum SubtitleSize {
     NORMAL("标准", 1.0F),
     LARGE("大", 1.25F);
 
-    public static final b4.e_2 ENTRIES = new b4.e_2() {
-        @Override
-        public Object get(int index) {
-            return values()[index];
-        }
-
-        @Override
-        public int size() {
-            return values().length;
-        }
-    };
+    public static final b4.e_2 ENTRIES = b4.e_2.of(values());
 
     public final String label;
     public final float value;
