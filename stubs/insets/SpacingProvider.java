@@ -2,9 +2,10 @@ package insets;
 
 import padding.SpacingValues;
 
-/** Stand-in: the TV overscan padding (48 dp at the sides, 27 dp at the top and bottom) under a made-up name. */
+/** Stand-in: the TV overscan padding (leanback.LeanbackPaddings.OVERSCAN) under a made-up name. */
 public final class SpacingProvider {
-    private static final SpacingValues OVERSCAN = new SpacingValues(48F, 27F, 48F, 27F);
+    private static final SpacingValues OVERSCAN = new SpacingValues(leanback.LeanbackPaddings.OVERSCAN.start,
+            leanback.LeanbackPaddings.OVERSCAN.top, leanback.LeanbackPaddings.OVERSCAN.end, leanback.LeanbackPaddings.OVERSCAN.bottom);
 
     private SpacingProvider() {}
 
