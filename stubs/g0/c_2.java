@@ -11,9 +11,11 @@ import java.util.List;
  * y int equality (value-class equals), w/o build a list, N a one-element list, okhttp3's
  * WebSocketListener (S onOpen, R onMessage, Q onFailure, P onClosed: the app's listeners extend
  * this; g5.f_2 calls each under both socket names), and
- * CoroutineContext.Element's default get, plus and minusKey (E, U, O), d Json { builderAction }.
+ * CoroutineContext.Element's default get, plus and minusKey (E, U, O), d Json { builderAction }; a_3 a cached arrow icon.
  */
 public class c_2 {
+    public static d0.f_2 a_3;
+
     public c_2() {}
 
     public void S(T4.z_2 webSocket, T4.v_2 response) {}

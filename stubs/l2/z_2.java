@@ -1,8 +1,10 @@
 package l2;
 
-/** Stand-in: an R8-merged class; c is Key(nativeKeyCode), J the D-pad key and click modifier (input.KeyModifiers). */
+/** Stand-in: an R8-merged class; c is Key(nativeKeyCode), J the D-pad key and click modifier (input.KeyModifiers); a the cached OpenInNew icon. */
 public final class z_2 {
     private z_2() {}
+
+    public static d0.f_2 a;
 
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import ai.subtitle.SubtitleProvider;
-import app.widgets.SettingsRows;
+import app.components.SettingItem;
 
 /**
  * hasKey is fixed when the section is built, so the 已填写/未填写 status follows that value, not
@@ -53,7 +53,7 @@ public final class ApiKeyStatusSection implements n4.f_2 {
             }
             n4.a_2 onClick = (n4.a_2) remembered;
             composer.r(false);
-            SettingsRows.valueRow(null, str, hint, str2, onClick, null, false, false, false, composer, 24576, 481);
+            SettingItem.valueItem(null, str, hint, str2, onClick, null, false, false, false, composer, 24576, 481);
         } else {
             composer.Q();
         }

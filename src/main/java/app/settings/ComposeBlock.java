@@ -10,7 +10,7 @@ import app.playlist2.ShowDefaultProgressTask;
 import app.share.source.ButtonUtils;
 import app.share.source.ShareSourceScreensKt;
 import app.update.UpdateState;
-import app.widgets.SettingRows;
+import app.components.SettingItem;
 import app.work.PackedValues;
 
 /**
@@ -135,7 +135,7 @@ public final class ComposeBlock implements n4.f_2 {
                     str2 = "已最新";
                 }
 
-                SettingRows.settingRow(null, "应用更新", str, str2, new ClickAction(state, (G4.e_2) this.extra, (String) this.value, 7), null, false, false, false, composer, 48, 481);
+                SettingItem.valueItem(null, "应用更新", str, str2, new ClickAction(state, (G4.e_2) this.extra, (String) this.value, 7), null, false, false, false, composer, 48, 481);
                 return a4.u_2.a;
             }
 

@@ -43,7 +43,7 @@ public final class ListItemLambda implements n4.e_2 {
                 o4.j_2.e(headlineContent, "$headlineContent");
                 // changed reaches H.p_2.W with bit 0 forced on, so 6 becomes 7 and an odd value
                 // such as 7 stays the same.
-                q4.a_2.f(this.headline, headlineContent, this.subtitle, (n4.e_2) this.leading, this.trailing, this.onLongClick, this.enabled, this.selected, this.checked, composer, H.p_2.W(this.changed | 1), this.defaults);
+                app.components.SettingItem.item(this.headline, headlineContent, this.subtitle, (n4.e_2) this.leading, this.trailing, this.onLongClick, this.enabled, this.selected, this.checked, composer, H.p_2.W(this.changed | 1), this.defaults);
                 return a4.u_2.a;
             default:
                 H.o_2 composer2 = (H.o_2) obj;
@@ -54,7 +54,7 @@ public final class ListItemLambda implements n4.e_2 {
                 // must pick a variant that matches leading's type.
                 String trailingContent = (String) this.leading;
                 o4.j_2.e(trailingContent, "$trailingContent");
-                q4.a_2.e(this.headline, headlineContent2, this.subtitle, trailingContent, this.trailing, this.onLongClick, this.enabled, this.selected, this.checked, composer2, H.p_2.W(this.changed | 1), this.defaults);
+                app.components.SettingItem.valueItem(this.headline, headlineContent2, this.subtitle, trailingContent, this.trailing, this.onLongClick, this.enabled, this.selected, this.checked, composer2, H.p_2.W(this.changed | 1), this.defaults);
                 return a4.u_2.a;
         }
     }

@@ -143,7 +143,7 @@ public abstract class SelectDialogs {
       composer.r(false);
       int shifted = dirty << 3;
       int shiftedDown = dirty >> 6;
-      q4.a_2.e(null, label, subtitle, value, open, null, false, false, true, composer, shifted & 0x70 | 0x6006000 | shiftedDown & 0x380, 225);
+      app.components.SettingItem.valueItem(null, label, subtitle, value, open, null, false, false, true, composer, shifted & 0x70 | 0x6006000 | shiftedDown & 0x380, 225);
       // The dialog is composed only while the flag is true, so closing it removes it from
       // composition.
       if ((Boolean) expanded.getValue()) {

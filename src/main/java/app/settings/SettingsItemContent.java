@@ -13,7 +13,7 @@ import app.installer.DurationFormat;
 import app.iptv.ui.StateAccessor;
 import app.playlist2.PlaylistKt;
 import app.server.AppPrefs;
-import app.widgets.SettingsEntry;
+import app.components.SettingItem;
 
 /**
  * One instance per settings row. The int passed to the constructor is the only state, and i()
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue3 = ((Number) changedObj).intValue();
                 o4.j_2.e(item3, "$this$item");
                 if ((intValue3 & 81) != 16 || !composer3.D()) {
-                    SettingsEntry.valueEntry(null, "应用名称", null, "VsTV", null, null, false, false, false, composer3, 3120, 501);
+                    SettingItem.valueItem(null, "应用名称", null, "VsTV", null, null, false, false, false, composer3, 3120, 501);
                     return unit;
                 }
                 composer3.Q();
@@ -152,7 +152,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 o4.j_2.e(item7, "$this$item");
                 if ((intValue7 & 81) != 16 || !composer7.D()) {
                     // The count shown is the fixed text "3", not a value read from settings.
-                    SettingsEntry.valueEntry(null, "网络请求重试次数", "下载直播源、节目单失败时自动重试", "3", null, null, true, false, false, composer7, 1573296, 433);
+                    SettingItem.valueItem(null, "网络请求重试次数", "下载直播源、节目单失败时自动重试", "3", null, null, true, false, false, composer7, 1573296, 433);
                     return unit;
                 }
                 composer7.Q();
@@ -165,7 +165,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 if ((intValue8 & 81) != 16 || !composer8.D()) {
                     // The interval text comes from DurationFormat.format(3000L) on every pass. No
                     // stored setting is consulted here.
-                    SettingsEntry.valueEntry(null, "网络请求重试间隔", "每次重试之间等多久", DurationFormat.format(3000L), null, null, true, false, false, composer8, 1573296, 433);
+                    SettingItem.valueItem(null, "网络请求重试间隔", "每次重试之间等多久", DurationFormat.format(3000L), null, null, true, false, false, composer8, 1573296, 433);
                     return unit;
                 }
                 composer8.Q();
@@ -187,7 +187,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue10 = ((Number) changedObj).intValue();
                 o4.j_2.e(item10, "$this$item");
                 if ((intValue10 & 81) != 16 || !composer10.D()) {
-                    SettingsEntry.contentEntry(null, "AI 字幕", "为当前频道打开：把外语实时翻译成中文字幕。换台后自动关闭，也可以在快捷菜单里开关。用阿里云需要自己的密钥（按收听时长收费），用 TVGO 本地翻译不花钱", SettingsComposables.aiSubtitleTrailing, new DefaultValueSupplier(24), null, false, false, false, composer10, 28080, 481);
+                    SettingItem.item(null, "AI 字幕", "为当前频道打开：把外语实时翻译成中文字幕。换台后自动关闭，也可以在快捷菜单里开关。用阿里云需要自己的密钥（按收听时长收费），用 TVGO 本地翻译不花钱", SettingsComposables.aiSubtitleTrailing, new DefaultValueSupplier(24), null, false, false, false, composer10, 28080, 481);
                     return unit;
                 }
                 composer10.Q();
@@ -198,7 +198,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue11 = ((Number) changedObj).intValue();
                 o4.j_2.e(item11, "$this$item");
                 if ((intValue11 & 81) != 16 || !composer11.D()) {
-                    SettingsEntry.contentEntry(null, "用手机填写密钥", "密钥很长，用遥控器输入不方便：手机扫码打开设置网页，在「AI 字幕」里粘贴", null, null, null, false, true, false, composer11, 12583344, 377);
+                    SettingItem.item(null, "用手机填写密钥", "密钥很长，用遥控器输入不方便：手机扫码打开设置网页，在「AI 字幕」里粘贴", null, null, null, false, true, false, composer11, 12583344, 377);
                     return unit;
                 }
                 composer11.Q();
@@ -253,7 +253,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue14 = ((Number) changedObj).intValue();
                 o4.j_2.e(item14, "$this$item");
                 if ((intValue14 & 81) != 16 || !composer14.D()) {
-                    SettingsEntry.contentEntry(null, "说明", "分屏播放、DASH 直播源和部分 RTSP 直播源暂不支持；菁彩声（AV3A）频道需安装菁彩声版。字幕开着时一直在收听翻译，不看外语节目时建议在快捷菜单里关掉", null, null, null, false, false, false, composer14, 432, 505);
+                    SettingItem.item(null, "说明", "分屏播放、DASH 直播源和部分 RTSP 直播源暂不支持；菁彩声（AV3A）频道需安装菁彩声版。字幕开着时一直在收听翻译，不看外语节目时建议在快捷菜单里关掉", null, null, null, false, false, false, composer14, 432, 505);
                     return unit;
                 }
                 composer14.Q();
@@ -286,7 +286,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue17 = ((Number) changedObj).intValue();
                 o4.j_2.e(item17, "$this$item");
                 if ((intValue17 & 81) != 16 || !composer17.D()) {
-                    SettingsEntry.contentEntry(null, "刷新节目单", "清除节目单缓存并重新下载", null, new DefaultValueSupplier(25), null, false, false, false, composer17, 25008, 489);
+                    SettingItem.item(null, "刷新节目单", "清除节目单缓存并重新下载", null, new DefaultValueSupplier(25), null, false, false, false, composer17, 25008, 489);
                     return unit;
                 }
                 composer17.Q();
@@ -353,7 +353,7 @@ public final class SettingsItemContent implements n4.f_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) remembered2;
                     composer21.r(false);
-                    SettingsEntry.contentEntry(null, "添加直播源", "自动查找、手机扫码、输入地址、请求协助", null, onClick, null, false, false, false, composer21, 25008, 489);
+                    SettingItem.item(null, "添加直播源", "自动查找、手机扫码、输入地址、请求协助", null, onClick, null, false, false, false, composer21, 25008, 489);
                     // The dialog composable runs only while showDialog holds true. With false,
                     // nothing beyond the entry is emitted.
                     if (((Boolean) showDialog.getValue()).booleanValue()) {
@@ -401,7 +401,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue24 = ((Number) changedObj).intValue();
                 o4.j_2.e(item24, "$this$item");
                 if ((intValue24 & 81) != 16 || !composer24.D()) {
-                    SettingsEntry.contentEntry(null, "清除缓存", "清除直播源缓存、可播放地址和每个频道记住的线路", null, new DefaultValueSupplier(26), null, false, false, false, composer24, 25008, 489);
+                    SettingItem.item(null, "清除缓存", "清除直播源缓存、可播放地址和每个频道记住的线路", null, new DefaultValueSupplier(26), null, false, false, false, composer24, 25008, 489);
                     return unit;
                 }
                 composer24.Q();
@@ -486,7 +486,7 @@ public final class SettingsItemContent implements n4.f_2 {
                     }
                     n4.a_2 onClick2 = (n4.a_2) remembered6;
                     composer27.r(false);
-                    SettingsEntry.valueEntry(null, "网络代理", "直播源、节目单和播放都走这个代理，如电视上 FlClash 的 127.0.0.1:7890", str, onClick2, null, false, false, false, composer27, 25008, 481);
+                    SettingItem.valueItem(null, "网络代理", "直播源、节目单和播放都走这个代理，如电视上 FlClash 的 127.0.0.1:7890", str, onClick2, null, false, false, false, composer27, 25008, 481);
                     if (((Boolean) showProxyDialog.getValue()).booleanValue()) {
                         composer27.W(2070257351);
                         Object remembered7 = composer27.L();

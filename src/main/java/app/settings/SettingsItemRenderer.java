@@ -5,7 +5,7 @@ import ai.subtitle.SubtitleDisplayMode;
 import ai.subtitle.SubtitleProvider;
 import app.iptv.ui.StateContentLambda;
 import app.iptv.ui.StateSetterAction;
-import app.widgets.SettingsRows;
+import app.components.SettingItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -132,7 +132,7 @@ public final class SettingsItemRenderer implements n4.f_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) remembered;
                     composer.r(false);
-                    SettingsRows.contentRow(null, "同时显示原文", "中文字幕下面再显示一行原文", trailingContent, onClick, null, false, false, false, composer, 3504, 481);
+                    SettingItem.item(null, "同时显示原文", "中文字幕下面再显示一行原文", trailingContent, onClick, null, false, false, false, composer, 3504, 481);
                 }
                 return a4.u_2.a;
             }
@@ -143,7 +143,7 @@ public final class SettingsItemRenderer implements n4.f_2 {
                     composer.Q();
                 } else {
                     // The row shows the state's string as the settings page address.
-                    SettingsRows.valueRow(null, "设置页面地址", "手机连上和电视同一个网络，用浏览器打开这个地址就能设置；打不开时检查路由器是否开了访客网络或设备隔离", (String) imdbId.getValue(), null, null, false, false, false, composer, 432, 497);
+                    SettingItem.valueItem(null, "设置页面地址", "手机连上和电视同一个网络，用浏览器打开这个地址就能设置；打不开时检查路由器是否开了访客网络或设备隔离", (String) imdbId.getValue(), null, null, false, false, false, composer, 432, 497);
                 }
                 return a4.u_2.a;
             }

@@ -6,7 +6,7 @@ import app.input.SettingsViewModel;
 import app.iptv.ui2.ChannelActionHandler;
 import app.iptv.ui2.ComposableContentLambda;
 import app.server.AspectRatio;
-import app.widgets.ToggleRowComponents;
+import app.components.SettingItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -83,7 +83,7 @@ public final class SettingsItemsContent implements n4.f_2 {
             case 2:
                 o4.j_2.e(item, "$this$item");
                 if ((intValue & 0x51) != 16 || !composer.D()) {
-                    ToggleRowComponents.toggleRow(null, "开机自启", "开机后自动打开 VsTV；部分设备不支持", P.f_2.b(composer, -343026271, new ComposableContentLambda(this.viewModel, 14)), new SettingToggle(this.viewModel, 4), null, false, false, false, composer, 3504, 481);
+                    SettingItem.item(null, "开机自启", "开机后自动打开 VsTV；部分设备不支持", P.f_2.b(composer, -343026271, new ComposableContentLambda(this.viewModel, 14)), new SettingToggle(this.viewModel, 4), null, false, false, false, composer, 3504, 481);
                     break;
                 } else {
                     composer.Q();
@@ -92,7 +92,7 @@ public final class SettingsItemsContent implements n4.f_2 {
             case 3:
                 o4.j_2.e(item, "$this$item");
                 if ((intValue & 0x51) != 16 || !composer.D()) {
-                    ToggleRowComponents.toggleRow(null, "数字选台", "用遥控器数字键直接输入频道号换台", P.f_2.b(composer, -173774686, new ComposableContentLambda(this.viewModel, 15)), new SettingToggle(this.viewModel, 5), null, false, false, false, composer, 3504, 481);
+                    SettingItem.item(null, "数字选台", "用遥控器数字键直接输入频道号换台", P.f_2.b(composer, -173774686, new ComposableContentLambda(this.viewModel, 15)), new SettingToggle(this.viewModel, 5), null, false, false, false, composer, 3504, 481);
                     break;
                 } else {
                     composer.Q();
@@ -103,7 +103,7 @@ public final class SettingsItemsContent implements n4.f_2 {
                 if ((intValue & 0x51) != 16 || !composer.D()) {
                     // The subtitle is picked from isReversed() on every draw, so its wording
                     // follows the current setting.
-                    ToggleRowComponents.toggleRow(null, "换台反转", this.viewModel.isReversed() ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道", P.f_2.b(composer, -4523101, new ComposableContentLambda(this.viewModel, 16)), new SettingToggle(this.viewModel, 6), null, false, false, false, composer, 3120, 481);
+                    SettingItem.item(null, "换台反转", this.viewModel.isReversed() ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道", P.f_2.b(composer, -4523101, new ComposableContentLambda(this.viewModel, 16)), new SettingToggle(this.viewModel, 6), null, false, false, false, composer, 3120, 481);
                     break;
                 } else {
                     composer.Q();

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.installer.TimeUtils;
-import app.widgets.SettingsListItems;
+import app.components.SettingItem;
 
 /**
  * One class supplies eight fixed bodies selected by index: 0 is a list item, 1 to 5 are small
@@ -46,7 +46,7 @@ public final class TimeoutAndLabelItems implements n4.f_2 {
                 if ((intValue & 81) != 16 || !composer.D()) {
                     // The value shown is 15000 ms, which is 15 seconds, formatted by
                     // TimeUtils.formatMillis. It is a fixed number, not read from settings.
-                    SettingsListItems.listItem(null, "\u8d85\u65f6\u81ea\u52a8\u5173\u95ed\u754c\u9762", "\u9009\u53f0\u548c\u5feb\u6377\u83dc\u5355\u591a\u4e45\u4e0d\u64cd\u4f5c\u5c31\u81ea\u52a8\u5173\u95ed", TimeUtils.formatMillis(15000L), null, null, true, false, false, composer, 1573296, 433);
+                    SettingItem.valueItem(null, "\u8d85\u65f6\u81ea\u52a8\u5173\u95ed\u754c\u9762", "\u9009\u53f0\u548c\u5feb\u6377\u83dc\u5355\u591a\u4e45\u4e0d\u64cd\u4f5c\u5c31\u81ea\u52a8\u5173\u95ed", TimeUtils.formatMillis(15000L), null, null, true, false, false, composer, 1573296, 433);
                 } else {
                     composer.Q();
                 }

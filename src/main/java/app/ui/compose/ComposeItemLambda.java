@@ -9,7 +9,7 @@ import app.iptv.ui2.PaneCallbackAction;
 import app.logs.LogRepository;
 import app.iptv.ChannelInfo;
 import app.iptv.HttpRequest;
-import app.rows.ListItemHost;
+import app.components.SettingItem;
 import app.settings.FocusSuspendLambda;
 import app.settings.SelectDialogs;
 import app.settings.SettingsOption;
@@ -61,7 +61,7 @@ public final class ComposeItemLambda implements n4.f_2 {
                 } else {
                     // PackageInfo.versionName may be null, and then "0.0.0" is shown instead.
                     String versionName = ((PackageInfo) this.target).versionName;
-                    ListItemHost.ListItem(null, "应用版本", null, versionName == null ? "0.0.0" : versionName, null, null, false, false, false, composer2, 48, 501);
+                    SettingItem.valueItem(null, "应用版本", null, versionName == null ? "0.0.0" : versionName, null, null, false, false, false, composer2, 48, 501);
                 }
                 return a4.u_2.a;
             case 2:

@@ -9,7 +9,7 @@ import H.V0_2;
 import app.input.SettingsViewModel;
 import app.settings.StateAction;
 import app.settings.ToggleAction;
-import app.settings.items.SettingItems;
+import app.components.SettingItem;
 import app.iptv.ui2.ComposableContentLambda;
 import app.playlist2.ProxyFlowLambda;
 import app.playlist2.ActionItem;
@@ -118,7 +118,7 @@ public final class PanelItemContent implements n4.f_2 {
                 }
                 n4.a_2 onClick = (n4.a_2) remembered;
                 composer2.r(false);
-                SettingItems.valueItem(null, "Azure \u533a\u57df", "\u9009\u521b\u5efa\u8bed\u97f3\u8d44\u6e90\u65f6\u9009\u7684\u533a\u57df\uff08\u95e8\u6237\u300c\u5bc6\u94a5\u548c\u7ec8\u7ed3\u70b9\u300d\u9875\u9762\u53ef\u4ee5\u770b\u5230\uff09", label, onClick, null, false, false, false, composer2, 25008, 481);
+                SettingItem.valueItem(null, "Azure \u533a\u57df", "\u9009\u521b\u5efa\u8bed\u97f3\u8d44\u6e90\u65f6\u9009\u7684\u533a\u57df\uff08\u95e8\u6237\u300c\u5bc6\u94a5\u548c\u7ec8\u7ed3\u70b9\u300d\u9875\u9762\u53ef\u4ee5\u770b\u5230\uff09", label, onClick, null, false, false, false, composer2, 25008, 481);
                 return unit;
             case 2:
                 g2.t_2 item3 = (g2.t_2) scopeArg;
@@ -149,7 +149,7 @@ public final class PanelItemContent implements n4.f_2 {
                     composer4.Q();
                     return unit;
                 }
-                SettingItems.contentItem(null, "\u684c\u9762\u663e\u793a\u6700\u8fd1\u89c2\u770b", "\u5728 CleanViddaTV \u684c\u9762\u4e0a\u9009\u4e2d VsTV \u65f6\uff0c\u4e0a\u65b9\u4f1a\u663e\u793a\u6700\u8fd1\u770b\u8fc7\u7684\u53f0\u548c\u6536\u85cf\u7684\u53f0\uff1b\u5173\u6389\u540e\u53ea\u663e\u793a\u6536\u85cf", P.f_2.b(composer4, 478872656, new ComposableContentLambda((SettingsViewModel) obj2, 13)), new ToggleAction((SettingsViewModel) obj2, (Context) obj, 1), null, false, false, false, composer4, 3504, 481);
+                SettingItem.item(null, "\u684c\u9762\u663e\u793a\u6700\u8fd1\u89c2\u770b", "\u5728 CleanViddaTV \u684c\u9762\u4e0a\u9009\u4e2d VsTV \u65f6\uff0c\u4e0a\u65b9\u4f1a\u663e\u793a\u6700\u8fd1\u770b\u8fc7\u7684\u53f0\u548c\u6536\u85cf\u7684\u53f0\uff1b\u5173\u6389\u540e\u53ea\u663e\u793a\u6536\u85cf", P.f_2.b(composer4, 478872656, new ComposableContentLambda((SettingsViewModel) obj2, 13)), new ToggleAction((SettingsViewModel) obj2, (Context) obj, 1), null, false, false, false, composer4, 3504, 481);
                 return unit;
             case 4:
                 n4.e_2 innerTextField = (n4.e_2) scopeArg;
