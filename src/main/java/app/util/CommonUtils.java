@@ -1322,7 +1322,7 @@ public static long parseHttpDate(int limit, String value) {
             }
             Function0 secondaryAction = (Function0) secondary;
             composer.end(false);
-            Modifier keyModifier = IptvUiKt.keyPressable(focusModifier, null, null, null, null, primaryAction, secondaryAction,
+            Modifier keyModifier = l2.z_2.J(focusModifier, null, null, null, null, primaryAction, secondaryAction,
                     null, null, 0L, 23039);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-9863925);

@@ -377,7 +377,7 @@ public final class PlayerLayoutContent implements Function3 {
                     }
                     Function0 onBack = (Function0) backHandler;
                     composer.end(false);
-                    Modifier keyModifier = IptvUiKt.keyEventModifier(areaModifier, null, null, null, null, null, null, onBack, null, 0L, 30719);
+                    Modifier keyModifier = l2.z_2.J(areaModifier, null, null, null, null, null, null, onBack, null, 0L, 30719);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -43,7 +43,7 @@ public final class PrimaryButtonLambda implements Function2 {
                     Function0 function0 = this.onClick;
                     // onClick goes to keyEventModifier as its sixth argument, not to a click
                     // parameter. DefaultValueSupplier(4) is the first argument.
-                    SourceScaffold.Scaffold(new DefaultValueSupplier(4), IptvUiKt.keyEventModifier(EmptyModifier.INSTANCE, null, null, null, null, function0, null, null, null, 0L, 32255), null, null, null, null, null, ShelfDefaults.DefaultColors, composer2, 384, 4092);
+                    SourceScaffold.Scaffold(new DefaultValueSupplier(4), l2.z_2.J(EmptyModifier.INSTANCE, null, null, null, null, function0, null, null, null, 0L, 32255), null, null, null, null, null, ShelfDefaults.DefaultColors, composer2, 384, 4092);
                 }
                 return Unit.INSTANCE;
         }

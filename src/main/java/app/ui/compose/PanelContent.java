@@ -9,7 +9,6 @@ import app.ui.player.EnabledAction;
 import app.ui.player.FocusChangeHandler;
 import app.ui.player.FocusClickAction;
 import app.ui.player.FocusedAction;
-import app.ui.player.ScopedRunner;
 import app.ui.player.StatusIndicator;
 import app.ui.player.TapGestureHandler;
 import app.ui.state.ScreenState;
@@ -97,7 +96,7 @@ public final class PanelContent implements n4.e_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) clickCallback;
                     composer.r(false);
-                    T.l_2 clickableModifier = PanelComponentsKt.clickableItem(focusedModifier, null, null, null, null, onClick, null, null, null, 0L, 24063);
+                    T.l_2 clickableModifier = l2.z_2.J(focusedModifier, null, null, null, null, onClick, null, null, null, 0L, 24063);
                     // Name, url and type are the pointer-input keys, so a source that differs in
                     // any of these restarts the pointer handler.
                     Object[] keys = {source.name, source.url, source.type};
@@ -170,7 +169,7 @@ public final class PanelContent implements n4.e_2 {
                     }
                     n4.a_2 onFocusedClick = (n4.a_2) clickCallback;
                     composer.r(false);
-                    T.l_2 clickableModifier = PanelComponentsKt.clickableItem(focusedModifier, null, null, null, null, onFocusedClick, null, null, null, 0L, 24063);
+                    T.l_2 clickableModifier = l2.z_2.J(focusedModifier, null, null, null, null, onFocusedClick, null, null, null, 0L, 24063);
                     IptvSource source = (IptvSource) action;
                     Object[] keys = {source.name, source.url, source.type};
                     composer.W(-701630799);
@@ -242,12 +241,12 @@ public final class PanelContent implements n4.e_2 {
                     }
                     n4.a_2 onFocusedClick = (n4.a_2) clickCallback;
                     composer.r(false);
-                    T.l_2 clickableModifier = PanelComponentsKt.clickableItem(focusedModifier, null, null, null, null, onFocusedClick, null, null, null, 0L, 24063);
+                    T.l_2 clickableModifier = l2.z_2.J(focusedModifier, null, null, null, null, onFocusedClick, null, null, null, 0L, 24063);
                     composer.W(729155772);
                     boolean pointerChanged = composer.f(onClick);
                     Object pointerCallback = composer.L();
                     if (pointerChanged || pointerCallback == empty) {
-                        pointerCallback = new ScopedRunner(focusState, null, onClick);
+                        pointerCallback = new TapGestureHandler(focusState, null, onClick, true);
                         composer.h0(pointerCallback);
                     }
                     n4.e_2 onPointerInput = (n4.e_2) pointerCallback;

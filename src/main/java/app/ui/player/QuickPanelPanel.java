@@ -233,7 +233,7 @@ public final class QuickPanelPanel implements Function3 {
                         composer3.endGroup(false);
                         // Only the remembered close action is handed to keyEventModifier; the
                         // other slots stay null or zero.
-                        Modifier modifierWithKeys = IptvUiKt.keyEventModifier(modifierKeyEvent, null, null, null, null, onClose, null, null, null, 0L, 32255);
+                        Modifier modifierWithKeys = l2.z_2.J(modifierKeyEvent, null, null, null, null, onClose, null, null, null, 0L, 32255);
                         composer3.startGroup(-1954811585);
                         // Same remember pattern for the focus-change listener, keyed on the same
                         // auto-close state.
