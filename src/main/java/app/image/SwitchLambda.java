@@ -3,7 +3,7 @@ package app.image;
 import ai.subtitle.SubtitleSender;
 import ai.subtitle.SubtitleSettings;
 
-import app.autoclose.AutoCloseState;
+import app.ui.state.ScreenState;
 import app.input.CleanupTask;
 import app.media.ts.ReaderRegistry;
 import app.media.ts.SelectingPayloadReader;
@@ -87,7 +87,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 4: {
                 X.p_2 focusState = (X.p_2) arg;
-                AutoCloseState autoCloseState = (AutoCloseState) this.captured;
+                ScreenState autoCloseState = (ScreenState) this.captured;
                 // A reset happens when either focus flag is set; otherwise the state is left
                 // alone.
                 if (focusState.b() || focusState.a()) {

@@ -17,6 +17,8 @@ public final class ChannelInfo extends g3.n_2 {
     public final String tvgId;
     public final String logo;
     public final List<String> groups;
+    /** The first group, "" when there is none. */
+    public final String group;
     public final List<String> urls;
     /** Per URL: the line's own name, "" when it has none. */
     public final List<String> names;
@@ -47,6 +49,7 @@ public final class ChannelInfo extends g3.n_2 {
         this.tvgId = tvgId;
         this.logo = logo;
         this.groups = groups;
+        this.group = groups == null || groups.isEmpty() ? "" : groups.get(0);
         this.urls = urls;
         this.names = names;
         this.resolutions = resolutions;

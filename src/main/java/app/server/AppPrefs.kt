@@ -44,6 +44,9 @@ object AppPrefs {
     private fun string(key: String) = sp.getString(key, "") ?: ""
     private fun put(key: String, value: String) = sp.edit().putString(key, value).apply()
 
+    /** The key under which per-channel settings are stored: group and name. */
+    @JvmStatic fun channelKey(group: String, name: String): String = "$group|$name"
+
     // The current live source
 
     @JvmStatic fun getIptvSourceUrl(): String = string("IPTV_SOURCE_URL")

@@ -14,10 +14,10 @@ internal class PollingMonitor(
         if (this.modeState.value == ScreenSplitMode.Off) {
             if (enabled.value) {
                 kotlinx.coroutines.delay(120)
-                val p2 = owner.x()
+                val p2 = owner.getCurrentChannel()
                 if (p2.e.isNotEmpty()) {
-                    val gen = owner.v.g()
-                    PlayerViewModel.s(owner, p2, gen, null, RetryReason.CUTOFF_RETRY, 4)
+                    val gen = owner.urlIndex.g()
+                    PlayerViewModel.`switchSource$default`(owner, p2, gen, null, RetryReason.CUTOFF_RETRY, 4)
                 }
                 // Cleared even when no retry is made, so one setting of the flag allows at most
                 // one pass.

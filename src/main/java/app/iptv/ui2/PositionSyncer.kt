@@ -30,6 +30,6 @@ internal class PositionSyncer(
         if (sharedPlayer == player && AiSubtitleManager.isEnabled()) {
             AiSubtitleManager.startSubtitles()
         }
-        owner.z = null
+        owner.pendingSeekMs = null
     }
 }

@@ -90,7 +90,7 @@ public final class DateSearchContent implements n4.e_2 {
                         K3.SettingsViewModel settings = (K3.SettingsViewModel) this.second;
                         String currentSource = settings.currentSource();
                         composer.W(-221956709);
-                        F3.PlayerViewModel player = (F3.PlayerViewModel) this.third;
+                        app.iptv.ui2.PlayerViewModel player = (app.iptv.ui2.PlayerViewModel) this.third;
                         // The dismiss action is cached and rebuilt only when player changes.
                         // onSelect below is built anew on every pass.
                         boolean playerChanged = composer.f(player);
