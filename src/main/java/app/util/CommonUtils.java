@@ -169,12 +169,11 @@ import lazylayout.ScrollStateFactory;
 
 import app.iptv.ChannelInfo;
 import app.iptv.ChannelPlaylist;
-import app.iptv.EpgChannel;
 import app.iptv.EpgChannels;
-import app.iptv.EpgData;
+import app.iptv.AutoCloseState;
 import app.iptv.EpgMatcher;
 import app.iptv.GroupSelection;
-import app.iptv.Program;
+import app.iptv.EpgProgramme;
 import app.iptv.ProgramSlot;
 
 import textranges.TextRanges;
@@ -228,6 +227,7 @@ import layoutkit.SpacedArrangement;
 import layoutkit.TopArrangement;
 import layoutkit.VerticalArrangement;
 
+import app.iptv.NodeListPayload;
 import flows.EpgHelpers;
 import flows.FlowItem;
 import flows.TransformedFlow;
@@ -1413,9 +1413,9 @@ public static long parseHttpDate(int limit, String value) {
             ChannelInfo channel = (ChannelInfo) channelProvider.invoke();
             FocusHandle focusHandle = (FocusHandle) focusRequesterProvider.invoke();
             ProgramSlot slot = (ProgramSlot) programProvider.invoke();
-            Program program;
+            EpgProgramme program;
             if (slot != null) {
-                Program current = slot.current;
+                EpgProgramme current = slot.current;
                 program = current == null ? slot.next : current;
             } else {
                 program = null;
@@ -1587,7 +1587,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.endDefaults();
             FocusManager focusManager = (FocusManager) composer.consume(LocalDensity.focusManager);
             ChannelPlaylist playlist = (ChannelPlaylist) playlistProvider.invoke();
-            EpgData epgData = (EpgData) epgProvider.invoke();
+            NodeListPayload epgData = (NodeListPayload) epgProvider.invoke();
             ChannelInfo selected = (ChannelInfo) selectedProvider.invoke();
             composer.startReplaceableGroup(-1617975762);
             Object remembered = composer.rememberedValue();
@@ -1663,8 +1663,8 @@ public static long parseHttpDate(int limit, String value) {
                     // Empty EPG programs or an empty playlist give an empty map without calling
                     // the matcher. LinkedHashMap keeps playlist order, and its capacity is at
                     // least 16.
-                    if (!epgData.programs.isEmpty() && !list.isEmpty()) {
-                        EpgMatcher matcher = EpgHelpers.matcherFor(epgData);
+                    if (!epgData.items.isEmpty() && !list.isEmpty()) {
+                        EpgMatcher matcher = new EpgMatcher(epgData);
                         int capacity = ListFactory.mapCapacity(Iterables.collectionSizeOrDefault(list, 10));
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         map = new LinkedHashMap<>(initialCapacity);
@@ -1794,8 +1794,8 @@ public static long parseHttpDate(int limit, String value) {
                         ChannelInfo channel = (ChannelInfo) item;
                         // The measured width is the high 32 bits of the packed size.
                         int titleWidth = (int) (TextMeasurer.measure(measurer, channel.name, titleStyle).size >> 32);
-                        EpgChannel epgChannel = (EpgChannel) epgMatchMap.get(channel);
-                        Program program;
+                        AutoCloseState epgChannel = (AutoCloseState) epgMatchMap.get(channel);
+                        EpgProgramme program;
                         if (epgChannel != null) {
                             ProgramSlot slot = EpgChannels.currentPrograms(epgChannel);
                             if (slot != null) {

@@ -27,7 +27,7 @@ import app.iptv.ChannelInfo;
 import app.iptv.ChannelKeys;
 import app.iptv.FavoriteEntry;
 import app.iptv.IptvGroup;
-import data.Programme;
+import app.iptv.EpgProgramme;
 
 import app.ui.player.DetailType;
 import app.ui.player.SelectionItemsContent;
@@ -417,7 +417,7 @@ public final class ActionHandler2 implements n4.c_2 {
             }
          case 10:
             {
-               Programme programme = (Programme) arg;
+               EpgProgramme programme = (EpgProgramme) arg;
                o4.j_2.e(programme, "programme");
                long now = System.currentTimeMillis();
                long end = programme.end;

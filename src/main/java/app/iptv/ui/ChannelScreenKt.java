@@ -28,9 +28,8 @@ import app.iptv.ChannelList;
 import app.iptv.ChannelPlaylist;
 import app.iptv.FavoriteEntry;
 import app.iptv.IptvGroup;
-import model.NodeIndex;
+import app.iptv.EpgMatcher;
 import app.iptv.NodeListPayload;
-import nodes.NodeIndexes;
 import padding.SpacingValues;
 import app.ui.state.ScreenState;
 import stateholder.ScreenStateHolder;
@@ -351,10 +350,10 @@ public abstract class ChannelScreenKt {
             boolean payloadChanged = composer.f(nodePayload);
             Object indexSlot = composer.L();
             if (payloadChanged || indexSlot == emptySentinel) {
-                indexSlot = NodeIndexes.buildIndex(nodePayload);
+                indexSlot = new EpgMatcher(nodePayload);
                 composer.h0(indexSlot);
             }
-            NodeIndex nodeIndex = (NodeIndex) indexSlot;
+            EpgMatcher nodeIndex = (EpgMatcher) indexSlot;
             composer.r(false);
             composer.W(-1341063667);
             boolean mapInputsChanged = composer.f(nodeIndex) | composer.f(playlist);
@@ -365,7 +364,7 @@ public abstract class ChannelScreenKt {
                         (capacity = b4.y_2.b0(b4.o_2.i0(playlist, 10))) < 16 ? 16 : capacity);
                 mapSlot = channelNodes;
                 for (Object channel : playlist.channels) {
-                    channelNodes.put(channel, nodeIndex.lookup((ChannelInfo) channel));
+                    channelNodes.put(channel, nodeIndex.match((ChannelInfo) channel));
                 }
                 composer.h0(mapSlot);
             }

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.back.DoubleBackPressExitState;
 import app.image.ChooserItemContent;
 import app.iptv.ChannelInfo;
-import app.iptv.EpgChannel;
+import app.iptv.AutoCloseState;
 import app.iptv.IptvGroup;
 import app.iptv.NodeListPayload;
 import app.iptv.ui2.IptvSourceEntry;
@@ -79,16 +79,16 @@ public final class ClickAction implements Function0 {
                 if (!map.containsKey(focused)) {
                     // no cached match: take the first EPG channel that matches the focused channel
                     for (Object item : epgList.items) {
-                        if (((EpgChannel) item).matches(focused)) {
+                        if (((AutoCloseState) item).matches(focused)) {
                             match = item;
                             break;
                         }
                     }
                     // Returns null when no EPG channel matches. The result is not written back to
                     // the map, so the scan repeats on every call.
-                    return (EpgChannel) match;
+                    return (AutoCloseState) match;
                 }
-                return (EpgChannel) map.get(focused);
+                return (AutoCloseState) map.get(focused);
             }
             case 1: {
                 String day = (String) third;

@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.iptv.ChannelEpg;
+import app.iptv.AutoCloseState;
 import app.iptv.IptvGroup;
 
 import H.V0_2;
@@ -27,7 +27,7 @@ public final class StateReaderLambda0 implements n4.a_2 {
                 o4.j_2.e(delegate, "$focusedEpg$delegate");
                 IptvGroup featured = ChannelScreenKt.featuredCategory;
 
-                return (ChannelEpg) delegate.getValue();
+                return (AutoCloseState) delegate.getValue();
             default:
                 return ((Number) delegate.getValue()).floatValue();
         }

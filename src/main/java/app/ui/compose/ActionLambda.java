@@ -12,7 +12,7 @@ import app.iptv.ui2.MediaInfoProvider;
 import app.iptv.ui2.PlaybackStopJob;
 import app.iptv.ui2.PlayerViewModel;
 import app.iptv.ui2.SourceUi;
-import app.model.ProgramInfo;
+import app.iptv.EpgProgramme;
 import app.playlist2.ResetLambda;
 import app.resolver.SourceNameResolver;
 import app.settings.ProxyFillLambda;
@@ -75,7 +75,7 @@ public final class ActionLambda implements n4.e_2 {
                             str2 = str3.concat(" | ");
                         }
                     }
-                    ProgramInfo programInfo = (ProgramInfo) this.third;
+                    EpgProgramme programInfo = (EpgProgramme) this.third;
                     // A null ProgramInfo or null title shows "无节目", so the text can read "A |
                     // 无节目".
                     if (programInfo == null || (str = programInfo.title) == null) {

@@ -7,10 +7,10 @@ public final class FocusRequestAction implements n4.a_2 {
     public final int which;
     public final boolean notify;
     public final n4.c_2 onProgramSelected;
-    public final app.iptv.ProgramTimer program;
+    public final app.iptv.EpgProgramme program;
     public final X.l_2 focusRequester;
 
-    public FocusRequestAction(boolean notify, n4.c_2 onProgramSelected, app.iptv.ProgramTimer program,
+    public FocusRequestAction(boolean notify, n4.c_2 onProgramSelected, app.iptv.EpgProgramme program,
             X.l_2 focusRequester, int which) {
         this.which = which;
         this.notify = notify;
@@ -24,7 +24,7 @@ public final class FocusRequestAction implements n4.a_2 {
         switch (which) {
             case 0:
                 {
-                    app.iptv.ProgramTimer program = this.program;
+                    app.iptv.EpgProgramme program = this.program;
                     X.l_2 focusRequester = this.focusRequester;
                     // A throw from the focus request is caught and handed to a4.a_2.b, so the
                     // notify step below still runs.
@@ -41,7 +41,7 @@ public final class FocusRequestAction implements n4.a_2 {
                 }
             default:
                 {
-                    app.iptv.ProgramTimer program = this.program;
+                    app.iptv.EpgProgramme program = this.program;
                     X.l_2 focusRequester = this.focusRequester;
                     try {
                         focusRequester.a();

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.iptv.PlaylistInfo;
-import app.iptv.ProgramEntry;
+import app.iptv.EpgProgramme;
 import app.iptv.ui.StateAccessor;
 import app.ui.helpers.UiHelpers;
 import app.playlist2.Overlay;
@@ -21,7 +20,7 @@ public final class PlaybackPlaceholder implements Function2<H.o_2, Integer, Unit
     public final Object $source;
     public final int kind;
 
-    public PlaybackPlaceholder(ProgramEntry programEntry, boolean closeOverlay, H.Y_2 expanded) {
+    public PlaybackPlaceholder(EpgProgramme programEntry, boolean closeOverlay, H.Y_2 expanded) {
         this.kind = 0;
         this.$source = programEntry;
         this.$closeOverlay = closeOverlay;
@@ -46,10 +45,10 @@ public final class PlaybackPlaceholder implements Function2<H.o_2, Integer, Unit
                 if ((changed.intValue() & 0xB) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    ProgramEntry programEntry = (ProgramEntry) source;
+                    EpgProgramme programEntry = (EpgProgramme) source;
                     // A program that is playing always shows the playing icon, even when
                     // closeOverlay is true.
-                    if (PlaylistInfo.isPlaying(programEntry)) {
+                    if (programEntry.isOngoing(System.currentTimeMillis())) {
                         composer.W(1566633268);
                         F.L_2.a(g0.c_2.J(), "playing", null, 0L, composer, 48, 12);
                         composer.r(false);

@@ -19,7 +19,7 @@ public final class ProgramPanelContent implements n4.e_2 {
     public final n4.a_2 selectedProvider;
     public final boolean showReplayIcon;
     public final n4.a_2 showProgressProvider;
-    public final app.iptv.ProgramTimer program;
+    public final app.iptv.EpgProgramme program;
     public final H.Y_2 focusedState;
     public final H.d0_2 keyTimeState;
     public final H.Y_2 actionState;
@@ -29,7 +29,7 @@ public final class ProgramPanelContent implements n4.e_2 {
 
     public ProgramPanelContent(T.l_2 modifier, X.l_2 focusRequester, n4.a_2 onFocused, n4.a_2 onLongClick,
             n4.a_2 indexProvider, n4.a_2 onClick, app.iptv.ChannelInfo channel, n4.a_2 selectedProvider,
-            boolean showReplayIcon, n4.a_2 showProgressProvider, app.iptv.ProgramTimer program, H.Y_2 focusedState,
+            boolean showReplayIcon, n4.a_2 showProgressProvider, app.iptv.EpgProgramme program, H.Y_2 focusedState,
             H.d0_2 keyTimeState, H.Y_2 actionState, H.d0_2 actionTimeState, n4.a_2 supportingProvider,
             String supportingText) {
         this.modifier = modifier;
@@ -177,7 +177,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             n4.a_2 onItemClick = (n4.a_2) itemClickAction;
             composer.r(false);
             P.a_2 headlineContent = P.f_2.b(composer, 1931924248, new ChannelHeadlineContent(channel, 0));
-            app.iptv.ProgramTimer program = this.program;
+            app.iptv.EpgProgramme program = this.program;
             P.a_2 supportingContent = P.f_2.b(composer, -1522595597,
                     new ChannelSupportingContent(supportingProvider, supportingText, program, 0));
             V0_2 focused = focusedState;
@@ -201,17 +201,16 @@ public final class ProgramPanelContent implements n4.e_2 {
             // The bar needs all three conditions: the provider returns true, a program exists, and
             // isOngoing holds for it.
             if ((Boolean) showProgressProvider.a() && program != null) {
-                app.iptv.ProgramTimer.Companion.getClass();
-                if (app.iptv.ProgramTimerCompanion.isOngoing(program)) {
+                if (program.isOngoing(System.currentTimeMillis())) {
                     T.l_2 progressModifier = boxScope.a(companion, T.a_2.v);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Example: startAt 1,000,000, endAt 4,600,000 and now 2,800,000 give 1,800,000
                     // / 3,600,000 = 0.5.
-                    long startAt = program.startAt;
+                    long startAt = program.start;
                     // Progress bar width is the elapsed share of the program
                     t.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.d(progressModifier,
-                                    (float) (currentTimeMillis - startAt) / (program.endAt - startAt)), 3),
+                                    (float) (currentTimeMillis - startAt) / (program.end - startAt)), 3),
                             Z.r_2.b(0.9F, ((F.A_2) composer.k(F.C.a)).q), Z.G_2.a_3), composer, 0);
                 }
             }

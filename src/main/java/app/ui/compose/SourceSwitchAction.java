@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import app.iptv.ProgramEntry;
+import app.iptv.EpgProgramme;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of two callbacks chosen by kind. Kind 0 comes from the ProgramEntry constructor and
+ * Runs one of two callbacks chosen by kind. Kind 0 comes from the EpgProgramme constructor and
  * kind 1 from the state-holder constructor, so the casts in invoke match the field types each
  * constructor stores.
  */
@@ -26,7 +26,7 @@ public final class SourceSwitchAction implements Function1<Y.c_2, Unit> {
         this.$source = sourceState;
     }
 
-    public SourceSwitchAction(i0.C c, boolean flag, Function1<? super ProgramEntry, Unit> onCommit, ProgramEntry programEntry, X.l_2 focusHandle) {
+    public SourceSwitchAction(i0.C c, boolean flag, Function1<? super EpgProgramme, Unit> onCommit, EpgProgramme programEntry, X.l_2 focusHandle) {
         this.kind = 0;
         this.$closeOverlay = flag;
         this.$onCommit = onCommit;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.iptv.ProgramEntry;
+import app.iptv.EpgProgramme;
 import app.ui.player.PlayerScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitleText implements Function2<H.o_2, Integer, Unit> {
     public final H.Y_2 $expanded$delegate;
-    public final ProgramEntry $info;
+    public final EpgProgramme $info;
     public final int kind;
 
-    public TitleText(ProgramEntry programEntry, H.Y_2 expanded, int kind) {
+    public TitleText(EpgProgramme programEntry, H.Y_2 expanded, int kind) {
         this.kind = kind;
         this.$info = programEntry;
         this.$expanded$delegate = expanded;
@@ -22,7 +22,7 @@ public final class TitleText implements Function2<H.o_2, Integer, Unit> {
 
     @Override
     public final Unit invoke(H.o_2 composer, Integer changed) {
-        ProgramEntry programEntry = this.$info;
+        EpgProgramme programEntry = this.$info;
         H.Y_2 mutableState = this.$expanded$delegate;
         switch (this.kind) {
             case 0:

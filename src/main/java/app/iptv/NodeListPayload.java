@@ -1,1 +1,0 @@
-package app.iptv; public class NodeListPayload {}
