@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.settings.ServiceFactory
+import com.synorex.mytv.BuildConfig
 import java.security.SecureRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -145,7 +146,7 @@ object AssistApi {
             .build()
         // use closes the response once the body has been read as text.
         api.newCall(request).await().use { response ->
-            response.code to (response.body.string())
+            response.code to (response.body?.string().orEmpty())
         }
     }
 }

@@ -4,12 +4,12 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.playlist.AssistApi
 import app.playlist.PlaylistException
-import app.playlist.SessionInfo
+import app.playlist.AssistSession
 import app.share.source.fetchSource
 
 suspend fun fetchNumberLoader(
     uiState: CodeInputState,
-    sessionInfo: MutableState<SessionInfo?>,
+    sessionInfo: MutableState<AssistSession?>,
     fetchState: MutableState<Any?>
 ) {
     // Both outcomes and PlaylistException end as a value in fetchState. Other exceptions

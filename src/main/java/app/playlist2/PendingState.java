@@ -5,11 +5,11 @@ package app.playlist2;
  * constructor.
  */
 public final class PendingState implements InfoItem {
-    public final app.playlist.AssistRequest request;
+    public final app.playlist.AssistSession request;
     public final long delayMillis;
     public final boolean enabled;
 
-    public PendingState(app.playlist.AssistRequest request, long delayMillis, boolean enabled) {
+    public PendingState(app.playlist.AssistSession request, long delayMillis, boolean enabled) {
         this.request = request;
         this.delayMillis = delayMillis;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.iptv.ChannelList
 import app.playlist.PlaylistPending
-import app.playlist.SessionInfo
+import app.playlist.AssistSession
 import app.playlist.TextPlaylistSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal suspend fun pollingLoader(
-    info: SessionInfo,
+    info: AssistSession,
     pending: PendingState,
     onSuccess: (String, ChannelList) -> Unit,
     onEmpty: () -> Unit,

@@ -27,6 +27,15 @@ public final class ServiceFactory implements n4.a_2 {
         this.classId = classId;
     }
 
+    /** The assist relay's client: the default client, connecting in 15 s, reading and writing in timeoutSeconds. */
+    public static T4.s_2 assistApi(long timeoutSeconds) {
+        T4.r_2 builder = LazyClients.getDefaultClient().a();
+        builder.b(15L, TimeUnit.SECONDS);
+        builder.c(timeoutSeconds, TimeUnit.SECONDS);
+        builder.a(timeoutSeconds, TimeUnit.SECONDS);
+        return new T4.s_2(builder);
+    }
+
     @Override
     public final Object a() {
         try {

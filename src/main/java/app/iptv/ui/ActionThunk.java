@@ -32,8 +32,7 @@ import app.iptv.ChannelInfo;
 import app.iptv.ChannelKeys;
 import app.iptv.ChannelList;
 import app.iptv.ChannelPlaylist;
-import app.iptv.EpgProgram;
-import app.iptv.EpgSchedule;
+import app.iptv.EpgProgramme;
 import app.iptv.FavoriteEntry;
 
 import app.iptv.ui2.DebouncedRefresher;
@@ -126,16 +125,16 @@ public final class ActionThunk implements Function0 {
                 if ((Boolean) epgListVisibleDelegate.getValue()) {
                     AutoCloseState value = (AutoCloseState) focusedEpgDelegate.getValue();
                     if (value != null) {
-                        EpgSchedule playlist = value.schedule;
+                        AutoCloseState playlist = value;
                         if (playlist != null) {
-                            List channels = playlist.programs;
+                            List channels = playlist.programmes;
                             // With fewer than two programs the result stays false, so an empty
                             // schedule never reaches the min/max scan below.
                             if (channels.size() >= 2) {
                                 long minTime = Long.MAX_VALUE;
                                 long maxTime = Long.MIN_VALUE;
-                                for (EpgProgram entry : (List<EpgProgram>) channels) {
-                                    long startTime = entry.startMillis;
+                                for (EpgProgramme entry : (List<EpgProgramme>) channels) {
+                                    long startTime = entry.start;
                                     if (startTime < minTime) minTime = startTime;
                                     if (startTime > maxTime) maxTime = startTime;
                                 }

@@ -53,7 +53,7 @@ import app.codeinput.CodeInput
 import app.events.SourceEvents
 import app.iptv.IptvGroup
 import app.playlist.AssistApi
-import app.playlist.PairingCode
+import app.playlist.AssistSession
 import app.playlist.PlaylistException
 import app.playlist.PlaylistLoadException
 import app.playlist2.AssistState
@@ -294,7 +294,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         val focusRequester = remember { FocusRequester() }
         val clientId = AssistApi.clientId()
         val inputState = CodeInput.rememberDigitInput(clientId) { focusRequester.requestFocus() }
-        val pendingCode = remember { mutableStateOf<PairingCode?>(null) }
+        val pendingCode = remember { mutableStateOf<AssistSession?>(null) }
         // On leaving composition, any code still held is released and the state is cleared.
         DisposableEffect(Unit) {
             onDispose { cancelPairing(pendingCode) }
@@ -488,7 +488,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     @Composable
     fun pairingCountdown(
         session: PairingSession,
-        poll: suspend (PairingCode) -> String?,
+        poll: suspend (AssistSession) -> String?,
         onExpired: () -> Unit,
         onReceived: (String) -> Unit,
         onCancel: () -> Unit,
@@ -599,7 +599,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         }
     }
 
-    fun cancelPairing(state: MutableState<PairingCode?>) {
+    fun cancelPairing(state: MutableState<AssistSession?>) {
         val value = state.value
         if (value != null) {
             // Release runs in AssistApi's own scope, so it can finish after the caller's
@@ -639,7 +639,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     }
 
     @Throws(PlaylistLoadException::class)
-    suspend fun fetchSource(s1: String): PairingCode? {
+    suspend fun fetchSource(s1: String): AssistSession? {
         return try {
             AssistApi.requestCode(s1)
         } catch (e: PlaylistException) {
