@@ -76,19 +76,19 @@ public final class AssistFrameLambda implements n4.Function3 {
                     composer.r(false);
                     app.share.source.ShareSourceScreensKt.pairingCountdown(pending, onReplay, onProxyAction, onTextAction, onCancel, composer, 3504);
                     composer.r(false);
-                } else if (item instanceof ChannelsReceived) {
+                } else if (item instanceof M3uPlaylist) {
                     composer.W(-988091405);
-                    ChannelsReceived received = (ChannelsReceived) item;
-                    app.iptv.ChannelList sharedChannels = received.payload;
+                    M3uPlaylist received = (M3uPlaylist) item;
+                    app.iptv.ChannelList sharedChannels = received.groups;
                     // The click action gets this exact received item, so it acts on the payload
                     // that is shown.
-                    app.iptv.ui.ClickAction clickAction = new app.iptv.ui.ClickAction(this.scope, (ChannelsReceived) item, this.state, 11);
-                    app.share.source.ShareSourceScreensKt.sharedChannelsPreview(sharedChannels, received.detail, clickAction, this.onDismiss, composer, 0);
+                    app.iptv.ui.ClickAction clickAction = new app.iptv.ui.ClickAction(this.scope, (M3uPlaylist) item, this.state, 11);
+                    app.share.source.ShareSourceScreensKt.sharedChannelsPreview(sharedChannels, received.displayName, clickAction, this.onDismiss, composer, 0);
                     composer.r(false);
-                } else if (item instanceof LoadingState) {
+                } else if (item instanceof IndexedLabel) {
                     composer.W(-988069625);
-                    LoadingState loading = (LoadingState) item;
-                    app.share.source.ShareSourceScreensKt.loadingContent(loading.first, loading.second, this.onDismiss, composer, 0);
+                    IndexedLabel loading = (IndexedLabel) item;
+                    app.share.source.ShareSourceScreensKt.loadingContent(loading.code, loading.label, this.onDismiss, composer, 0);
                     composer.r(false);
                 } else if (o4.j_2.a(item, CodeExpired.INSTANCE)) {
                     composer.W(-988063018);
@@ -105,15 +105,15 @@ public final class AssistFrameLambda implements n4.Function3 {
                     app.share.source.ShareSourceScreensKt.restartPrompt("\u6570\u5b57\u5df2\u8fc7\u671f\uff0c\u534f\u52a9\u8005\u6ca1\u6709\u5728 5 \u5206\u949f\u5185\u5b8c\u6210\u5206\u4eab\u3002", onRestart, this.onDismiss, composer, 48);
                     composer.r(false);
                 } else {
-                    // Every InfoItem not handled above must be an ErrorState. Any other type
+                    // Every InfoItem not handled above must be a TextItem (the error). Any other type
                     // closes the open group and then throws B4.t_2.
-                    if (!(item instanceof ErrorState)) {
+                    if (!(item instanceof TextItem)) {
                         composer.W(-988128856);
                         composer.r(false);
                         throw new B4.t_2();
                     }
                     composer.W(-988051056);
-                    String message = ((ErrorState) item).message;
+                    String message = ((TextItem) item).text;
                     composer.W(-988047550);
                     Object retryAction = composer.L();
                     // Retry captures only state, so it is created once and reused.

@@ -8,7 +8,7 @@ import app.iptv.config.StringUtils;
 import app.playlist.AssistApi;
 
 import app.playlist2.CodeInputState;
-import app.playlist2.Connecting;
+import app.playlist2.ShareSending;
 import app.playlist2.ShareChannelTask;
 
 import app.server.AppPrefs;
@@ -186,7 +186,7 @@ public final class ProviderActionRunner implements Function0 {
                 // and the phase set to Connecting before ShareChannelTask is handed to B4.E_2.s.
                 if (AssistApi.DIGITS_4.c(code)) {
                     mutableState4.setValue(null);
-                    mutableState5.setValue(Connecting.INSTANCE);
+                    mutableState5.setValue(ShareSending.INSTANCE);
                     B4.E_2.s(coroutineScope, null, null, new ShareChannelTask(codeInputState, function1, mutableState6, mutableState5, mutableState4, null), 3);
                 } else {
                     // For a rejected code only the error is set. The phase and busy text are left

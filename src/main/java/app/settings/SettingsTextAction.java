@@ -2,7 +2,7 @@ package app.settings;
 
 import ai.subtitle.AiSubtitleManager;
 
-import app.playlist2.NoErrorState;
+import app.playlist2.CodeExpired;
 import app.playlist2.PlaylistKt;
 import app.playlist2.TextItem;
 
@@ -96,7 +96,7 @@ public final class SettingsTextAction implements Function1 {
                 // Pairing is always cancelled first. true then sets the network message, and false
                 // resets to NoErrorState.
                 ShareSourceScreensKt.cancelPairing(mutableState2);
-                mutableState.setValue(booleanValue ? new TextItem("这台电视连不上文件服务器，可能是当前网络访问不了。请换个网络（如手机热点）或稍后再试。") : NoErrorState.INSTANCE);
+                mutableState.setValue(booleanValue ? new TextItem("这台电视连不上文件服务器，可能是当前网络访问不了。请换个网络（如手机热点）或稍后再试。") : CodeExpired.INSTANCE);
                 return unit;
             case 5:
                 String str5 = (String) obj;

@@ -47,7 +47,7 @@ import app.ui.state.ScreenState;
 
 import app.playlist.AssistApi;
 
-import app.playlist2.CodeError;
+import app.playlist2.AwaitingConsent;
 import app.playlist2.CodeInputState;
 import app.playlist2.PickOption;
 
@@ -530,7 +530,7 @@ public final class ActionThunk implements Function0 {
                 MutableState errorState = (MutableState) primaryValue;
                 AssistApi assistApi = AssistApi.INSTANCE;
                 codeState.setCode(AssistApi.randomCode());
-                errorState.setValue(CodeError.NONE);
+                errorState.setValue(AwaitingConsent.INSTANCE);
                 return unit;
             }
             case 20: {

@@ -6,7 +6,7 @@ import app.iptv.IptvGroupList;
 import app.iptv.ui2.SplitPanePlaybackState;
 import app.player.PlayerState;
 import app.playlist2.CodeInputState;
-import app.playlist2.CodeLoading;
+import app.playlist2.Consenting;
 import app.playlist2.FetchNumberLoader;
 import app.playlist2.Ui;
 import app.server.AppPrefs;
@@ -222,7 +222,7 @@ public final class IptvLambda0 implements n4.a_2 {
 
                 // The loading state is set before the fetch is launched, so the UI shows loading
                 // before any result can arrive.
-                numClass.setValue(CodeLoading.INSTANCE);
+                numClass.setValue(Consenting.INSTANCE);
 
                 E_2.s(
                         actSubscribeMaster,
