@@ -11,6 +11,11 @@ public final class f_2 {
         this.p = Pattern.compile(pattern);
     }
 
+    /** matches: the whole input matches. */
+    public boolean c(CharSequence input) {
+        return p.matcher(input).matches();
+    }
+
     /** find$default: the first match from the start, or null. */
     public static e_2 a(f_2 regex, CharSequence input) {
         Matcher matcher = regex.p.matcher(input);

@@ -20,7 +20,7 @@ import org.json.JSONObject
 object AssistApi {
     private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
     val OCTET_STREAM_TYPE = "application/octet-stream".toMediaType()
-    private val DIGITS_4 = Regex("^\\d{4}$")
+    @JvmField val DIGITS_4 = w4.f_2("^\\d{4}$")
 
     private val api: OkHttpClient by lazy { ServiceFactory.assistApi(BuildConfig.ASSIST_READ_TIMEOUT_SECONDS) }
 
@@ -28,7 +28,7 @@ object AssistApi {
     val uploadApi: OkHttpClient by lazy {
         ServiceFactory.assistApi(BuildConfig.ASSIST_UPLOAD_TIMEOUT_SECONDS)
     }
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Each digit is drawn on its own, so codes keep leading zeros, such as "0427", giving 10,000
      * possible codes.

@@ -46,10 +46,10 @@ public final class DigitKeyHandler implements n4.c_2 {
                 } else {
                     // Only typing into the last cell checks the code, and onComplete runs only
                     // when i3.t_2.f accepts it.
-                    i3.t_2 checker = i3.t_2.a_3;
+                    app.playlist.AssistApi checker = app.playlist.AssistApi.INSTANCE;
                     String code = this.$state.getCode();
                     o4.j_2.e(code, "code");
-                    if (i3.t_2.f.c(code)) {
+                    if (app.playlist.AssistApi.DIGITS_4.c(code)) {
                         this.$state.onComplete.a();
                     }
                 }

@@ -185,6 +185,12 @@ object AppPrefs {
         return "$LOCAL_UPLOAD_PREFIX/$id"
     }
 
+    /** A received playlist's text kept as a local source: its local://uploaded… URL. */
+    @JvmStatic fun prepare(text: String): String = storeLocalSource(text)
+
+    /** The name a received source is saved under: the sender's name, else how its URL shows. */
+    @JvmStatic fun combine(name: String, url: String): String = name.trim().ifBlank { toDisplayUrl(url) }
+
     /** The file behind a local://uploaded… URL. */
     @JvmStatic
     fun resolveLocalFile(url: String): File {

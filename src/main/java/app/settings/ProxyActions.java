@@ -44,7 +44,7 @@ public final class ProxyActions implements n4.a_2 {
                 H.Y_2 activeSession = this.showProxyDialog;
                 o4.j_2.e(activeSession, "$activeSession$delegate");
                 H.Y_2 status = this.proxy;
-                ShareSourceScreensKt.clearActiveSession(activeSession);
+                ShareSourceScreensKt.cancelPairing(activeSession);
                 status.setValue(new TextItem("收到的内容里没有可以播放的频道，请让协助者重新分享"));
                 return a4.u_2.a;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * One class serves three composable callbacks, chosen by classId: 0 shows SourcePickerDialog, 1
- * shows PackedValues.ScreenContent, and any other value shows ShareReceiveScreen.
+ * shows PackedValues.ScreenContent, and any other value shows ShareSourceScreensKt.pairingCountdown.
  */
 public final class ScreenContentLambda implements n4.e_2 {
     public final int classId;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements n4.e_2 {
                 o4.j_2.e(onExpired, "$onExpired");
                 n4.a_2 onCancel = (n4.a_2) this.$this_Screen;
                 o4.j_2.e(onCancel, "$onCancel");
-                ShareSourceScreensKt.ShareReceiveScreen(phase, onReceived, onInvalid, onExpired, onCancel, composer, H.p_2.W(this.$$changed | 1));
+                ShareSourceScreensKt.pairingCountdown(phase, onReceived, onInvalid, onExpired, onCancel, composer, H.p_2.W(this.$$changed | 1));
                 return a4.u_2.a;
             }
         }

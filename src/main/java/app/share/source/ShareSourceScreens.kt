@@ -51,16 +51,16 @@ import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import app.codeinput.CodeInput
 import app.events.SourceEvents
+import app.iptv.ChannelList
 import app.iptv.IptvGroup
 import app.playlist.AssistApi
 import app.playlist.AssistSession
 import app.playlist.PlaylistException
 import app.playlist.PlaylistLoadException
-import app.playlist2.AssistState
+import app.playlist2.AwaitingConsent
 import app.playlist2.CodeInputState
-import app.playlist2.DigitInputState
-import app.playlist2.IdleState
-import app.playlist2.PairingSession
+import app.playlist2.DigitKeyHandler
+import app.playlist2.ImportPlaylistCoroutine
 import app.playlist2.PendingState
 import app.share.source.E_2
 import app.share.source.H_2
@@ -233,19 +233,19 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
 
     @Composable
     fun pairingSection(
-        state: DigitInputState,
-        focusRequester: FocusRequester,
+        state: CodeInputState,
+        focusRequester: X.l_2,
         busy: Boolean,
         onSubmit: () -> Unit,
         onCancel: () -> Unit,
     ) {
         // Requests focus once per entry into composition, not on every recomposition.
         LaunchedEffect(Unit) {
-            focusRequester.requestFocus()
+            focusRequester.a()
         }
         // Returning false while busy leaves key events unhandled, so digits cannot be edited
         // during a pending request.
-        Column(modifier = Modifier.onKeyEvent { event -> !busy && state.handleKey(event) }) {
+        Column(modifier = Modifier.onKeyEvent { event -> !busy && DigitKeyHandler(true, state).b(g0.b_2(event.nativeKeyEvent)) as Boolean }) {
             Text(
                 text = "\u628a\u4e0b\u9762\u7684\u6570\u5b57\u544a\u8bc9\u5e2e\u4f60\u7684\u4eba\uff08\u5bb6\u4eba\u3001\u670b\u53cb\uff09\uff0c\u5bf9\u65b9\u53ef\u4ee5\u8fdc\u7a0b\u5e2e\u4f60\u6dfb\u52a0\u76f4\u64ad\u6e90\u3002",
                 color = MaterialTheme.colorScheme.onSurface,
@@ -254,7 +254,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
             column(Modifier.height(16.dp))
             CodeInput.codeField(state) {
                 // One cell per character currently in the input state.
-                for (digit in state.text) {
+                for (digit in state.getCode()) {
                     ButtonUtils.digitCell(digit, null, false)
                 }
             }
@@ -267,7 +267,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
                 Button(
                     onClick = onSubmit,
                     enabled = !busy,
-                    modifier = Modifier.focusRequester(focusRequester),
+                    modifier = Modifier.focusRequester(focusRequester.real),
                 ) {
                     Text("\u786e\u5b9a")
                 }
@@ -290,10 +290,10 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     @Composable
     fun resultDialog(onDismissRequest: () -> Unit) {
         val scope = rememberCoroutineScope()
-        val requestState = remember { mutableStateOf<AssistState>(IdleState) }
-        val focusRequester = remember { FocusRequester() }
-        val clientId = AssistApi.clientId()
-        val inputState = CodeInput.rememberDigitInput(clientId) { focusRequester.requestFocus() }
+        val requestState = remember { mutableStateOf<Any>(AwaitingConsent) }
+        val focusRequester = remember { X.l_2() }
+        val clientId = AssistApi.randomCode()
+        val inputState = CodeInput.rememberDigitInput(clientId) { focusRequester.a() }
         val pendingCode = remember { mutableStateOf<AssistSession?>(null) }
         // On leaving composition, any code still held is released and the state is cleared.
         DisposableEffect(Unit) {
@@ -405,7 +405,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     }
 
     @Composable
-    fun sharedChannelsPreview(channels: IptvGroup, name: String, onUse: () -> Unit, onDismiss: () -> Unit) {
+    fun sharedChannelsPreview(channels: ChannelList, name: String, onUse: () -> Unit, onDismiss: () -> Unit) {
         val focusRequester = remember { FocusRequester() }
         val importing = remember { mutableStateOf(false) }
         // The use button stays disabled until the first effect has run and focus has been
@@ -419,7 +419,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         // group total.
         var channelCount = 0
         for (group in channels.groups) {
-            channelCount += group.channels.items.size
+            channelCount += group.iptvList.channels.size
         }
         val names = channels.groups.map { it.name }.filter { !it.isBlank() }
         // Shows at most six non-blank group names and adds a suffix when there are more. With 8
@@ -487,52 +487,29 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
 
     @Composable
     fun pairingCountdown(
-        session: PairingSession,
-        poll: suspend (AssistSession) -> String?,
-        onExpired: () -> Unit,
-        onReceived: (String) -> Unit,
+        session: PendingState,
+        onReceived: (String, ChannelList) -> Unit,
+        onEmpty: () -> Unit,
+        onExpired: (Boolean) -> Unit,
         onCancel: () -> Unit,
     ) {
-        val code = session.code
-        val timeoutMs = code.timeoutSeconds * 1000L
+        val code = session.request
+        val timeoutMs = code.ttlSeconds * 1000L
         // Uses elapsedRealtime, which is monotonic, so wall-clock changes do not shorten or
         // stretch the countdown. Keying on the code resets this state when a new code replaces the
         // old one.
-        val remaining = remember(code) { mutableStateOf(session.expiresAt - SystemClock.elapsedRealtime()) }
+        val remaining = remember(code) { mutableStateOf(session.delayMillis - SystemClock.elapsedRealtime()) }
         val focusRequester = remember { FocusRequester() }
         val received = remember(code) { mutableStateOf(false) }
         val failures = remember(code) { mutableStateOf(0) }
         LaunchedEffect(Unit) {
             focusRequester.requestFocus()
         }
+        // pollingLoader polls the relay until a playlist arrives (onReceived or onEmpty) or the
+        // code expires (onExpired, true after two pending polls in a row), keeping the countdown,
+        // the pending-poll count and the received flag current.
         LaunchedEffect(code) {
-            // If the session has already expired, onExpired runs at once without any poll.
-            while (remaining.value > 0) {
-                val token = try {
-                    poll(code)
-                } catch (e: CancellationException) {
-                    // Cancellation is rethrown so leaving composition or a new code stops the loop
-                    // instead of counting as a failure.
-                    throw e
-                } catch (e: Exception) {
-                    // Any other error counts as one failure and is treated like "no token yet".
-                    // The count is never reset for the same code.
-                    failures.value += 1
-                    null
-                }
-                if (token != null) {
-                    received.value = true
-                    // Returns without calling onExpired. A received token ends polling for this
-                    // code.
-                    onReceived(token)
-                    return@LaunchedEffect
-                }
-                // Polls about once a second. Remaining time is recomputed from the clock rather
-                // than decremented, so slow polls do not make the display drift.
-                delay(1000L)
-                remaining.value = session.expiresAt - SystemClock.elapsedRealtime()
-            }
-            onExpired()
+            pollingLoader(code, session, onReceived, onEmpty, onExpired, remaining, failures, received)
         }
         val colors = MaterialTheme.colorScheme
         Column(
@@ -540,7 +517,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(
-                text = if (session.replaced) {
+                text = if (session.enabled) {
                     "\u539f\u6765\u7684\u6570\u5b57\u6b63\u88ab\u522b\u4eba\u4f7f\u7528\uff0c\u5df2\u6362\u6210\u65b0\u7684\u6570\u5b57\uff0c\u8bf7\u628a\u5b83\u544a\u8bc9\u534f\u52a9\u8005\uff1a"
                 } else {
                     "\u8bf7\u628a\u8fd9 4 \u4f4d\u6570\u5b57\u544a\u8bc9\u534f\u52a9\u8005\uff1a"
@@ -551,7 +528,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
             )
             column(Modifier.height(14.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                for (digit in code.digits) {
+                for (digit in code.code) {
                     ButtonUtils.digitCell(digit, null, true)
                 }
             }
@@ -604,7 +581,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         if (value != null) {
             // Release runs in AssistApi's own scope, so it can finish after the caller's
             // composition scope is cancelled.
-            AssistApi.scope.launch { AssistApi.release(value) }
+            AssistApi.scope.launch { AssistApi.closeSession(value) }
         }
         // Cleared whether or not a code was held. A second call finds null and does nothing
         // further.
@@ -612,9 +589,11 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     }
 
     suspend fun fetchShareToken(code: String, content: String): String? {
-        // The share call runs on the IO dispatcher. Listeners are notified only when a non-null
-        // result comes back.
-        val result = withContext(Dispatchers.IO) { AssistApi.share(code, content) }
+        // The received text (code) is saved as a local source named content on the IO
+        // dispatcher; listeners are notified only when a name comes back.
+        val result = withContext(Dispatchers.IO) {
+            ImportPlaylistCoroutine(code, content, null).invokeSuspend(Unit) as String?
+        }
         if (result != null) {
             SourceEvents.notifyChanged()
         }
@@ -641,7 +620,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     @Throws(PlaylistLoadException::class)
     suspend fun fetchSource(s1: String): AssistSession? {
         return try {
-            AssistApi.requestCode(s1)
+            AssistApi.createSession(s1)
         } catch (e: PlaylistException) {
             null
         }
