@@ -15,7 +15,6 @@ object SourceRepository
 	 * 并发锁
 	 */
 	val refreshLock = Mutex ( )
-	private val lazyStore by lazy { Store ( ) }
 
 	suspend fun refreshSources ( )
 	{

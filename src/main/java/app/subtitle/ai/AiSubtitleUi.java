@@ -374,7 +374,7 @@ public abstract class AiSubtitleUi {
             }
             content.invoke(new ColumnContent(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
-            CheckBox.Icon(UiHelpers.getInfoIcon(), null, androidx.compose.foundation.layout.c_2.j(companion, 20), ContentColor, composer, 3504, 0);
+            CheckBox.Icon(UiHelpers.infoIcon(), null, androidx.compose.foundation.layout.c_2.j(companion, 20), ContentColor, composer, 3504, 0);
             TextComposables.Text(message, null, BrushColors.light, CommonUtils.packIntToLong(15), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer,
                     changed2 & 14 | 3456, 3120, 120818);
             ComposerUtils.endGroups(composer, false, true, false, false);

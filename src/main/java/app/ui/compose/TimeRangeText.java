@@ -35,7 +35,7 @@ public final class TimeRangeText implements Function2<H.o_2, Integer, Unit> {
                     v0.x_2 textStyle = ((F.F0_2) composer.k(F.G0_2.a)).n;
                     // The text uses 0.8f alpha over T.i_2.a together with the theme style read
                     // from F.G0_2.a.
-                    F.D0_2.b(text, UiHelpers.alpha(T.i_2.a, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    F.D0_2.b(text, UiHelpers.applyAlpha(T.i_2.a, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class TimeRangeText implements Function2<H.o_2, Integer, Unit> {
                     // branches.
                     String text2 = this.$dateFormat.format(this.$range.start) + "  ~ " + this.$dateFormat.format(Long.valueOf(this.$range.end));
                     v0.x_2 textStyle2 = ((F.F0_2) composer.k(F.G0_2.a)).n;
-                    F.D0_2.b(text2, UiHelpers.alpha(T.i_2.a, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
+                    F.D0_2.b(text2, UiHelpers.applyAlpha(T.i_2.a, 0.8f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65532);
                 }
                 break;
         }

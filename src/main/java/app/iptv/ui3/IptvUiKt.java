@@ -1,0 +1,16 @@
+package app.iptv.ui3;
+
+/** Helpers of the channel screens: packed pairs and the icon of the auto-add dialog. */
+public final class IptvUiKt {
+    private IptvUiKt() {}
+
+    /** Two ints in one long, the first in the high half (IntOffset, IntSize). */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The icon of the "find sources automatically" dialog. */
+    public static d0.f_2 dialogOptions() {
+        return new d0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

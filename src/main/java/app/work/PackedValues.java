@@ -1,0 +1,44 @@
+package app.work;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Helpers of the split-pane and settings screens: pane index setters, sizes, the replay mark. */
+public final class PackedValues {
+    private PackedValues() {}
+
+    /** Moves the focus to split pane index. */
+    public static void setFocusedPane(MutableIntState pane, int index) {
+        pane.setIntValue(index);
+    }
+
+    /** Makes split pane index the one that plays with sound. */
+    public static void setActivePane(MutableIntState pane, int index) {
+        pane.setIntValue(index);
+    }
+
+    public static void updateFocusedPane(MutableIntState pane, int index) {
+        setFocusedPane(pane, index);
+    }
+
+    public static void updateActivePane(MutableIntState pane, int index) {
+        setActivePane(pane, index);
+    }
+
+    public static void setSplitFocusedPane(MutableIntState pane, int index) {
+        setFocusedPane(pane, index);
+    }
+
+    public static void setSplitActivePane(MutableIntState pane, int index) {
+        setActivePane(pane, index);
+    }
+
+    /** A buffer size as an int: larger values stop at the largest array a JVM allocates. */
+    public static int clampToInt(long size) {
+        return (int) Math.min(size, Integer.MAX_VALUE - 8);
+    }
+
+    /** The replay mark of a programme that can be watched again. */
+    public static d0.f_2 M() {
+        return m2.r_2.M();
+    }
+}
