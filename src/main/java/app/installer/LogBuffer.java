@@ -24,6 +24,11 @@ public class LogBuffer {
         TvUtils.INSTANCE.addToLog(new LogEntry(System.currentTimeMillis(), "[" + tag + "] " + message + ": " + error.getMessage()));
     }
 
+    public void warn(String message, Throwable error) {
+        Log.w(tag, message, error);
+        TvUtils.INSTANCE.addToLog(new LogEntry(System.currentTimeMillis(), "[" + tag + "] " + message));
+    }
+
     public static void log(LogBuffer buffer, String message) {
         buffer.log(message);
     }

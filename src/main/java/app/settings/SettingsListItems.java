@@ -9,7 +9,7 @@ import app.image.MappingLambda;
 import app.input.SettingsViewModel;
 import app.installer.InstallerUtils;
 import app.installer.PipSupport;
-import app.installer.RunLog;
+import app.installer.LogStore;
 import app.iptv.config.StringUtils;
 import app.iptv.ui.ActionThunk;
 import app.iptv.ui.IptvActionLambda1;
@@ -408,14 +408,14 @@ public final class SettingsListItems implements Function3 {
                 composer.r(false);
                 String summary;
                 // The summary depends on runLogEnabled alone. The count beside it reads
-                // RunLog.entries.size() either way, so entries already held are still counted
+                // LogStore.entries.size() either way, so entries already held are still counted
                 // while logging is off.
                 if (((Boolean) viewModel.runLogEnabled.getValue()).booleanValue()) {
                     summary = "\u6700\u8fd1\u7684\u8fd0\u884c\u8bb0\u5f55";
                 } else {
                     summary = "\u5148\u6253\u5f00\u4e0a\u9762\u7684\u300c\u8bb0\u5f55\u8fd0\u884c\u65e5\u5fd7\u300d\u624d\u4f1a\u6709\u8bb0\u5f55";
                 }
-                String entryCountText = new StringBuilder().append(RunLog.entries.size()).append(" \u6761").toString();
+                String entryCountText = new StringBuilder().append(LogStore.entries.size()).append(" \u6761").toString();
                 composer.W(-1842985578);
                 Object rememberedValue$iv = composer.L();
                 if (rememberedValue$iv == empty) {

@@ -25,7 +25,7 @@ import app.common.ActionFactory;
 import app.input.SettingsCategory;
 import app.input.SettingsViewModel;
 
-import app.installer.DebugLog;
+import app.installer.LogBuffer;
 
 import app.iptv.AutoCloseState;
 import app.iptv.ChannelInfo;
@@ -298,7 +298,7 @@ public final class ActionThunk implements Function0 {
                 Number pendingSeek = viewModel.pendingSeekMs;
                 if (pendingSeek != null) {
                     long seekMs = pendingSeek.longValue();
-                    DebugLog.log(viewModel.getTag(), "检测到 DVR Seek 待处理，尝试跳转: -" + seekMs + " ms");
+                    new LogBuffer(viewModel.getTag()).log("检测到 DVR Seek 待处理，尝试跳转: -" + seekMs + " ms");
                     E_2.s(coroutineScope, null, null, new PositionSyncer(viewModel, seekMs, null), 3);
                 }
                 return unit;

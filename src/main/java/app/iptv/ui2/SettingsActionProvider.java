@@ -18,7 +18,7 @@ import app.server.IptvExpandedChannelBucket;
 
 import app.iptv.config.StringUtils;
 
-import app.installer.InstallerLog;
+import app.installer.LogStore;
 
 import app.iptv.EpgSourcesKt;
 
@@ -150,7 +150,7 @@ public final class SettingsActionProvider implements Function0 {
                 if (wasDebugBeforeToggle && alreadyWasEnabled) {
                     // Entries are cleared only when debug goes from on to off and the stored flag
                     // was also on.
-                    final ArrayList arrayList = InstallerLog.entries;
+                    final ArrayList arrayList = LogStore.entries;
                     // Other writers must lock this same list for the clear to be consistent.
                     synchronized (arrayList) {
                         arrayList.clear();

@@ -21,7 +21,6 @@ import app.ui.helpers.UiHelpers;
 import app.iptv.config.StringUtils;
 import app.input.SettingsViewModel;
 import app.share.source.ButtonUtils;
-import app.widgets.Spacers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +189,7 @@ public final class ActionLambda implements n4.e_2 {
                     W0_2 localColors = F.C.a;
                     long j7 = ((F.A_2) composer3.k(localColors)).a;
                     F.L_2.a((d0.f_2) this.third, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, f), j7, composer3, 432, 0);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
+                    app.share.source.P_2.j(composer3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12));
                     v0.x_2 textStyle = ((F0_2) composer3.k(G0_2.a)).g;
                     A0.m_2 fontWeight = A0.m_2.t;
                     long textColor = ((F.A_2) composer3.k(localColors)).q;
@@ -198,7 +197,7 @@ public final class ActionLambda implements n4.e_2 {
                     // This first call ends the row, so the spacer and the content below are placed
                     // in the column. The call after the content ends the column.
                     t.T_2.o(composer3, false, true, false, false);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
+                    app.share.source.P_2.j(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     // The caller's content is invoked with the column scope and the value 6.
                     Integer num = 6;
                     ((P.a_2) this.first).i(columnScope, composer3, num);

@@ -6,7 +6,7 @@ import app.util.CommonUtils;
 import app.icons.IconText;
 import app.image.SwitchLambda;
 import app.iptv.ui2.PaneCallbackAction;
-import app.logs.LogRepository;
+import app.installer.LogStore;
 import app.iptv.ChannelInfo;
 import app.iptv.HttpRequest;
 import app.components.SettingItem;
@@ -91,7 +91,7 @@ public final class ComposeItemLambda implements n4.f_2 {
                     SelectDialogs.titleWithSubtitle("日志", null, composer3, 6, 2);
                     // The same focusRequester goes to the list modifier and to the remembered
                     // FocusSuspendLambda, so the two refer to one requester.
-                    UiHelpers.TimestampList(androidx.compose.ui.focus.a_2.b(g2.v_2.M(sidePanelScope), focusRequester), LogRepository.logs, composer3, 64);
+                    UiHelpers.TimestampList(androidx.compose.ui.focus.a_2.b(g2.v_2.M(sidePanelScope), focusRequester), LogStore.entries, composer3, 64);
                     SelectDialogs.titleText("按返回关闭", composer3, 6);
                 }
                 return a4.u_2.a;
