@@ -21,7 +21,7 @@ import java.util.Locale
  */
 internal class CachedNodeListLoader(
     private val sourceUrl: String,
-    private val repository: ParseResult,
+    private val repository: EpgCacheStore,
     private val cacheKey: String,
     private val refreshHour: Int,
     private val headers: List<Any?>,
@@ -29,7 +29,7 @@ internal class CachedNodeListLoader(
     suspend operator fun invoke(): NodeListPayload {
         try {
             val normalizedHeaders = TvUtils.normalizeUserAgent(sourceUrl)
-            val cacheInfo = ParseResult.readCacheInfo(repository)
+            val cacheInfo = EpgCacheStore.readMeta(repository)
             // The cache is reusable only when both the stored address and the normalized headers
             // equal the current ones. Missing cache info counts as a mismatch.
             val headersMatch = cacheInfo != null &&

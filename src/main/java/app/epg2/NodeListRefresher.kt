@@ -13,7 +13,7 @@ import l4.a_2
 internal class NodeListRefresher(
     private val sourceUrl: String,
     private val label: String,
-    private val repository: ParseResult,
+    private val repository: EpgCacheStore,
     private val headers: List<Any?>,
 ) {
     suspend operator fun invoke(): NodeListPayload {
@@ -30,7 +30,7 @@ internal class NodeListRefresher(
         }
         // Written after the cache write, so the recorded label and headers describe the list just
         // stored.
-        a_2.q(ParseResult.metaFile(), "$label\n$normalizedHeaders")
+        a_2.q(EpgCacheStore.metaFile(), "$label\n$normalizedHeaders")
         return nodeList
     }
 }

@@ -10,21 +10,21 @@ import l4.a_2
 internal class NodeListSerializer(
     private val url: String,
     private val path: String,
-    private val repository: ParseResult,
+    private val repository: EpgCacheStore,
     private val tag: String,
     private val headers: List<Any?>,
 ) {
     suspend operator fun invoke(): String {
         val result = withContext(M_2.b) {
             PlaylistInfo(url, path) { resourceId, dest ->
-                repository.downloadVideoChunk(resourceId, dest, headers)
+                repository.downloadNodeListXml(resourceId, dest, headers)
             }
         }
         val serializer = ListSerializer(AutoCloseState.serializer())
         val str = Json.encodeToString(serializer, result.items)
         // The loader passes its cache key as url and the normalized headers as tag, which are the
         // two values it compares against the cache info.
-        a_2.q(ParseResult.metaFile(), "$url\n$tag")
+        a_2.q(EpgCacheStore.metaFile(), "$url\n$tag")
         return str
     }
 }

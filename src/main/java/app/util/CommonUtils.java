@@ -305,6 +305,8 @@ public abstract class CommonUtils
     public static Method cachedMethod;
     public static File cachedFile;
     public static Context appContext;
+    /** The app's cache directory (guide, playlist and download caches). */
+    public static File cacheDir;
 
     /**
      * Concatenates the arrays in argument order. Lengths are summed as a long so that a total
