@@ -1,12 +1,12 @@
 package app.release
 
-import app.iptv.ReleaseInfo
+import app.iptv.HttpRequest
 
 class LatestReleaseFetcher(
     private val sourceUrls: List<String>,
     private val fetcher: ReleaseVersionFetcher,
 ) {
-    suspend operator fun invoke(): ReleaseInfo {
+    suspend operator fun invoke(): HttpRequest {
         // An empty list gets its own error, not the network message.
         if (sourceUrls.isEmpty()) {
             throw IllegalArgumentException("发行源地址列表为空")

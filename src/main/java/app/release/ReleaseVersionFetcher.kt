@@ -4,11 +4,11 @@ import H.t_2
 import app.base.LoggingBase
 import app.installer.LazyClients
 import app.installer.LogBuffer
-import app.iptv.ReleaseInfo
+import app.iptv.HttpRequest
 import app.release.source.ReleaseSourceRegistry
 
 class ReleaseVersionFetcher(i: Int) : LoggingBase(i) {
-    suspend fun fetchRelease(url: String): ReleaseInfo {
+    suspend fun fetchRelease(url: String): HttpRequest {
         LogBuffer.info(logger, "获取最新发行版: $url")
         val client = LazyClients.getDefaultClient()
         val request = t_2()
@@ -38,5 +38,10 @@ class ReleaseVersionFetcher(i: Int) : LoggingBase(i) {
                 throw Exception("获取最新发行版失败，请检查网络连接", e)
             }
         }
+    }
+
+    companion object {
+        /** The fetcher the update check uses. */
+        @JvmField val DEFAULT = ReleaseVersionFetcher(0)
     }
 }

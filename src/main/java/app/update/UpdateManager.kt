@@ -19,13 +19,16 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateManager : ViewModel() {
+open class UpdateManager : ViewModel() {
     private val logger = Logger(UpdateManager::class.java.simpleName)
     lateinit var scope: z0_2
 
-    private val checking = mutableStateOf(false)
+    @JvmField val checking: H.f0_2 = H.p_2.M(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
     private val beta = mutableStateOf(false)
-    private val hasNewVersion = mutableStateOf(false)
+    @JvmField val updateAvailable: H.f0_2 = H.p_2.M(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    private val hasNewVersion get() = updateAvailable
+    /** Whether the update dialog shows. */
+    @JvmField val dialogVisible: H.f0_2 = H.p_2.M(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
     private val versionInfo = mutableStateOf(HttpRequest("0.0.0", "", ""))
     private val loaded = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
@@ -41,9 +44,15 @@ class UpdateManager : ViewModel() {
     fun isBeta(): Boolean = beta.value
     fun isLoaded(): Boolean = loaded.value
     fun isIgnored(): Boolean = ignored.value
+    fun isChecking(): Boolean = checking.value == true
+    fun hasChecked(): Boolean = loaded.value
+    fun isDownloading(): Boolean = downloading.value
+    fun getDownloadProgress(): Int = progress.value
+    fun getRelease(): HttpRequest = versionInfo.value
+    fun isInstalling(): Boolean = app.installer.InstallerState.installing.value == true
 
     suspend fun checkUpdate(currentVersion: String): Boolean {
-        if (checking.value) return false
+        if (checking.value == true) return false
         checking.value = true
         errorMessage.value = null
 
@@ -51,7 +60,7 @@ class UpdateManager : ViewModel() {
             // The beta flag is read, but the result is not used
             AppPrefs.sp.getBoolean("APP_UPDATE_BETA", false)
             val latest = withContext(Dispatchers.IO) {
-                LatestReleaseFetcher.fetch(BetaSources.urls, ReleaseVersionFetcher.DEFAULT)
+                LatestReleaseFetcher(BetaSources.urls, ReleaseVersionFetcher.DEFAULT)()
             }
             versionInfo.value = latest
 
@@ -72,7 +81,7 @@ class UpdateManager : ViewModel() {
     }
 
     suspend fun downloadApk(dest: File) {
-        if (!hasNewVersion.value) return
+        if (hasNewVersion.value != true) return
 
         if (isBeta()) {
             withContext(Dispatchers.Main) { downloading.value = false }

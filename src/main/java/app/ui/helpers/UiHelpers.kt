@@ -57,7 +57,7 @@ import theme.ThemeContent
 import theme.ThemeRestart
 import update.ContextEffect
 import update.UpdateCheckEffect
-import update.UpdateViewModel
+import app.update.UpdateViewModel
 import update.UpdateViewModelLambda
 import updatedialog.ConfirmButtonContent
 import updatedialog.RequestFocusEffect

@@ -1,0 +1,4 @@
+package app.update
+
+/** The update view model as the settings rows name it (see UpdateViewModel). */
+open class UpdateState : UpdateManager()
