@@ -30,7 +30,7 @@ import app.util.CommonUtils;
 
 import app.logging.AppLogger;
 
-import app.epg.EpgScheduler;
+import work.EpgRefresh;
 
 import app.blocklist.ChannelBlocklist;
 
@@ -168,7 +168,7 @@ public final class SettingsActionProvider implements Function0 {
                 final Context appContext = CommonUtils.appContext;
                 if (appContext == null) Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                 // The refresh runs after the new flag is persisted.
-                EpgScheduler.refresh(appContext);
+                EpgRefresh.schedule(appContext);
                 AppStateHolder.emitInitialValue();
                 return Unit.INSTANCE;
             }
