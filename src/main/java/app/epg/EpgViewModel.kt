@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.server.AppPrefs
 import app.iptv.NodeListPayload
 import app.iptv.buildEpgHeaders
-import app.iptv.getEpgUrls
-import app.iptv.resolveEpgUrl
+import app.iptv.EpgSourcesKt.getEpgUrls
+import app.iptv.EpgSourcesKt.resolveEpgUrl
 import app.iptv2.IptvSource
 import app.epg2.EpgCacheStore
-import app.util.normalizeText
+import app.installer.TvUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -146,14 +146,14 @@ class EpgViewModel : ViewModel() {
                     )
                     // Set addition, so a URL already in history is not duplicated.
                     sp.edit().putStringSet("EPG_XML_URL_HISTORY_LIST", AppPrefs.epgUrlHistory + urlLine).apply()
-                    val normalizedUrl = normalizeText(resolvedUrl)
+                    val normalizedUrl = TvUtils.normalizeUserAgent(resolvedUrl)
                     if (!AppPrefs.epgRequestHeaders.isBlank()) {
-                        val normalizedHeaders = normalizeText(AppPrefs.epgRequestHeaders)
+                        val normalizedHeaders = TvUtils.normalizeUserAgent(AppPrefs.epgRequestHeaders)
                         if (normalizedHeaders != AppPrefs.epgRequestHeaders) {
                             AppPrefs.epgRequestHeaders = normalizedHeaders
                         }
                     }
-                    AppPrefs.setActiveEpg(urlLine, normalizedUrl)
+                    AppPrefs.setEpgXml(urlLine, normalizedUrl)
                 }
                 // The first usable URL ends loading, so later URLs are never fetched.
                 return
@@ -165,7 +165,7 @@ class EpgViewModel : ViewModel() {
         // Cancel any running load so only the newest job writes state.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            _uiState.value = EpgState(isLoading = true, epg = NodeListPayload())
+            _uiState.value = EpgState(isLoading = true, epg = NodeListPayload(), source = AppPrefs.getIptvSourceUrl())
 
             loadEpg()
         }
