@@ -45,12 +45,12 @@ public final class ImportPlaylistCoroutine extends g4.SuspendLambda implements n
             // The combined content is stored before the cache file is deleted. A failed delete
             // only prints its stack trace and does not undo the store.
             app.server.AppPrefs.store(prepared, "", "", content);
-            ArrayList entries = app.installer.SourceRegistry.items;
-            Object sameEntries = app.installer.SourceRegistry.items;
+            java.util.List entries = app.parser.PlaylistParser.parsers;
+            Object sameEntries = app.parser.PlaylistParser.parsers;
             Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://");
             Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
             try {
-                File cacheDir = app.storage.AppPaths.cacheDir;
+                File cacheDir = app.util.CommonUtils.cacheDir;
                 if (cacheDir == null) {
                     o4.j_2.i("cacheDir");
                     throw null;

@@ -45,7 +45,7 @@ import formats.KeyedItem;
 import httpserver.HttpRequest;
 import httpserver.HttpResponse;
 import httpserver.RequestHandler;
-import iptv.PlaylistParser;
+import app.parser.PlaylistParser;
 import app.installer.TvUtils;
 import playback.ResourceHolder;
 import prefs.PrefsEditor;
@@ -265,8 +265,8 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     String rawName = params.optString("iptvSourceName", "");
                     Intrinsics.checkNotNullExpressionValue(rawName, "optString(...)");
                     AppPrefs.setIptvSource(localUrl, sourceHeaders, channelHeaders, i_2.r0(rawName).toString());
-                    ArrayList items = PlaylistParser.items;
-                    Object itemsRef = PlaylistParser.items;
+                    java.util.List items = PlaylistParser.parsers;
+                    Object itemsRef = PlaylistParser.parsers;
                     Pattern schemePattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://");
                     Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
                     Pattern tvgUrlPattern = Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
@@ -371,8 +371,8 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     String sourceName = i_2.r0(rawName).toString();
                     if (changed || sourceName.length() > 0) {
                         AppPrefs.setIptvSource(sourceUrl, sourceHeaders, channelHeaders, sourceName.length() == 0 ? null : sourceName);
-                        ArrayList items = PlaylistParser.items;
-                        Object itemsRef = PlaylistParser.items;
+                        java.util.List items = PlaylistParser.parsers;
+                        Object itemsRef = PlaylistParser.parsers;
                         Pattern schemePattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://");
                         Intrinsics.checkNotNullExpressionValue(schemePattern, "compile(...)");
                         Pattern tvgUrlPattern = Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
