@@ -10,6 +10,8 @@ public enum SubtitleProvider {
     AZURE("azure", "Azure");
 
     public static final b4.e_2 entries = b4.e_2.of(values());
+    /** The lookup by stored id (the enum's companion). */
+    public static final providers.SubtitleProviderRegistry registry = new providers.SubtitleProviderRegistry();
 
     public final String value;
     public final String id;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.input.SettingsViewModel;
-import installer.PlaylistBuffers;
+import app.parser.PlaylistParser;
 import app.installer.TvUtils;
 import logging.AppLogger;
 import app.server.AppPrefs;
@@ -88,7 +88,7 @@ public final class DialogActionHandler implements n4.c_2 {
                         str2 = w4.i_2.S(loadUserAgent) ? (String) settingsViewModel.defaultUserAgentState.getValue() : loadUserAgent;
                     }
                     settingsViewModel.setUserAgent(str2);
-                    ArrayList arrayList = PlaylistBuffers.buffers;
+                    java.util.List arrayList = PlaylistParser.parsers;
                     Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://");
                     Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
                     try {

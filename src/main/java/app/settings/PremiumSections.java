@@ -57,7 +57,7 @@ public abstract class PremiumSections {
             T.l_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14);
             long color = textColor;
             F.L_2.a(icon, null, iconModifier, color, composer, 3504, 0);
-            F.D0_2.b("尊享", null, color, CommonUtils.sp(12), null, A0.m_2.u, null, CommonUtils.em(0.04), null, null, 0L, 0,
+            F.D0_2.b("尊享", null, color, CommonUtils.packSpToLong(12), null, A0.m_2.u, null, CommonUtils.packEmToLong(0.04), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             t.T_2.o(composer, false, true, false, false);
             scopeModifier = modifierCompanion;
@@ -156,10 +156,10 @@ public abstract class PremiumSections {
                 g2.v_2.A(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             g2.v_2.B(0, columnContent, new H.B0_2(composer), composer, 2058660585);
-            F.D0_2.b("尊享用户", null, Z.G_2.e(4294170002L), CommonUtils.sp(18), null, A0.m_2.u, null, 0L,
+            F.D0_2.b("尊享用户", null, Z.G_2.e(4294170002L), CommonUtils.packSpToLong(18), null, A0.m_2.u, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleColor = Z.G_2.e(3019101586L);
-            long subtitleSize = CommonUtils.sp(13);
+            long subtitleSize = CommonUtils.packSpToLong(13);
             F.D0_2.b("正在使用 tvgo 直播源",
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, subtitleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);

@@ -683,7 +683,7 @@ public static int indexOfDelimiter(
      * rounded.
      */
     public static final long packIntToLong(int value) {
-        return packFloatWithType(value, TYPE_EM);
+        return packFloatWithType(value, TYPE_SP);
     }
 
     /**
@@ -810,7 +810,7 @@ public static int indexOfDelimiter(
     /** Returns `true` if [rawValue] [isUnspecified]. */
   public static final boolean isUnspecified(long rawValue){
         TextUnitType[] types = TextUnits.types;
-        // Example: a value packed with TYPE_SP has 0x02 in bits 32..39 and reads as specified.
+        // Example: a value packed with TYPE_SP has 0x01 in bits 32..39 and reads as specified.
         return (rawValue & 0xff00000000L) == 0L;
     }
 
@@ -818,6 +818,17 @@ public static int indexOfDelimiter(
      * Requires that [value] [isSpecified]. Otherwise, throws
      * [IllegalArgumentException].
      */
+    public static final void checkUnit(long value) {
+        if (isUnspecified(value)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A text unit of value in the unit type given by the high bits of type. */
+    public static final long packTextUnit(float value, long type) {
+        return packFloatWithType(value, type);
+    }
+
     public static final void checkSpecified(long value){
         if(isUnspecified(value))
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
@@ -853,12 +864,12 @@ public static int indexOfDelimiter(
      * Type tags live in bits 32..39. A value with those bits all zero is what isUnspecified
      * reports.
      */
-    private static final long TYPE_EM = 0x100000000L;
-    private static final long TYPE_SP = 8589934592L;
+    private static final long TYPE_EM = 8589934592L;
+    private static final long TYPE_SP = 0x100000000L;
 
     /**
      * Packs a unit type into the high 32 bits and the float's bits into the low 32 bits. Example:
-     * 1.5f as sp gives 0x2_3FC00000. floatToIntBits collapses every NaN to one canonical pattern.
+     * 1.5f as sp gives 0x1_3FC00000. floatToIntBits collapses every NaN to one canonical pattern.
      */
     public static final long packFloatWithType(float value, long type) {
         long packed = type | (Float.floatToIntBits(value) & 0xFFFFFFFFL);

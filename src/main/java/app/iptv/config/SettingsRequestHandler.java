@@ -109,7 +109,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                 // Current settings as JSON
                 ServerConfig serverConfig = ServerConfig.instance;
                 Intrinsics.checkNotNull(response);
-                Context context = CommonUtils.applicationContext;
+                Context context = CommonUtils.appContext;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     throw null;
@@ -184,7 +184,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                 // Server address info as JSON
                 ServerConfig serverConfig = ServerConfig.instance;
                 Intrinsics.checkNotNull(response);
-                Context context = CommonUtils.applicationContext;
+                Context context = CommonUtils.appContext;
                 if (context == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     throw null;
@@ -445,7 +445,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     EpgSourcesKt.reload();
                 }
                 if (params.has("epgXmlUrl") || params.has("epgXmlRequestHeaders")) {
-                    Context context = CommonUtils.applicationContext;
+                    Context context = CommonUtils.appContext;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                         throw null;

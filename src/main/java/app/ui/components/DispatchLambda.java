@@ -66,7 +66,7 @@ public final class DispatchLambda implements n4.e_2 {
                 num.getClass();
                 P.a_2 content = (P.a_2) this.$onConfirm;
                 int updatedChanged = H.p_2.W(this.$$changed | 1);
-                CommonUtils.ConditionalPopup((n4.a_2) this.$onDismissRequest, content, composer, updatedChanged);
+                CommonUtils.showIf((n4.a_2) this.$onDismissRequest, content, composer, updatedChanged);
                 return u_2.a;
             }
             case 1: {

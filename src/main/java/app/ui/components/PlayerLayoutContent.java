@@ -509,7 +509,7 @@ public final class PlayerLayoutContent implements Function3 {
                     Function0 onDismiss = (Function0) dismissHandler;
                     composer.end(false);
                     // The popup is emitted last in the box, after the content and any action row.
-                    CommonUtils.ConditionalPopup(onDismiss, ComposableLambdas.create(composer, 1879833707, new StateContent(settingsState, 1)), composer, 54);
+                    CommonUtils.showIf(onDismiss, ComposableLambdas.create(composer, 1879833707, new StateContent(settingsState, 1)), composer, 54);
                     ComposerUtils.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

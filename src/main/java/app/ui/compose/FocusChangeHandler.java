@@ -33,7 +33,7 @@ public final class FocusChangeHandler implements Function1 {
                 // Counts as focused when this node or any descendant holds focus.
                 mutableState.setValue(Boolean.valueOf(it.isFocused() || it.getHasFocus()));
                 // onChanged fires on every focus event while focused, never on losing focus.
-                if (CommonUtils.readBoolState(mutableState)) {
+                if (CommonUtils.readFlag(mutableState)) {
                     this.$onChanged.invoke();
                 }
                 break;

@@ -50,7 +50,7 @@ public final class KeyEventHandler implements Function1 {
                 MutableLongState mutableLongState = this.$keyUpTimeMs$delegate;
                 // While suppression is active the event is consumed once. The flag and the start
                 // time are both reset.
-                if (CommonUtils.isTimerActive(mutableState, mutableLongState)) {
+                if (CommonUtils.isPressActive(mutableState, mutableLongState)) {
                     mutableState.setValue(false);
                     this.$keyDownTimeMs$delegate.setLongValue(0L);
                     return true;
@@ -63,7 +63,7 @@ public final class KeyEventHandler implements Function1 {
                 if (heldMs >= 400L && this.$selectedState.getValue().booleanValue()) {
                     // Suppression is armed before onSelect, so the select that follows this
                     // release is ignored.
-                    CommonUtils.showForDuration(mutableState, mutableLongState);
+                    CommonUtils.holdPressed(mutableState, mutableLongState);
                     this.$onSelect.invoke();
                     return true;
                 }

@@ -39,7 +39,7 @@ public final class SelectActionHandler implements Function0 {
                 FocusRequester focusRequester = this.$focusRequester;
                 // An active suppression window is consumed by this one click. The flag is cleared
                 // and nothing else runs.
-                if (CommonUtils.isTimerActive(mutableState, mutableLongState)) {
+                if (CommonUtils.isPressActive(mutableState, mutableLongState)) {
                     mutableState.setValue(false);
                 } else {
                     Boolean bool = mutableState2.getValue();
@@ -61,7 +61,7 @@ public final class SelectActionHandler implements Function0 {
                 // When the $suppressNextSelect$delegate value is true, showForDuration is applied
                 // to $selectedState and the deadline before the fallback runs.
                 if (this.$suppressNextSelect$delegate.getValue().booleanValue()) {
-                    CommonUtils.showForDuration(this.$selectedState, this.$suppressSelectUntilMs$delegate);
+                    CommonUtils.holdPressed(this.$selectedState, this.$suppressSelectUntilMs$delegate);
                     this.$onFallback.invoke();
                 } else {
                     try {

@@ -34,7 +34,7 @@ public final class SuppressSelectHandler implements Function1 {
                 MutableLongState mutableLongState = this.$suppressSelectUntilMs$delegate;
                 // Arming happens before onAction, so the window is already open while the action
                 // runs.
-                CommonUtils.showForDuration(mutableState, mutableLongState);
+                CommonUtils.holdPressed(mutableState, mutableLongState);
                 this.$onAction.invoke();
                 break;
             default:
@@ -42,8 +42,8 @@ public final class SuppressSelectHandler implements Function1 {
                 MutableState<Boolean> mutableState2 = this.$suppressNextSelect$delegate;
                 // One suppressed event is consumed per active window, and the action is skipped
                 // for it.
-                if (CommonUtils.isTimerActive(mutableState2, this.$suppressSelectUntilMs$delegate)) {
-                    CommonUtils.writeBoolState(mutableState2, false);
+                if (CommonUtils.isPressActive(mutableState2, this.$suppressSelectUntilMs$delegate)) {
+                    CommonUtils.writeFlag(mutableState2, false);
                 } else {
                     this.$onAction.invoke();
                 }
