@@ -181,8 +181,8 @@ import textranges.TextRanges;
 import viewmodels.SharedComposables;
 
 import app.share.source.ButtonColors;
-import app.share.source.ElevationSpec;
-import app.share.source.ListItemColors;
+import app.share.source.S_2;
+import app.share.source.I_2;
 import app.share.source.ShareSourceScreensKt;
 import tvmaterial.TvTypography;
 import tvmaterial.TvTypographyLocal;
@@ -1192,10 +1192,10 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             Modifier itemModifier = KeyInput.pointerInput(focusModifier, unit, function2);
             float defaultHeight = ButtonColors.defaultHeight;
-            ListItemColors colors = ButtonColors.colors(BrushColors.clearColor, SettingsColors.primaryText,
+            I_2 colors = ButtonColors.colors(BrushColors.clearColor, SettingsColors.primaryText,
                     SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3510, 16368);
-            ElevationSpec shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
+            S_2 shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
             ShareSourceScreensKt.sourcePanel(false, onClick, ComposableLambdas.lambda(composer, -1038635308, new TextLambda2(5, title)),
                     itemModifier, false, null, null, null, PlaybackEntries.entryF, null, 0.0F, shape, colors, null, null,
                     null, null, composer, dirty & 0x70 | 0x6000186, 0, 124656);
@@ -1349,10 +1349,10 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             Modifier itemModifier = KeyInput.pointerInput(keyModifier, unit, function22);
             float defaultHeight = ButtonColors.defaultHeight;
-            ListItemColors listItemColors2 = ButtonColors.colors(SettingsColors.panelBackground, SettingsColors.secondaryText,
+            I_2 listItemColors2 = ButtonColors.colors(SettingsColors.panelBackground, SettingsColors.secondaryText,
                     SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3510, 16368);
-            ElevationSpec shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
+            S_2 shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
             ShareSourceScreensKt.sourcePanel(false, new DefaultValueSupplier(4),
                     ComposableLambdas.lambda(composer, 166400007, new TextLambda2(6, title)), itemModifier, false, null, null,
                     ComposableLambdas.lambda(composer, -2003418398, new ChannelSubtitleContent(detail, subtitle, extra, focused, 2)),

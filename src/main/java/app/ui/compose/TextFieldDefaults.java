@@ -8,10 +8,7 @@ import graphics.BrushColors;
 import app.image.DefaultValueSupplier;
 import material.BorderStroke;
 import app.share.source.ButtonColors;
-import material.ButtonColorsSpec;
 import app.share.source.ButtonUtils;
-import material.ContentPaddingSpec;
-import app.share.source.TextStyleSpec;
 import runtime.Composer;
 import runtime.StateFactory;
 import runtime.StaticKey;
@@ -30,7 +27,7 @@ public abstract class TextFieldDefaults {
     public static final long errorColor = BackgroundBrush.colorOf(4280187468L);
     public static final long disabledColor = BrushColors.alpha(0.12f, BrushColors.defaultColor);
 
-    public static final ButtonColorsSpec textFieldColors(Composer composer) {
+    public static final app.share.source.H_2 textFieldColors(Composer composer) {
         composer.startReplaceableGroup(519838325);
         composer.startReplaceableGroup(211837339);
         // For every style except OUTLINE, unbordered default colours are returned. Both groups
@@ -38,7 +35,7 @@ public abstract class TextFieldDefaults {
         // goes out of step.
         if (composer.consume(TextFieldDefaults.containerColors) != ClassicPanelHighlight.OUTLINE) {
             float elevation = ButtonColors.DefaultElevation;
-            ButtonColorsSpec colors = ButtonColors.border(null, null, null, null,
+            app.share.source.H_2 colors = ButtonColors.border(null, null, null, null,
                     composer, 255);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(false);
@@ -51,13 +48,13 @@ public abstract class TextFieldDefaults {
         // same in each.
         final BorderStroke border = new BorderStroke(ButtonUtils.createBorder(3, BrushColors.defaultColor), null, 6);
         float elevation = ButtonColors.DefaultElevation;
-        ButtonColorsSpec colors = ButtonColors.border(border, border, border, border,
+        app.share.source.H_2 colors = ButtonColors.border(border, border, border, border,
                 composer, 89);
         composer.endReplaceableGroup(false);
         return colors;
     }
 
-    public static final TextStyleSpec textFieldBorder(Composer composer) {
+    public static final app.share.source.I_2 textFieldBorder(Composer composer) {
         composer.startReplaceableGroup(-2118501139);
         // The theme's content colour at half alpha.
         long contentColor = BrushColors.alpha(
@@ -87,7 +84,7 @@ public abstract class TextFieldDefaults {
             }
         }
         float elevation = ButtonColors.DefaultElevation;
-        TextStyleSpec style = ButtonColors.colors(0L, 0L, j, BrushColors.defaultColor,
+        app.share.source.I_2 style = ButtonColors.colors(0L, 0L, j, BrushColors.defaultColor,
                 j, BrushColors.defaultColor, contentColor, j, BrushColors.defaultColor,
                 j, BrushColors.defaultColor,
                 composer, 199680, 899);
@@ -95,7 +92,7 @@ public abstract class TextFieldDefaults {
         return style;
     }
 
-    public static final ContentPaddingSpec contentPadding(Composer composer) {
+    public static final app.share.source.Q_2 contentPadding(Composer composer) {
         // Padding is 0 on every side, except OUTLINE, which gets 1 on each side.
         return (composer.consume(TextFieldDefaults.containerColors) != ClassicPanelHighlight.OUTLINE ? ButtonColors.padding(
                 0.0f, 0.0f, 0.0f, 0.0f, 255)
