@@ -81,7 +81,7 @@ import app.settings.EpgPickerRecompose;
 import app.settings.KeyPressAction;
 import app.settings.PlaybackEntries;
 import app.settings.ScopedAction;
-import app.settings.ScopedDialogAction;
+import app.settings.SettingsDetailItemRestart;
 import app.settings.SelectDialogs;
 import app.settings.ServiceStopper;
 import app.settings.SettingsColors;
@@ -1361,7 +1361,7 @@ public static long parseHttpDate(int limit, String value) {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopedDialogAction(title, subtitle, detail, extra, checked, focusHandle, onPrimary, onSecondary, changed);
+            scope.updateBlock = new SettingsDetailItemRestart(title, subtitle, detail, extra, checked, focusHandle, onPrimary, onSecondary, changed);
         }
     }
 
