@@ -24,7 +24,7 @@ import app.ui.compose.DefaultChannelSelector;
 import app.ui.compose.FocusExitHandler;
 import app.ui.compose.FocusRetryCoroutine;
 import app.ui.compose.FocusStateAction;
-import app.ui.compose.HighlightColors;
+import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.ItemRowContent;
 import app.ui.compose.ScrollToItemEffect;
 import app.ui.compose.TvItemRowContent;
@@ -91,7 +91,7 @@ import kotlinx.serialization.KSerializer;
 
 import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
 
-import loading.FallbackOptions;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions;
 
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -168,11 +168,11 @@ import lazylayout.LazyColumnRecompose;
 import lazylayout.ScrollStateFactory;
 
 import app.iptv.ChannelInfo;
+import app.iptv.IptvGroup;
 import app.iptv.ChannelPlaylist;
 import app.iptv.EpgChannels;
 import app.iptv.AutoCloseState;
 import app.iptv.EpgMatcher;
-import app.iptv.GroupSelection;
 import app.iptv.EpgProgramme;
 import app.iptv.ProgramSlot;
 
@@ -1185,7 +1185,7 @@ public static long parseHttpDate(int limit, String value) {
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(currentOnClick);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ScopedAction(currentOnClick, requester, null);
+                effect = (Function2) (scope, continuation) -> new ScopedAction(currentOnClick, requester.real).invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
             }
             Function2 function2 = (Function2) effect;
@@ -1490,7 +1490,7 @@ public static long parseHttpDate(int limit, String value) {
             // otherwise the scheme's panel color.
             if (readFlag(mutableState)) {
                 composer.startReplaceableGroup(-1693893567);
-                CompositionLocalKey highlightLocal = HighlightColors.local;
+                CompositionLocalKey highlightLocal = TextFieldDefaults.containerColors;
                 color = BrushColors.focusColor;
                 composer.end(false);
             } else {
@@ -1647,7 +1647,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             List channels = playlist.channels;
             int channelCount = channels.size();
-            String groupName = ((GroupSelection) groupProvider.invoke()).name;
+            String groupName = ((IptvGroup) groupProvider.invoke()).name;
             composer.startReplaceableGroup(-1617968484);
             boolean groupChanged = composer.changedInt(channelCount) | composer.changed(groupName);
             Object selectedHolder = composer.rememberedValue();
@@ -1696,7 +1696,7 @@ public static long parseHttpDate(int limit, String value) {
             Map epgMatchMap = (Map) mapHolder;
             composer.end(false);
             Integer integer = channels.size();
-            String currentGroupName = ((GroupSelection) groupProvider.invoke()).name;
+            String currentGroupName = ((IptvGroup) groupProvider.invoke()).name;
             composer.startReplaceableGroup(-1617951885);
             boolean selectorInvalid = (dirty2 & 0x380) == 256 | (composer.changed(playlist) | composer.changed(scrolledToTop)
                     | composer.changed(selected) | composer.changed(selectedState));
@@ -1709,7 +1709,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             // Keyed on channel count, group name and selection.
             ComposeState.launchedEffect3(integer, currentGroupName, selected, function22, composer);
-            GroupSelection selection = (GroupSelection) groupProvider.invoke();
+            IptvGroup selection = (IptvGroup) groupProvider.invoke();
             composer.startReplaceableGroup(-1617941844);
             boolean selectionChanged = composer.changed(selection);
             Object stateHolder = composer.rememberedValue();
