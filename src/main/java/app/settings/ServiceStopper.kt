@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ServiceStopper(
     private val viewModel: SettingsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Calls start() just as ServiceStarter does; only the collector tag differs, 2 versus 1.
         viewModel.start()
         AppStateHolder.flow.collect(FlowCollectorAction(viewModel, 2))

@@ -1718,7 +1718,7 @@ public static long parseHttpDate(int limit, String value) {
                 // the selection, clamped at 0. A selection at index 10 gives 8; index 1, or a
                 // selection missing from the playlist (-1), gives 0. The state is recreated only
                 // when the group selection changes.
-                stateHolder = new LayoutModifier(((Boolean) scrolledToTop.getValue()).booleanValue() ? 0
+                stateHolder = new g2.B(((Boolean) scrolledToTop.getValue()).booleanValue() ? 0
                         : Math.max(0, playlist.indexOf(selected) - 2), 2, 0);
                 composer.updateRememberedValue(stateHolder);
             }
@@ -2037,7 +2037,7 @@ public static long parseHttpDate(int limit, String value) {
             }
             composer.endDefaults();
             // Keyed on Unit, so the effect key never changes across recompositions.
-            ComposeState.launchedEffect(composer, Unit.INSTANCE, new ServiceStopper(settingsViewModel2, null));
+            ComposeState.launchedEffect(composer, Unit.INSTANCE, new ServiceStopper(settingsViewModel2));
             float f10 = 10;
             SpacedArrangement arrangement = Arrangements.spacedBy(f10);
             lazyColumnPanel(modifier, null, androidx.compose.foundation.layout.a_2.a(f10, 1), false, arrangement, null, false, null,
