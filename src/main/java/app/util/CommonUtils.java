@@ -103,7 +103,7 @@ import serializers.ValueMapSerializer;
 
 import operators.FlowDefaults;
 
-import focusstate.ColorValue;
+import snapshots.ColorValue;
 
 import modifiers.Alignment;
 import modifiers.HorizontalAlignment;

@@ -37,7 +37,7 @@ public final class FocusStateAction implements Function0 {
         int i2 = this.$count;
         switch (i) {
             case 0: {
-                SnapshotStateList focusRequesters = (SnapshotStateList) this.$focusRequesterList;
+                java.util.List focusRequesters = (java.util.List) this.$focusRequesterList;
                 // Resizes the list to exactly $count, adding and removing only at the end so
                 // existing requesters keep their indices. $count is expected to be zero or more.
                 while (focusRequesters.size() < i2) {
