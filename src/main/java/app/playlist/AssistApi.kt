@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
-import network.await
+import app.share.source.awaitFirst
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -145,7 +145,7 @@ object AssistApi {
             .post(body.toString().toRequestBody(JSON_MEDIA_TYPE))
             .build()
         // use closes the response once the body has been read as text.
-        api.newCall(request).await().use { response ->
+        awaitFirst(api.newCall(request)).use { response ->
             response.code to (response.body?.string().orEmpty())
         }
     }

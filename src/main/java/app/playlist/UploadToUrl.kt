@@ -1,7 +1,7 @@
 package app.playlist
 
 import java.io.IOException
-import network.await
+import app.share.source.awaitFirst
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -13,7 +13,7 @@ internal suspend fun uploadToUrl(uploadUrl: String, bytes: ByteArray) {
             .put(bytes.toRequestBody(AssistApi.OCTET_STREAM_TYPE))
             .build()
         // use closes the response on every path; any non-2xx status is reported with its code.
-        AssistApi.uploadApi.newCall(request).await().use { response ->
+        awaitFirst(AssistApi.uploadApi.newCall(request)).use { response ->
             if (!response.isSuccessful) {
                 throw PlaylistException("文件服务器拒绝了上传（${response.code}），请稍后再试")
             }
