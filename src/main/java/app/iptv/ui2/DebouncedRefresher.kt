@@ -1,7 +1,10 @@
 package app.iptv.ui2
 
-internal class DebouncedRefresher(private val owner: PlayerViewModel) {
-    suspend operator fun invoke() {
+internal class DebouncedRefresher(private val owner: PlayerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch (the continuation slot is unused). */
+    constructor(owner: PlayerViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val currentId = owner.getCurrentChannel().id
         val currentGen = owner.urlIndex.g()
         // busy is cleared only if the channel and the generation are unchanged after 1.5 s.
