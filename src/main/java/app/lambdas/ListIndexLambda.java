@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import java.util.List;
+
+/** The option list's content type (kind 12): rows are told apart by their item's class. */
+public final class ListIndexLambda implements n4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        Object item = this.items.get(((Number) index).intValue());
+        return item == null ? null : item.getClass().getName();
+    }
+}
