@@ -67,7 +67,7 @@ public final class TvgoSourceSection implements n4.f_2 {
                         ? (String) this.serverLabel.getValue() + "（找到 " + sources.size() + " 台，按确认选择）"
                         : (String) this.serverLabel.getValue();
             }
-            String str = server != null ? w4.i_2.k0(server.url, "://") : "未找到";
+            String str = server != null ? w4.i_2.k0(server.baseUrl, "://") : "未找到";
             boolean z = sources.size() > 1;
             SettingItem.valueItem(null, "使用的 tvgo", status, str, new ClickAction(sources, dialogVisible, 15), null, false, false, z, composer, 48, 225);
             if ((Boolean) dialogVisible.getValue()) {
@@ -75,14 +75,14 @@ public final class TvgoSourceSection implements n4.f_2 {
                 ArrayList<SettingsOption> arrayList = new ArrayList<>(b4.o_2.i0(sources, 10));
                 Iterator it = sources.iterator();
                 while (it.hasNext()) {
-                    String url = ((Server) it.next()).url;
-                    // Option values are full URLs, so they compare directly with server.url. Only
+                    String url = ((Server) it.next()).baseUrl;
+                    // Option values are full URLs, so they compare directly with server.baseUrl. Only
                     // the label goes through w4.i_2.k0.
                     arrayList.add(new SettingsOption(url, w4.i_2.k0(url, "://"), false));
                 }
                 String currentUrl;
                 if (server != null) {
-                    currentUrl = server.url;
+                    currentUrl = server.baseUrl;
                 } else {
                     currentUrl = null;
                 }

@@ -28,3 +28,9 @@ fun ChannelSubtitle(detail: String?, subtitle: String?, extra: String?, focused:
 fun ChannelTrailing(checked: Boolean) {
     if (checked) Icon(Icons.Filled.Check, contentDescription = null)
 }
+
+/** A settings row's trailing switch, showing whether its option is on. */
+@Composable
+fun SwitchTrailing(checked: Boolean) {
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
+}
