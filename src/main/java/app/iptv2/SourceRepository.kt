@@ -101,6 +101,7 @@ object SourceRepository
 	/**
 	 * 历史源中是否有已知的源
 	 */
+	@JvmStatic
 	fun hasPendingSources ( ) : Boolean
 	{
 		val knownBases =sourceBases.value +

@@ -22,7 +22,6 @@ import app.server.AppPrefs;
 import app.server.AppStateHolder;
 import app.server.ClassicPanelHighlight;
 import app.server.TimeDisplayMode;
-import app.sources.BuiltinSources;
 import app.ui2.IconCache;
 import app.util.CommonUtils;
 import java.text.DecimalFormat;
@@ -478,7 +477,7 @@ public final class SettingsListItems implements Function3 {
                 composer.r(false);
                 String photoLabel;
                 // followsLive() decides both texts. When it is true, sourceName() is shown after a
-                // fixed prefix, and the label on the right never looks at BuiltinSources.
+                // fixed prefix, and the label on the right never looks at the built-in guides.
                 if (viewModel.followsLive()) {
                     photoLabel = "\u8ddf\u968f\u76f4\u64ad\u6e90\uff1a" + viewModel.sourceName();
                 } else {
@@ -486,11 +485,11 @@ public final class SettingsListItems implements Function3 {
                 }
                 String listInfo;
                 // The tests run in a fixed order. A followed source is labelled as followed even
-                // if its name is in BuiltinSources.names, and only names not followed are checked
+                // if its name is among the built-in guides (EpgDefaults.urls), and only names not followed are checked
                 // for the built-in or custom label.
                 if (viewModel.followsLive()) {
                     listInfo = "\u8ddf\u968f\u76f4\u64ad\u6e90";
-                } else if (BuiltinSources.names.contains(viewModel.sourceName())) {
+                } else if (app.epg.EpgDefaults.urls.contains(viewModel.sourceName())) {
                     listInfo = "\u5185\u7f6e";
                 } else {
                     listInfo = "\u81ea\u5b9a\u4e49";

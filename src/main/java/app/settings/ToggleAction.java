@@ -68,7 +68,7 @@ public final class ToggleAction implements n4.a_2 {
                     throw null;
                 }
                 StringUtils.putBoolean(sharedPreferences2, "UI_LAUNCHER_SHELF_RECENT", booleanValue2);
-                LauncherShelf launcherShelf = LauncherShelf.instance;
+                LauncherShelf launcherShelf = LauncherShelf.INSTANCE;
                 // This runs only after the preference write succeeds. A null AppPrefs.sp throws
                 // before this line is reached.
                 LauncherShelf.notifyChanged(context);

@@ -35,7 +35,7 @@ object LauncherShelf {
         ignoreUnknownKeys = true
     }
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val changes = MutableStateFlow<Any?>(null)
 
@@ -128,7 +128,7 @@ object LauncherShelf {
         }
     }
 
-    fun readShelf(context: Context): ShelfSnapshot {
+    @JvmStatic fun readShelf(context: Context): ShelfSnapshot {
         val file = File(File(context.filesDir, SHELF_DIR), SHELF_FILE)
         val lastModified = file.lastModified()
         // A missing file reports lastModified 0 and yields an empty snapshot without touching the
@@ -146,13 +146,13 @@ object LauncherShelf {
     fun logoUri(context: Context, name: String): Uri =
         Uri.parse("content://${context.packageName}.shelf/image/$name")
 
-    private fun isClientInstalled(context: Context): Boolean =
+    @JvmStatic fun isClientInstalled(context: Context): Boolean =
         runCatching { context.packageManager.getPackageInfo(CLIENT_PKG, 0) }.isSuccess
 
-    private fun itemsUri(context: Context): Uri =
+    @JvmStatic fun itemsUri(context: Context): Uri =
         Uri.parse("content://${context.packageName}.shelf/items")
 
-    private fun notifyChanged(context: Context) {
+    @JvmStatic fun notifyChanged(context: Context) {
         // Notification failures are ignored because the file is already written.
         runCatching { context.contentResolver.notifyChange(itemsUri(context), null) }
     }

@@ -35,7 +35,7 @@ public final class ShelfLoadContinuation extends g4.c_2 {
     public final Object n(Object obj) throws IOException, NoSuchAlgorithmException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        LauncherShelf launcherShelf = LauncherShelf.instance;
+        LauncherShelf launcherShelf = LauncherShelf.INSTANCE;
         return LauncherShelf.syncShelf(null, null, null, null, this);
     }
 }

@@ -88,7 +88,7 @@ public final class StillThumbnailSaver extends g4.i_2 implements n4.e_2 {
                 canvas.drawBitmap(bitmap, null, new RectF((640 - width) / 2, (360 - height) / 2, (640 + width) / 2, (360 + height) / 2), new Paint(2));
                 // WEBP_LOSSY exists only from API 30; older releases use WEBP.
                 Bitmap.CompressFormat format = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
-                LauncherShelf shelf = LauncherShelf.instance;
+                LauncherShelf shelf = LauncherShelf.INSTANCE;
                 byte[] bytes = LauncherShelf.compressBitmap(canvasBitmap, format, 80);
                 // The limit is 204800 bytes (200 KiB). Quality 60 is tried once, then the frame is
                 // dropped without writing anything.
@@ -119,7 +119,7 @@ public final class StillThumbnailSaver extends g4.i_2 implements n4.e_2 {
                 // The segment start is 0 when the channel is not on the shelf or has no programme
                 // at the timestamp.
                 long j2 = segment != null ? segment.start : 0L;
-                LauncherShelf shelf2 = LauncherShelf.instance;
+                LauncherShelf shelf2 = LauncherShelf.INSTANCE;
                 File stillDir = new File(new File(context.getFilesDir(), "launcher_shelf"), "still");
                 stillDir.mkdirs();
                 // The still is written under a .tmp name and then renamed, so the final name never
@@ -172,7 +172,7 @@ public final class StillThumbnailSaver extends g4.i_2 implements n4.e_2 {
                 while (drop.hasNext()) {
                     ((File) ((a4.g_2) drop.next()).p).delete();
                 }
-                LauncherShelf shelf3 = LauncherShelf.instance;
+                LauncherShelf shelf3 = LauncherShelf.INSTANCE;
                 // Listeners are notified only after a still was actually saved.
                 LauncherShelf.notifyChanged(context);
             }
