@@ -1,0 +1,59 @@
+package app.iptv.text;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The channel-number input: digits typed on the remote gather in textState; once no digit has
+ * come for SUBMIT_DELAY_MS, the number goes to onSubmit and the input empties again. The files
+ * name it TextSource, ChannelNumberInput, SearchHolder and G3.a_2; the one instance is a
+ * SearchHolder.
+ */
+public class TextSource extends G3.a_2 {
+    public static final long SUBMIT_DELAY_MS = 1500L;
+
+    public final H.f0_2 textState = H.p_2.M("", SnapshotStateKt.structuralEqualityPolicy());
+    public final Debouncer debouncer;
+
+    public TextSource(kotlin.jvm.functions.Function1 onSubmit) {
+        this.debouncer = new Debouncer(onSubmit);
+    }
+
+    public final String getText() {
+        return (String) this.textState.getValue();
+    }
+
+    public final String text() {
+        return getText();
+    }
+
+    @Override
+    public final String a() {
+        return getText();
+    }
+
+    /** Hands the text on after a quiet spell; a newer submit replaces a pending one. */
+    public final class Debouncer {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final kotlin.jvm.functions.Function1 onSubmit;
+        private Runnable pending;
+
+        Debouncer(kotlin.jvm.functions.Function1 onSubmit) {
+            this.onSubmit = onSubmit;
+        }
+
+        public void submit(String text) {
+            if (pending != null) {
+                handler.removeCallbacks(pending);
+            }
+            pending = () -> {
+                pending = null;
+                textState.setValue("");
+                onSubmit.invoke(text);
+            };
+            handler.postDelayed(pending, SUBMIT_DELAY_MS);
+        }
+    }
+}
