@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import app.iptv.ChannelInfo;
 import app.iptv.IptvGroup;
-import app.iptv.IptvGroupList;
+import app.iptv.ChannelList;
 import app.iptv.ui2.SplitPanePlaybackState;
 import app.player.PlayerState;
 import app.playlist2.CodeInputState;
@@ -57,7 +57,7 @@ public final class IptvLambda0 implements n4.a_2 {
         // Kinds 0 to 3 have their own branches. Any other value runs the default branch.
         switch (this.kind) {
             case 0: {
-                IptvGroupList iptvGroupList = (IptvGroupList) fourth;
+                ChannelList iptvGroupList = (ChannelList) fourth;
                 o4.j_2.e(iptvGroupList, "$iptvGroupList");
 
                 IptvGroup tagIptv;
@@ -241,7 +241,7 @@ public final class IptvLambda0 implements n4.a_2 {
      * Constructor for kind 0. Its parameter order differs from the field order: the group list is
      * stored in fourth and the last supplier in third.
      */
-    public IptvLambda0(n4.a_2 first, n4.a_2 second, IptvGroupList fourth, n4.a_2 third) {
+    public IptvLambda0(n4.a_2 first, n4.a_2 second, ChannelList fourth, n4.a_2 third) {
         this.kind = 0;
         this.first = first;
         this.second = second;

@@ -17,7 +17,7 @@ import app.iptv.ChannelInfo;
 import app.iptv.ChannelKeys;
 import app.iptv.FavoriteEntry;
 import app.iptv.IptvGroup;
-import app.iptv.IptvList;
+import app.iptv.ChannelPlaylist;
 import app.log.AppLogger;
 import app.server.AppPrefs;
 import app.server.AppStateHolder;
@@ -182,7 +182,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                     }
                     AppLogger.show$default(appLogger4, "请先在「设置 → 精选与合并」中启用精选", null, null, 6);
                 } else {
-                    IptvList iptvList = group.iptvList;
+                    ChannelPlaylist iptvList = group.iptvList;
                     o4.j_2.e(iptvList, "iptvList");
                     List channels = iptvList.channels;
                     // An empty group leaves the favorites list untouched.

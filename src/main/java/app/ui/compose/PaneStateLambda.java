@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.IptvGroup;
-import iptv.IptvGroupList;
+import app.iptv.ChannelList;
 import kotlin.Unit;
 import lazy.TvLazyColumnScope;
 import math.PaneIndex;
@@ -49,7 +49,7 @@ public final class PaneStateLambda implements Function1 {
             case 0: {
                 final TvLazyColumnScope scope = (TvLazyColumnScope)s;
 
-                final IptvGroupList groupList = (IptvGroupList)this.stateHolder;
+                final ChannelList groupList = (ChannelList)this.stateHolder;
                 final IptvGroup initialGroup = (IptvGroup)this.capturedState;
                 Intrinsics.checkNotNullParameter(initialGroup, "$initialIptvGroup");
                 final MutableState focusedGroup = this.capturedRequest;
@@ -172,7 +172,7 @@ public final class PaneStateLambda implements Function1 {
         }
     }
 
-    public PaneStateLambda(IptvGroupList r, IptvGroup s, Function1 t, Function1 u1,
+    public PaneStateLambda(ChannelList r, IptvGroup s, Function1 t, Function1 u1,
                            Function1 v, Function1 w, MutableState q) {
         this.stage = 0;
         this.stateHolder = r;
