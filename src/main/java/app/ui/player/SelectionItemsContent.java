@@ -1,13 +1,13 @@
 package app.ui.player;
 
-import app.media.ts.AudioChannelMode;
+import app.media.ts.AudioOutputMode;
 import app.ui.compose.ActionCallback;
 import app.ui.state.ScreenState;
 import java.util.List;
 
 /**
- * One row renderer for three lists, chosen by kind. 0 expects AudioChannelMode items with an
- * AudioChannelMode selected. 1 expects Number items with a List selected. Any other kind expects
+ * One row renderer for three lists, chosen by kind. 0 expects AudioOutputMode items with an
+ * AudioOutputMode selected. 1 expects Number items with a List selected. Any other kind expects
  * a4.g_2 pairs of String label and ScreenSplitMode, with a ScreenSplitMode selected. A mismatch
  * throws ClassCastException when a row renders.
  */
@@ -53,11 +53,11 @@ public final class SelectionItemsContent extends o4.k_2 implements n4.g_2 {
                 if ((dirty & 731) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    AudioChannelMode mode = (AudioChannelMode) ((h4.a_2) this.items).get(index);
+                    AudioOutputMode mode = (AudioOutputMode) ((h4.a_2) this.items).get(index);
                     composer.W(-1951471061);
                     int ordinal = mode.ordinal();
                     String label;
-                    // Only ordinals 0 and 1 have labels. Any further AudioChannelMode constant
+                    // Only ordinals 0 and 1 have labels. Any further AudioOutputMode constant
                     // throws here, so each new constant needs its own branch.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -67,7 +67,7 @@ public final class SelectionItemsContent extends o4.k_2 implements n4.g_2 {
                     } else {
                         label = "自动（按设备声道）";
                     }
-                    AudioChannelMode current = (AudioChannelMode) this.selected;
+                    AudioOutputMode current = (AudioOutputMode) this.selected;
                     // Both flags hold only for the mode equal to selected. Unlike in the split
                     // list, no other entry is highlighted.
                     boolean isSelected = current == mode;
