@@ -15,7 +15,7 @@ import app.shelf.LauncherShelf;
 import app.shelf.StillThumbnailSaver;
 import app.log.AppLogger;
 import app.player.PixelCopyListener;
-import app.player.PlayerLifecycleObserver;
+
 import app.player.PlayerState;
 import app.server.AppPrefs;
 import app.stream.TsChunk;
@@ -462,7 +462,7 @@ public final class IptvActionLambda1 implements n4.c_2 {
                 o4.j_2.e(playerState_, "$state");
                 o4.j_2.e(effectScope, "$this$DisposableEffect");
 
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, playerState_);
+                app.player.LifecycleObserver observer = new app.player.LifecycleObserver(0, playerState_);
                 // The observer is registered now. The returned DisposeAction holds the same owner
                 // and observer.
                 lifecycleOwner.c().a(observer);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
-import app.player.PlayerLifecycleObserver;
+
 import callbacks.ComponentCallbacksListener;
 import collection.ListenerList;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 2:
-                ((LifecycleOwner) obj2).getLifecycle().removeObserver((PlayerLifecycleObserver) obj3);
+                ((LifecycleOwner) obj2).getLifecycle().removeObserver((app.player.LifecycleObserver) obj3);
                 return;
             case 3:
                 ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksListener) obj3);
