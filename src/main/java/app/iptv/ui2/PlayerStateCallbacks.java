@@ -10,7 +10,6 @@ import app.media.ts.StreamMode;
 import app.player.PlayerState;
 import app.settings.PageState;
 import app.tv.lazy.TvLazyColumnScope;
-import app.ui.options.OptionItems;
 import app.ui.player.SelectionItemsContent;
 import app.ui.state.ScreenState;
 import app.util.CommonUtils;
@@ -68,7 +67,7 @@ public final class PlayerStateCallbacks implements Function1 {
             // and content lambdas must accept every index below it.
             case 1: {
                 TvLazyColumnScope TvLazyColumn = (TvLazyColumnScope) value;
-                OptionItems options = (OptionItems) captured1;
+                h4.a_2 options = (h4.a_2) captured1;
                 Intrinsics.checkNotNullParameter(options, "$options");
                 StreamMode currentMode = (StreamMode) captured2;
                 Intrinsics.checkNotNullParameter(currentMode, "$currentMode");
