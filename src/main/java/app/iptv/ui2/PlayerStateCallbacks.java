@@ -9,7 +9,7 @@ import app.iptv.items.ItemContentLambda;
 import app.media.ts.StreamMode;
 import app.player.PlayerState;
 import app.settings.PageState;
-import app.tv.lazy.TvLazyColumnScope;
+import tvlazy.TvLazyColumnScope;
 import app.ui.player.SelectionItemsContent;
 import app.ui.state.ScreenState;
 import app.util.CommonUtils;
