@@ -58,7 +58,7 @@ import java.util.List;
 import ai.subtitle.AiSubtitleManager;
 import ai.subtitle.Server;
 
-import util.ApkInstaller;
+import app.installer.ApkInstaller;
 import util.LogChannel;
 import util.LogWriter;
 import util.SourceLog;
