@@ -9,7 +9,6 @@ import app.iptv.ui2.PlayerViewModel;
 
 import H.Y_2;
 
-import remote.RemoteSettingsSingletons;
 import app.settings.SettingsItemRenderer;
 
 import Z.E_2;
@@ -524,9 +523,9 @@ public final class ActionHandler2 implements n4.c_2 {
                o4.j_2.e(scope, "$this$TvLazyColumn");
                // Items are added in display order: three fixed rows, then the server URL row, then
                // the advertise-IP chooser.
-               g2.v_2.p(scope, null, RemoteSettingsSingletons.lambda1, 3);
-               g2.v_2.p(scope, null, RemoteSettingsSingletons.lambda2, 3);
-               g2.v_2.p(scope, null, RemoteSettingsSingletons.lambda3, 3);
+               g2.v_2.p(scope, null, app.settings.SettingsLambdas.lambda1, 3);
+               g2.v_2.p(scope, null, app.settings.SettingsLambdas.lambda2, 3);
+               g2.v_2.p(scope, null, app.settings.SettingsLambdas.lambda3, 3);
                SettingsItemRenderer serverUrlItem = new SettingsItemRenderer(serverUrl, 3);
                g2.v_2.p(scope, null, new P.a_2(-1106705457, serverUrlItem, true), 3);
                ChooserItemContent advertiseIpItem = new ChooserItemContent(context, advertiseIp, serverUrl, 4);

@@ -24,13 +24,13 @@ import app.server.AppStateHolder;
 import app.server.AspectRatio;
 import app.server.ClassicPanelHighlight;
 import app.server.TimeDisplayMode;
-import app.settings.FavoriteSettingsLambdas;
-import app.settings.GeneralSettingsLambdas;
-import app.settings.PlayerSettingsLambdas;
-import app.settings.PlayerSettingsListItems;
-import app.settings.RtspSettingsLambdas;
+import app.settings.MenuEntries;
+import app.settings.ServerEntries;
+import app.settings.LambdaConstants;
+import app.settings.SettingsItemsContent;
+import app.settings.ToggleEntries;
 import app.settings.SettingsListItems;
-import app.settings.UiSettingsLambdas;
+import app.settings.PlaybackEntries;
 
 /**
  * One handler for many settings actions; caseIndex picks the branch and fixes the type expected in
@@ -254,7 +254,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                 o4.j_2.e(lazyListScope, "$this$TvLazyColumn");
                 // The index given to each SettingsListItems chooses its row. This screen uses 0–6,
                 // the RTSP screen 7–9, the general screen 10–16 and the UI screen 17–19.
-                g2.v_2.p(lazyListScope, null, FavoriteSettingsLambdas.lambda1, 3);
+                g2.v_2.p(lazyListScope, null, MenuEntries.entryA, 3);
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 SettingsListItems settingsListItems = new SettingsListItems(settingsViewModel4, 0);
                 g2.v_2.p(lazyListScope, null, new P.a_2(-664998333, settingsListItems, true), 3);
@@ -264,10 +264,10 @@ public final class ChannelActionHandler implements n4.c_2 {
                 g2.v_2.p(lazyListScope, null, new P.a_2(315752449, settingsListItems2, true), 3);
                 SettingsListItems settingsListItems3 = new SettingsListItems(settingsViewModel4, 3);
                 g2.v_2.p(lazyListScope, null, new P.a_2(-1341355808, settingsListItems3, true), 3);
-                g2.v_2.p(lazyListScope, null, FavoriteSettingsLambdas.lambda2, 3);
-                g2.v_2.p(lazyListScope, null, FavoriteSettingsLambdas.lambda3, 3);
-                g2.v_2.p(lazyListScope, null, FavoriteSettingsLambdas.lambda4, 3);
-                g2.v_2.p(lazyListScope, null, FavoriteSettingsLambdas.lambda5, 3);
+                g2.v_2.p(lazyListScope, null, MenuEntries.entryB, 3);
+                g2.v_2.p(lazyListScope, null, MenuEntries.entryC, 3);
+                g2.v_2.p(lazyListScope, null, MenuEntries.entryD, 3);
+                g2.v_2.p(lazyListScope, null, MenuEntries.entryE, 3);
                 SettingsListItems settingsListItems4 = new SettingsListItems(settingsViewModel4, 4);
                 g2.v_2.p(lazyListScope, null, new P.a_2(-1036962501, settingsListItems4, true), 3);
                 SettingsListItems settingsListItems5 = new SettingsListItems(settingsViewModel4, 5);
@@ -312,16 +312,16 @@ public final class ChannelActionHandler implements n4.c_2 {
             case 8:
                 g2.s_2 lazyListScope2 = (g2.s_2) p1;
                 o4.j_2.e(lazyListScope2, "$this$TvLazyColumn");
-                g2.v_2.p(lazyListScope2, null, RtspSettingsLambdas.lambda1, 3);
+                g2.v_2.p(lazyListScope2, null, ToggleEntries.entryA, 3);
                 SettingsViewModel settingsViewModel8 = this.viewModel;
                 SettingsListItems settingsListItems7 = new SettingsListItems(settingsViewModel8, 7);
                 g2.v_2.p(lazyListScope2, null, new P.a_2(1967418549, settingsListItems7, true), 3);
                 SettingsListItems settingsListItems8 = new SettingsListItems(settingsViewModel8, 8);
                 g2.v_2.p(lazyListScope2, null, new P.a_2(-1033129900, settingsListItems8, true), 3);
-                g2.v_2.p(lazyListScope2, null, RtspSettingsLambdas.lambda2, 3);
+                g2.v_2.p(lazyListScope2, null, ToggleEntries.entryB, 3);
                 SettingsListItems settingsListItems9 = new SettingsListItems(settingsViewModel8, 9);
                 g2.v_2.p(lazyListScope2, null, new P.a_2(1555707794, settingsListItems9, true), 3);
-                g2.v_2.p(lazyListScope2, null, RtspSettingsLambdas.lambda3, 3);
+                g2.v_2.p(lazyListScope2, null, ToggleEntries.entryC, 3);
                 return a4.u_2.a;
             case 9:
                 String urlKey = (String) p1;
@@ -355,7 +355,7 @@ public final class ChannelActionHandler implements n4.c_2 {
             case 11:
                 g2.s_2 lazyListScope3 = (g2.s_2) p1;
                 o4.j_2.e(lazyListScope3, "$this$TvLazyColumn");
-                g2.v_2.p(lazyListScope3, null, GeneralSettingsLambdas.lambda1, 3);
+                g2.v_2.p(lazyListScope3, null, ServerEntries.entryA, 3);
                 SettingsViewModel settingsViewModel11 = this.viewModel;
                 SettingsListItems settingsListItems10 = new SettingsListItems(settingsViewModel11, 10);
                 g2.v_2.p(lazyListScope3, null, new P.a_2(-825633021, settingsListItems10, true), 3);
@@ -365,7 +365,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                 g2.v_2.p(lazyListScope3, null, new P.a_2(155117761, settingsListItems12, true), 3);
                 SettingsListItems settingsListItems13 = new SettingsListItems(settingsViewModel11, 13);
                 g2.v_2.p(lazyListScope3, null, new P.a_2(-1501990496, settingsListItems13, true), 3);
-                g2.v_2.p(lazyListScope3, null, GeneralSettingsLambdas.lambda2, 3);
+                g2.v_2.p(lazyListScope3, null, ServerEntries.entryB, 3);
                 SettingsListItems settingsListItems14 = new SettingsListItems(settingsViewModel11, 14);
                 g2.v_2.p(lazyListScope3, null, new P.a_2(-521239714, settingsListItems14, true), 3);
                 SettingsListItems settingsListItems15 = new SettingsListItems(settingsViewModel11, 15);
@@ -376,18 +376,18 @@ public final class ChannelActionHandler implements n4.c_2 {
             case 12:
                 g2.s_2 lazyListScope4 = (g2.s_2) p1;
                 o4.j_2.e(lazyListScope4, "$this$TvLazyColumn");
-                g2.v_2.p(lazyListScope4, null, UiSettingsLambdas.lambda1, 3);
-                g2.v_2.p(lazyListScope4, null, UiSettingsLambdas.lambda2, 3);
+                g2.v_2.p(lazyListScope4, null, PlaybackEntries.entryA, 3);
+                g2.v_2.p(lazyListScope4, null, PlaybackEntries.entryB, 3);
                 SettingsViewModel settingsViewModel12 = this.viewModel;
                 SettingsListItems settingsListItems17 = new SettingsListItems(settingsViewModel12, 17);
                 g2.v_2.p(lazyListScope4, null, new P.a_2(-2014444478, settingsListItems17, true), 3);
-                g2.v_2.p(lazyListScope4, null, UiSettingsLambdas.lambda3, 3);
+                g2.v_2.p(lazyListScope4, null, PlaybackEntries.entryC, 3);
                 SettingsListItems settingsListItems18 = new SettingsListItems(settingsViewModel12, 18);
                 g2.v_2.p(lazyListScope4, null, new P.a_2(-927484928, settingsListItems18, true), 3);
-                g2.v_2.p(lazyListScope4, null, UiSettingsLambdas.lambda4, 3);
+                g2.v_2.p(lazyListScope4, null, PlaybackEntries.entryD, 3);
                 SettingsListItems settingsListItems19 = new SettingsListItems(settingsViewModel12, 19);
                 g2.v_2.p(lazyListScope4, null, new P.a_2(159474622, settingsListItems19, true), 3);
-                g2.v_2.p(lazyListScope4, null, UiSettingsLambdas.lambda5, 3);
+                g2.v_2.p(lazyListScope4, null, PlaybackEntries.entryE, 3);
                 return a4.u_2.a;
             case 13:
                 String str3 = (String) p1;
@@ -466,19 +466,19 @@ public final class ChannelActionHandler implements n4.c_2 {
             case 19:
                 g2.s_2 lazyListScope5 = (g2.s_2) p1;
                 o4.j_2.e(lazyListScope5, "$this$TvLazyColumn");
-                g2.v_2.p(lazyListScope5, null, PlayerSettingsLambdas.lambda1, 3);
+                g2.v_2.p(lazyListScope5, null, LambdaConstants.settingsLambdaFirst, 3);
                 SettingsViewModel settingsViewModel19 = this.viewModel;
-                PlayerSettingsListItems playerItems = new PlayerSettingsListItems(settingsViewModel19, 0);
+                SettingsItemsContent playerItems = new SettingsItemsContent(settingsViewModel19, 0);
                 g2.v_2.p(lazyListScope5, null, new P.a_2(786701102, playerItems, true), 3);
-                g2.v_2.p(lazyListScope5, null, PlayerSettingsLambdas.lambda2, 3);
-                PlayerSettingsListItems playerItems2 = new PlayerSettingsListItems(settingsViewModel19, 1);
+                g2.v_2.p(lazyListScope5, null, LambdaConstants.settingsLambdaSecond, 3);
+                SettingsItemsContent playerItems2 = new SettingsItemsContent(settingsViewModel19, 1);
                 g2.v_2.p(lazyListScope5, null, new P.a_2(1125204272, playerItems2, true), 3);
-                g2.v_2.p(lazyListScope5, null, PlayerSettingsLambdas.lambda3, 3);
-                PlayerSettingsListItems playerItems3 = new PlayerSettingsListItems(settingsViewModel19, 2);
+                g2.v_2.p(lazyListScope5, null, LambdaConstants.settingsLambdaThird, 3);
+                SettingsItemsContent playerItems3 = new SettingsItemsContent(settingsViewModel19, 2);
                 g2.v_2.p(lazyListScope5, null, new P.a_2(1463707442, playerItems3, true), 3);
-                PlayerSettingsListItems playerItems4 = new PlayerSettingsListItems(settingsViewModel19, 3);
+                SettingsItemsContent playerItems4 = new SettingsItemsContent(settingsViewModel19, 3);
                 g2.v_2.p(lazyListScope5, null, new P.a_2(1632959027, playerItems4, true), 3);
-                PlayerSettingsListItems playerItems5 = new PlayerSettingsListItems(settingsViewModel19, 4);
+                SettingsItemsContent playerItems5 = new SettingsItemsContent(settingsViewModel19, 4);
                 g2.v_2.p(lazyListScope5, null, new P.a_2(1802210612, playerItems5, true), 3);
                 return a4.u_2.a;
             case 20:
