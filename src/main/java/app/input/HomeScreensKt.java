@@ -28,7 +28,6 @@ import app.settings.SettingsColors;
 
 import app.settings.PremiumSections;
 
-import app.media.badge.IntRestartLambda;
 
 import F.D0_2;
 import F.F0_2;
@@ -298,7 +297,7 @@ public abstract class HomeScreensKt {
         }
         p0 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new IntRestartLambda(changed, 1);
+            recomposeScope.d = new app.media.badge.PanelContent(changed, 1);
         }
     }
 

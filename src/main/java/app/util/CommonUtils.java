@@ -18,7 +18,7 @@ import app.iptv.ui.PanelWidthCalculation;
 import app.iptv.ui.PlaceholderRecompose;
 import app.iptv.ui.StateSetterAction;
 
-import app.ui.compose.ChannelListContent;
+import app.ui.compose.TvItemListContent;
 import app.ui.compose.ChannelSubtitleContent;
 import app.ui.compose.DefaultChannelSelector;
 import app.ui.compose.FocusExitHandler;
@@ -1925,7 +1925,7 @@ public static long parseHttpDate(int limit, String value) {
             // The list gets 8 dp padding on every side and 8 dp between items.
             lazyColumnPanel(androidx.compose.ui.focus.a_2.a(listModifier, exitHandler), listState, padding, false, arrangement,
                     null, false, null,
-                    new ChannelListContent(playlist, focusTracker, statusProvider, selected, scrolledToTop, selectedState,
+                    new TvItemListContent(playlist, focusTracker, statusProvider, selected, scrolledToTop, selectedState,
                     onChannelSelected, onChannelClick, onFocusExit, epgMatchMap, lastKeyTime, onFocusEnter, focusManager,
                     onChannelLongClick), composer, 24960, 232);
         }

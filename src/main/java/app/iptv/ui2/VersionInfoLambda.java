@@ -1,7 +1,7 @@
 package app.iptv.ui2;
 
 import android.content.pm.PackageInfo;
-import app.iptv.config.GridItems;
+import app.iptv.config.ItemKeyFactory;
 import app.iptv2.SourceRepository;
 import app.settings.ComposeBlock;
 import app.settings.SettingsItems;
@@ -56,10 +56,10 @@ public final class VersionInfoLambda implements n4.c_2 {
                 H.Y_2 state = this.$betaUpdates$delegate;
                 o4.j_2.e(gridScope, "$this$TvLazyVerticalGrid");
                 ErrorMessageMapper errorMessageMapper = new ErrorMessageMapper(1);
-                // The item count, GridItems and ListItemGetter all take the same entries list, so
+                // The item count, ItemKeyFactory and ListItemGetter all take the same entries list, so
                 // the count and the per-item lookups describe one list.
                 int size = list.size();
-                GridItems gridItems = new GridItems(errorMessageMapper, 5, list);
+                ItemKeyFactory gridItems = new ItemKeyFactory(errorMessageMapper, 5, list);
                 ListItemGetter listItemGetter = new ListItemGetter(4, list);
                 PaneItemContent paneItemContent = new PaneItemContent(list, currentUrl, focusRequesters, onDismissRequest, onSelect, state);
                 P.a_2 composableLambda = new P.a_2(-619965551, paneItemContent, true);

@@ -25,7 +25,7 @@ public final class PanelContent implements n4.e_2 {
         int kind = this.kind;
         H.o_2 composer = (H.o_2) $composer;
         ((Integer) $force).intValue();
-        // 0 is EmptyScreen and 1 is AboutFooter. Any other kind is AiSubtitlePanel. Each receives
+        // 0 is EmptyScreen and 1 is AboutFooter. Any other kind is AiSubtitleUi.ListeningBanner. Each receives
         // the changed word first and the composer second.
         switch (kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class PanelContent implements n4.e_2 {
                 HomeScreensKt.AboutFooter(p_2.W($changed | 1), composer);
                 return u_2.a;
             default:
-                AiSubtitleUi.AiSubtitlePanel(p_2.W($changed | 1), composer);
+                AiSubtitleUi.ListeningBanner(p_2.W($changed | 1), composer);
                 return u_2.a;
         }
     }

@@ -92,7 +92,6 @@ import shapes.Shapes;
 
 import slide.SlideOffset;
 
-import app.media.badge.BadgeRenderer;
 import app.slider.TrackLambda;
 import app.ui.components.ButtonTextLambda;
 import app.iptv.ui.StateReaderLambda0;
@@ -169,7 +168,7 @@ public abstract class AiSubtitleUi {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs this banner with the same flags when its scope is invalidated.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BadgeRenderer(changed, 2);
+            endRestartGroup.block = new app.media.badge.PanelContent(changed, 2);
         }
     }
 

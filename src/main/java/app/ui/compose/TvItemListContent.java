@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TvItemListContent implements Function1 {
     public final /* synthetic */ ChannelPlaylist $itemsState;
-    public final /* synthetic */ SnapshotStateList $itemFocusRequesterList;
+    public final /* synthetic */ java.util.List $itemFocusRequesterList;
     public final /* synthetic */ Function0 $onItemSelect;
     public final /* synthetic */ ChannelInfo $initialIptv;
     public final /* synthetic */ MutableState $hasFocused$delegate;
@@ -34,7 +34,7 @@ public final class TvItemListContent implements Function1 {
     public final /* synthetic */ FocusManager $focusManager;
     public final /* synthetic */ Function1 $onDpadEvent;
 
-    public TvItemListContent(ChannelPlaylist itemsState, SnapshotStateList itemFocusRequesterList, Function0 onItemSelect, ChannelInfo initialIptv, MutableState hasFocused, MutableState focusedIptv, Function1 onItemSelectDpadEvent, Function1 onItemLongSelectDpadEvent, Function0 onItemLongSelect, Map channelMap, MutableLongState suppressListSelectUntilMs, Function0 onExitToLeft, FocusManager focusManager, Function1 onDpadEvent) {
+    public TvItemListContent(ChannelPlaylist itemsState, java.util.List itemFocusRequesterList, Function0 onItemSelect, ChannelInfo initialIptv, MutableState hasFocused, MutableState focusedIptv, Function1 onItemSelectDpadEvent, Function1 onItemLongSelectDpadEvent, Function0 onItemLongSelect, Map channelMap, MutableLongState suppressListSelectUntilMs, Function0 onExitToLeft, FocusManager focusManager, Function1 onDpadEvent) {
         this.$itemsState = itemsState;
         this.$itemFocusRequesterList = itemFocusRequesterList;
         this.$onItemSelect = onItemSelect;
