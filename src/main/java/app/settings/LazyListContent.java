@@ -1,10 +1,10 @@
 package app.settings;
 
 import java.util.List;
-import app.lambdas.ListIndexLambda;
+import app.iptv.items.ItemContentLambda;
 
 /**
- * Emits one lazy item per entry in items. The content type comes from a ListIndexLambda over the
+ * Emits one lazy item per entry in items. The content type comes from an ItemContentLambda over the
  * same list.
  */
 public final class LazyListContent implements n4.c_2 {
@@ -31,7 +31,7 @@ public final class LazyListContent implements n4.c_2 {
         H.Y_2 focusState = this.focusState;
         o4.j_2.e(scope, "$this$TvLazyColumn");
         int size = list.size();
-        ListIndexLambda contentType = new ListIndexLambda(12, list);
+        ItemContentLambda contentType = new ItemContentLambda(12, list);
         LazyItemContent itemContent = new LazyItemContent(list, selectedIndex, list2, defaultBits, focusState);
         // No key function is passed. focusRequesters must be at least as long as items, because
         // each item reads both lists by the same index.

@@ -8,7 +8,7 @@ import app.image.DefaultValueSupplier;
 import app.image.MappingLambda;
 import app.image.SwitchLambda;
 import app.iptv.ui.StateSetterLambda1;
-import app.iptv.ui.StateUpdateLambda;
+import app.ui.common.StateCallback;
 import app.media.badge.TitleWithSubtitleRenderer;
 import app.ui.components.TextLambda;
 import app.ui.compose.ActionCallback;
@@ -393,7 +393,7 @@ public abstract class SelectDialogs {
          composer.W(-109816518);
          Object rememberedFocusChange = composer.L();
          if (rememberedFocusChange == empty) {
-            rememberedFocusChange = new StateUpdateLambda(expanded, 20);
+            rememberedFocusChange = new StateCallback(expanded, 20);
             composer.h0(rememberedFocusChange);
          }
          n4.c_2 onFocusChanged = (n4.c_2) rememberedFocusChange;

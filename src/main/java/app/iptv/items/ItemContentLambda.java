@@ -2,7 +2,7 @@ package app.iptv.items;
 
 import java.util.List;
 
-/** A lazy list's content type (kind 6): rows are told apart by their item's class. */
+/** A lazy list's content type (kinds 6, 12): rows are told apart by their item's class. */
 public final class ItemContentLambda implements n4.c_2 {
     public final int kind;
     public final List items;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** An onFocusChanged callback that writes whether the item is focused into a state (kind 4). */
+/** An onFocusChanged callback that writes whether the item is focused into a state (kinds 4, 6, 9, 20). */
 public final class StateCallback implements n4.c_2 {
     public final H.Y_2 state;
     public final int kind;

@@ -185,7 +185,7 @@ public abstract class PlayerMenus {
             $composer.W(-1457948885);
             Object rememberedFocusHandler = $composer.L();
             if (rememberedFocusHandler == empty) {
-                rememberedFocusHandler = new A3.o_2(isFocused, 9);
+                rememberedFocusHandler = new app.ui.common.StateCallback(isFocused, 9);
                 $composer.h0(rememberedFocusHandler);
             }
             n4.c_2 onFocusChanged = (n4.c_2) rememberedFocusHandler;

@@ -419,7 +419,7 @@ public abstract class SourceUi {
             composer.W(-1425325632);
             Object rememberedFocusChange = composer.L();
             if (rememberedFocusChange == empty) {
-                rememberedFocusChange = new A3.o_2(focusedState, 6);
+                rememberedFocusChange = new app.ui.common.StateCallback(focusedState, 6);
                 composer.h0(rememberedFocusChange);
             }
             n4.c_2 onFocusChanged = (n4.c_2) rememberedFocusChange;
