@@ -16,22 +16,6 @@ public final class PackedValues {
         pane.setIntValue(index);
     }
 
-    public static void updateFocusedPane(MutableIntState pane, int index) {
-        setFocusedPane(pane, index);
-    }
-
-    public static void updateActivePane(MutableIntState pane, int index) {
-        setActivePane(pane, index);
-    }
-
-    public static void setSplitFocusedPane(MutableIntState pane, int index) {
-        setFocusedPane(pane, index);
-    }
-
-    public static void setSplitActivePane(MutableIntState pane, int index) {
-        setActivePane(pane, index);
-    }
-
     /** A buffer size as an int: larger values stop at the largest array a JVM allocates. */
     public static int clampToInt(long size) {
         return (int) Math.min(size, Integer.MAX_VALUE - 8);

@@ -83,7 +83,7 @@ public final class ChannelSourceSync extends g4.i_2 implements n4.e_2 {
             ChannelInfo firstChannel = first.toChannelInfo();
             String epgUrlTrimmed = w4.i_2.r0(first.epgUrl).toString();
 
-            ChannelViewModel.playChannel$default(viewModel, firstChannel, null, epgUrlTrimmed.length() <= 0 ? null : epgUrlTrimmed, null, 10);
+            ChannelViewModel.switchSource$default(viewModel, firstChannel, null, epgUrlTrimmed.length() <= 0 ? null : epgUrlTrimmed, null, 10);
         }
         return unit;
     }

@@ -177,22 +177,6 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         vm.switchSource(channel, index, streamHeaders, (mask & 8) != 0 || reason == null ? RetryReason.USER : reason);
     }
 
-    public static void selectChannel(ChannelViewModel vm, ChannelInfo channel, Integer urlIndex, String headers, RetryReason reason, int mask) {
-        switchSource$default(vm, channel, urlIndex, headers, reason, mask);
-    }
-
-    public static void selectChannel$default(ChannelViewModel vm, ChannelInfo channel, Integer urlIndex, String headers, RetryReason reason, int mask) {
-        switchSource$default(vm, channel, urlIndex, headers, reason, mask);
-    }
-
-    public static void playChannel$default(ChannelViewModel vm, ChannelInfo channel, Integer urlIndex, String headers, RetryReason reason, int mask) {
-        switchSource$default(vm, channel, urlIndex, headers, reason, mask);
-    }
-
-    public static void switchChannel$default(ChannelViewModel vm, ChannelInfo channel, Integer urlIndex, String headers, RetryReason reason, int mask) {
-        switchSource$default(vm, channel, urlIndex, headers, reason, mask);
-    }
-
     public final void load(ChannelInfo channel, Integer urlIndex, String headers, RetryReason reason) {
         switchSource$default(this, channel, urlIndex, headers, reason, 0);
     }

@@ -56,7 +56,7 @@ public final class DefaultChannelSelector extends g4.i_2 implements n4.e_2 {
             // that channel still has URLs. This avoids reselecting a channel that is already
             // blank.
             if (!channelViewModel.getCurrentChannel().urlList.isEmpty()) {
-                ChannelViewModel.selectChannel$default(channelViewModel, new ChannelInfo(null, null, null, null, null, null, null, 0, null, null, 2047), null, null, null,
+                ChannelViewModel.switchSource$default(channelViewModel, new ChannelInfo(null, null, null, null, null, null, null, 0, null, null, 2047), null, null, null,
                         14);
             }
             return unit;
@@ -75,7 +75,7 @@ public final class DefaultChannelSelector extends g4.i_2 implements n4.e_2 {
             // bounds are 0 and 4, and a saved index of 12 selects the last channel.
             int maxIndex = channels.size() - 1;
             ChannelInfo channel = (ChannelInfo) channels.get(h.e_2.n(lastIndex, 0, maxIndex < 0 ? 0 : maxIndex));
-            ChannelViewModel.selectChannel$default(channelViewModel, channel, null, (String) this.urlKeyProvider.b(channel), SplitPlayMode.INIT, 2);
+            ChannelViewModel.switchSource$default(channelViewModel, channel, null, (String) this.urlKeyProvider.b(channel), SplitPlayMode.INIT, 2);
         }
         return unit;
     }

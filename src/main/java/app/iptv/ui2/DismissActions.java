@@ -65,8 +65,8 @@ public final class DismissActions implements Function0 {
                 Intrinsics.checkNotNullParameter(splitActivePane, "$splitActivePane$delegate");
                 splitMode.setValue(ScreenSplitMode.Off);
                 splitExitRefreshPending.setValue(Boolean.TRUE);
-                PackedValues.setSplitFocusedPane(splitFocusedPane, 0);
-                PackedValues.setSplitActivePane(splitActivePane, 0);
+                PackedValues.setFocusedPane(splitFocusedPane, 0);
+                PackedValues.setActivePane(splitActivePane, 0);
                 clearExtraSplitPanes.invoke();
                 return Unit.INSTANCE;
             }

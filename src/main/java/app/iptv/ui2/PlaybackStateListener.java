@@ -34,7 +34,7 @@ public final class PlaybackStateListener implements Function1 {
                 Integer num = (Integer) obj;
                 num.intValue();
                 ChannelViewModel channelViewModel2 = this.mainContentState;
-                ChannelViewModel.selectChannel(channelViewModel2, channelViewModel2.currentChannel(), num.intValue(), null, null, 12);
+                ChannelViewModel.switchSource$default(channelViewModel2, channelViewModel2.currentChannel(), num.intValue(), null, null, 12);
                 return Unit.INSTANCE;
             // Kinds 2 and default ignore the argument and do the same thing: close the detail
             // panel, then give the player focus.

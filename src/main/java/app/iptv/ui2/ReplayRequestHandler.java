@@ -119,7 +119,7 @@ public final class ReplayRequestHandler implements Function4 {
                             // The channel is switched only when the target is not already current,
                             // so replaying on the same channel does not switch it again first.
                             if (!Intrinsics.areEqual(mainContentState.currentChannel(), targetIptv)) {
-                                PlayerViewModel.switchChannel$default(mainContentState, targetIptv, null, (String) resolveExtraStreamHeaders.invoke(targetIptv), null, 10);
+                                PlayerViewModel.switchSource$default(mainContentState, targetIptv, null, (String) resolveExtraStreamHeaders.invoke(targetIptv), null, 10);
                             }
                             // For DVR-seek sources the offset runs from the time now, taken after
                             // any channel switch, back to the clamped start. Other sources get

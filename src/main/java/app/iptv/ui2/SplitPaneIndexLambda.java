@@ -27,8 +27,8 @@ public final class SplitPaneIndexLambda implements n4.c_2 {
         // The upper bound passed is $$delegate_0 - 1, which is the last valid index when
         // $$delegate_0 counts the panes.
         int clamped = h.e_2.n(intValue, 0, this.$$delegate_0 - 1);
-        PackedValues.updateFocusedPane(splitFocusedPane, clamped);
-        PackedValues.updateActivePane(splitActivePane, clamped);
+        PackedValues.setFocusedPane(splitFocusedPane, clamped);
+        PackedValues.setActivePane(splitActivePane, clamped);
         return a4.u_2.a;
     }
 }

@@ -52,8 +52,8 @@ public final class SplitPaneNavigator implements Function1 {
                 ChannelInfo iptvX = channelViewModel.currentChannel();
                 H.c0_2 intState2 = channelViewModel.urlIndex;
                 // urlIndex ±1 is passed without wrapping, so it can be -1 or equal to the URL
-                // count. selectChannel receives it as is.
-                ChannelViewModel.selectChannel(channelViewModel, iptvX, zBooleanValue ? intState2.g() - 1 : intState2.g() + 1, null, null, 12);
+                // count. switchSource$default receives it as is.
+                ChannelViewModel.switchSource$default(channelViewModel, iptvX, zBooleanValue ? intState2.g() - 1 : intState2.g() + 1, null, null, 12);
             }
         } else {
             // splitPaneStates must hold an entry at index iN, or get throws.
