@@ -75,7 +75,7 @@ public final class DefaultChannelSelector extends g4.i_2 implements n4.e_2 {
             // bounds are 0 and 4, and a saved index of 12 selects the last channel.
             int maxIndex = channels.size() - 1;
             ChannelInfo channel = (ChannelInfo) channels.get(h.e_2.n(lastIndex, 0, maxIndex < 0 ? 0 : maxIndex));
-            ChannelViewModel.switchSource$default(channelViewModel, channel, null, (String) this.urlKeyProvider.b(channel), SplitPlayMode.INIT, 2);
+            ChannelViewModel.switchSource$default(channelViewModel, channel, null, (String) this.urlKeyProvider.b(channel), RetryReason.INIT, 2);
         }
         return unit;
     }
