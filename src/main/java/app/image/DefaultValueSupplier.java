@@ -29,7 +29,6 @@ import app.epg2.EpgCacheStore;
 
 import app.iptv2.SourceRepository;
 
-import channels.ChannelCache;
 
 import app.util.CommonUtils;
 
@@ -189,8 +188,8 @@ public final class DefaultValueSupplier implements n4.a_2 {
                             // Source check results reset to an empty JSON object rather than being
                             // removed.
                             g2.v_2.F(sharedPreferences3, "TVGO_SOURCE_CHECKS", "{}");
-                            ArrayList channelList = ChannelCache.channelList;
-                            Object channelSnapshot = ChannelCache.channelList;
+                            java.util.List channelList = app.parser.PlaylistParser.parsers;
+                            Object channelSnapshot = app.parser.PlaylistParser.parsers;
                             o4.j_2.d(Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://"), "compile(...)");
                             o4.j_2.d(Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66), "compile(...)");
                             try {
