@@ -1,0 +1,67 @@
+@file:JvmName("UiSupport")
+
+package app.ui2
+
+import android.net.TrafficStats
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
+import java.util.Locale
+
+/** The player info overlay's summary line (the stream's summary text; nothing while there is none). */
+@Composable
+fun LatencyLabel(modifier: Modifier?, summary: () -> Any?) {
+    val text = summary()?.toString().orEmpty()
+    if (text.isNotEmpty()) Text(text, modifier ?: Modifier, fontSize = 14.sp)
+}
+
+/** The frame rate, with the average when it differs ("25 fps", "50 fps · 平均 49.8"). */
+@Composable
+fun FrameRateLabel(modifier: Modifier?, frameRate: () -> Any?, averageFrameRate: () -> Any?) {
+    val fps = (frameRate() as? Number)?.toFloat() ?: 0f
+    val average = (averageFrameRate() as? Number)?.toFloat() ?: 0f
+    if (fps <= 0f && average <= 0f) return
+    val shown = if (fps > 0f) fps else average
+    val text = String.format(Locale.US, "%.0f fps", shown) +
+        if (fps > 0f && average > 0f && kotlin.math.abs(average - fps) >= 0.5f) String.format(Locale.US, " · 平均 %.1f", average) else ""
+    Text(text, modifier ?: Modifier, fontSize = 14.sp)
+}
+
+/** A bit rate in bits per second as the overlay shows it ("850 kbps", "4.2 Mbps"). */
+private fun formatBitrate(bitsPerSecond: Long): String =
+    if (bitsPerSecond >= 1_000_000) String.format(Locale.US, "%.1f Mbps", bitsPerSecond / 1_000_000.0)
+    else String.format(Locale.US, "%d kbps", bitsPerSecond / 1000)
+
+/** The stream's bit rate (nothing while it is unknown). */
+@Composable
+fun BitrateLabel(modifier: Modifier?, bitrate: () -> Any?) {
+    val bps = (bitrate() as? Number)?.toLong() ?: 0L
+    if (bps > 0) Text(formatBitrate(bps), modifier ?: Modifier, fontSize = 14.sp)
+}
+
+/** The download speed of the whole device, measured once a second while enabled. */
+@Composable
+fun NetworkSpeedLabel(modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) {
+    if (!enabled) return
+    var bytesPerSecond by remember { mutableLongStateOf(0L) }
+    LaunchedEffect(Unit) {
+        var last = TrafficStats.getTotalRxBytes()
+        while (true) {
+            delay(1000)
+            val now = TrafficStats.getTotalRxBytes()
+            bytesPerSecond = if (now >= 0 && last >= 0) (now - last).coerceAtLeast(0) else 0
+            last = now
+        }
+    }
+    val text = if (bytesPerSecond >= 1024 * 1024) String.format(Locale.US, "%.1f MB/s", bytesPerSecond / 1048576.0)
+        else String.format(Locale.US, "%d KB/s", bytesPerSecond / 1024)
+    Text(text, modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = 14.sp)
+}
