@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.iptv.ui.ChannelScreenKt;
 import app.epg.EpgViewModel;
-import app.form.ActionFactory;
+import app.forms.FormFields;
 import app.iptv.AutoCloseState;
 import app.share.source.CardUtils;
 import app.share.source.ShareSourceScreensKt;
@@ -95,7 +95,7 @@ public final class ComposeBlock implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "$value");
                 Function1 function1 = (Function1) this.thirdArg;
                 Intrinsics.checkNotNullParameter(function1, "$onValueChange");
-                ActionFactory.LabeledInput(str, str2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FormFields.textField(str, str2, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
