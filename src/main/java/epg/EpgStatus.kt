@@ -1,13 +1,12 @@
 package epg
 
-import java.io.File
 import java.util.Calendar
 
 /** Whether the cached guide is from an earlier day (or missing), so that it is due for a fetch. */
 object EpgStatus {
     @JvmStatic
     fun isOutdated(): Boolean {
-        val cache = File(app.util.CommonUtils.cacheDir, "epg.json")
+        val cache = app.epg2.EpgCacheStore().cacheFile()
         if (!cache.isFile) return true
         val cached = Calendar.getInstance().apply { timeInMillis = cache.lastModified() }
         val today = Calendar.getInstance()

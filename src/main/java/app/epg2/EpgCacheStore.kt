@@ -22,7 +22,8 @@ import java.util.Locale
 class EpgCacheStore {
     @JvmField val logger = LogBuffer("EpgCacheStore")
 
-    private fun cacheFile() = File(CommonUtils.cacheDir, "epg.json")
+    /** The cached guide JSON (cache/epg.json). */
+    fun cacheFile() = File(CommonUtils.cacheDir, "epg.json")
 
     /** The guide of xmlUrl fetched with headersText: cached the same day before refreshHour, else fetched. */
     suspend fun load(headersText: String, xmlUrl: String, refreshHour: Int, headers: List<Any?>): NodeListPayload =

@@ -8,7 +8,7 @@ import app.ui.label.LabelContent;
 import app.ui.player.EnabledAction;
 import app.ui.player.FocusChangeHandler;
 import app.ui.player.FocusClickAction;
-import app.ui.player.FocusedAction;
+import app.ui.player.FocusAndSelectAction;
 import app.ui.player.StatusIndicator;
 import app.ui.player.TapGestureHandler;
 import app.ui.state.ScreenState;
@@ -236,7 +236,7 @@ public final class PanelContent implements n4.e_2 {
                     if (clickChanged || clickCallback == empty) {
                         // Rebuilt only when onClick differs; focusState is fixed for this
                         // instance.
-                        clickCallback = new FocusedAction(3, focusState, onClick);
+                        clickCallback = new FocusAndSelectAction(3, focusState, onClick);
                         composer.h0(clickCallback);
                     }
                     n4.a_2 onFocusedClick = (n4.a_2) clickCallback;
