@@ -2,7 +2,7 @@ package f1;
 
 import H.f0_2;
 
-import R3.VideoPlayer;
+import app.player2.VideoPlayer;
 
 import app.server.AppPrefs;
 
@@ -16,12 +16,11 @@ import ai.subtitle.SubtitlePhase;
 import ai.subtitle.SubtitleSender;
 import ai.subtitle.SubtitleUiState;
 
-import m1.N_2;
-import m1.P_2;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
 
-import p1.G_2;
 
-import t1.y_2;
+import engine.PlayerEngine;
 
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -70,7 +69,7 @@ public final class l_2 implements Runnable {
 
 		// Cleared before any return below, whichever path the tick takes.
 		AiSubtitleManager.scheduled = false;
-		f0_2 settingsKey = AiSubtitleManager.stateFlow;
+		f0_2 settingsKey = AiSubtitleManager.uiState;
 		VideoPlayer videoPlayer = AiSubtitleManager.playback;
 		long elapsedRealtime = SystemClock.elapsedRealtime();
 		boolean isNotice = AiSubtitleManager.currentState().phase == SubtitlePhase.NOTICE;
@@ -90,13 +89,13 @@ public final class l_2 implements Runnable {
 				return;
 			}
 		} else {
-			P_2 timeline = videoPlayer.player.C();
+			Timeline timeline = videoPlayer.exoPlayer.getCurrentTimeline();
 			o4.j_2.d(timeline, "getCurrentTimeline(...)");
 			Long audioMs = null;
-			if (!timeline.p()) {
-				N_2 period = timeline.f(videoPlayer.player.z(), videoPlayer.period, false);
+			if (!timeline.isEmpty()) {
+				Timeline.Period period = timeline.getPeriod(videoPlayer.exoPlayer.getCurrentPeriodIndex(), videoPlayer.period, false);
 				o4.j_2.d(period, "getPeriod(...)");
-				audioMs = Long.valueOf(G_2.Q(videoPlayer.player.A()) - period.e);
+				audioMs = Long.valueOf(Util.msToUs(videoPlayer.exoPlayer.getCurrentPosition()) - period.positionInWindowUs);
 			}
 			// An empty timeline leaves audioMs null, stored as Long.MIN_VALUE for the sender.
 			sender.lastAudioMs = audioMs != null ? audioMs.longValue() : Long.MIN_VALUE;
@@ -107,11 +106,10 @@ public final class l_2 implements Runnable {
 					// Starting ends when player state is 3 and buffer reaches minBufferSeconds *
 					// 1000, or after that plus 8000 ms since startElapsed.
 					long requiredBufferMs = sender.config.minBufferSeconds * 1000L;
-					y_2 exoPlayer = videoPlayer.player;
-					exoPlayer.e0();
-					long bufferedMs = h.e_2.j(G_2.d0(exoPlayer.r0.r), 0L);
+					PlayerEngine exoPlayer = videoPlayer.exoPlayer;
+					long bufferedMs = h.e_2.j(exoPlayer.getTotalBufferedDuration(), 0L);
 					long startingMs = elapsedRealtime - AiSubtitleManager.startElapsed;
-					if (exoPlayer.G() == 3 && bufferedMs >= requiredBufferMs) {
+					if (exoPlayer.getPlaybackState() == 3 && bufferedMs >= requiredBufferMs) {
 						AiSubtitleManager.stopStarting();
 						if (AiSubtitleManager.currentState().phase == SubtitlePhase.PREPARING) {
 							AiSubtitleManager.publishState(new SubtitleUiState(subtitlePhase, null, 0, !AiSubtitleManager.suppressNotice, 14));
@@ -160,9 +158,9 @@ public final class l_2 implements Runnable {
 				String trackInfo = stats.trackInfo;
 				String target = "-";
 				StringBuilder builder1 = builder.append(trackInfo.length() == 0 ? "-" : trackInfo).append("] 目标[");
-				m1.n_2 targetFormat = stats.targetFormat;
+				androidx.media3.common.Format targetFormat = stats.targetFormat;
 				if (targetFormat != null) {
-					String targetMime = targetFormat.n;
+					String targetMime = targetFormat.sampleMimeType;
 					if (targetMime != null) {
 						target = targetMime;
 					}
@@ -297,7 +295,7 @@ public final class l_2 implements Runnable {
 				string = "short";
 			}
 
-			boolean shortMode = g_2.r(string) == SubtitleDisplayMode.SHORT;
+			boolean shortMode = SubtitleDisplayMode.fromValue(string) == SubtitleDisplayMode.SHORT;
 
 			AiCaption aiCaption = null;
 			if (latest != null) {
@@ -377,7 +375,7 @@ public final class l_2 implements Runnable {
 				}
 			}
 		}
-		f0_2 stateFlow = AiSubtitleManager.stateFlow;
+		f0_2 stateFlow = AiSubtitleManager.uiState;
 		// Every path reaching here, including the notice-only one, schedules the notice hide.
 		AiSubtitleManager.scheduleNoticeHide();
 	}

@@ -53,7 +53,7 @@ public final class AiSubtitleDecoder {
      * Read without a lock in canUseFormat. Null means no format is locked, and every segment is
      * refused.
      */
-    public volatile m1.n_2 inputFormat;
+    public volatile androidx.media3.common.Format inputFormat;
     public final BoundedLruMap formatsByKey = new BoundedLruMap();
 
     /**
@@ -71,7 +71,7 @@ public final class AiSubtitleDecoder {
 
     public MediaCodec mediaCodec;
     public VsTvAiFfmpegAudioDecoder ffmpegDecoder;
-    public m1.n_2 decoderFormat;
+    public androidx.media3.common.Format decoderFormat;
     public final AudioLevel resampler = new AudioLevel();
     public boolean floatPcm;
     public final HashSet unsupportedMimes = new HashSet();
@@ -103,8 +103,8 @@ public final class AiSubtitleDecoder {
      * 判断某个来源的音频能否送去解码：格式须与当前锁定的 inputFormat 同 MIME；
      * 若还有其他来源同 MIME，则再比较语言和声道数。
      */
-    public final boolean canUseFormat(Object key, m1.n_2 format) {
-        m1.n_2 locked = inputFormat;
+    public final boolean canUseFormat(Object key, androidx.media3.common.Format format) {
+        androidx.media3.common.Format locked = inputFormat;
         // With no locked format, nothing is accepted.
         if (locked == null) return false;
         // Field n must match exactly. areEqual also treats two nulls as equal.
@@ -114,7 +114,7 @@ public final class AiSubtitleDecoder {
             for (Object item : formatsByKey.entrySet()) {
                 Map.Entry entry = (Map.Entry) item;
                 Object entryKey = entry.getKey();
-                m1.n_2 entryFormat = (m1.n_2) entry.getValue();
+                androidx.media3.common.Format entryFormat = (androidx.media3.common.Format) entry.getValue();
                 // Keys are compared by identity, so an equal but distinct key object counts as
                 // another source.
                 if ((entryKey != key)
@@ -142,7 +142,7 @@ public final class AiSubtitleDecoder {
 
     public final ArrayList deferredSegments = new ArrayList();
 
-    public final void addFormat(Object key, m1.n_2 info) {
+    public final void addFormat(Object key, androidx.media3.common.Format info) {
         Intrinsics.checkNotNullParameter(info, "format");
         // This lock guards both formatsByKey and deferredSegments. onFormatChanged and
         // stopDecoding take the same lock.
@@ -151,7 +151,7 @@ public final class AiSubtitleDecoder {
             formatsByKey.put(key, info);
             ArrayList mimes = new ArrayList();
             for (Object value : formatsByKey.values()) {
-                String mime = ((m1.n_2) value).n;
+                String mime = ((androidx.media3.common.Format) value).sampleMimeType;
                 if (mime != null) {
                     mimes.add(mime);
                 }
@@ -161,7 +161,7 @@ public final class AiSubtitleDecoder {
     }
 
     /** 锁定新的输入格式，并把之前搁置的、现在可用的片段重新放回队列。 */
-    public final void onFormatChanged(m1.n_2 selected) {
+    public final void onFormatChanged(androidx.media3.common.Format selected) {
         // This is assigned before the null check, so passing null also unlocks the format, and
         // canUseFormat then refuses everything.
         inputFormat = selected;
@@ -219,8 +219,8 @@ public final class AiSubtitleDecoder {
                 releaseCodecs();
             }
         }
-        m1.n_2 wanted = seg.contentType;
-        m1.n_2 current = decoderFormat;
+        androidx.media3.common.Format wanted = seg.contentType;
+        androidx.media3.common.Format current = decoderFormat;
         // An existing decoder is reused only if n, G and F all match and c() accepts the new
         // format.
         boolean ready = (mediaCodec != null || ffmpegDecoder != null) && current != null
@@ -395,11 +395,11 @@ public final class AiSubtitleDecoder {
     }
 
     public final void applyOutputFormat(MediaFormat fmt) {
-        m1.n_2 current = decoderFormat;
+        androidx.media3.common.Format current = decoderFormat;
         // If a key is missing, the decoderFormat values are used instead.
         int defaultRate = current != null ? current.G : 0;
         sampleRate = fmt.containsKey(MediaFormat.KEY_SAMPLE_RATE) ? fmt.getInteger(MediaFormat.KEY_SAMPLE_RATE) : defaultRate;
-        m1.n_2 current2 = decoderFormat;
+        androidx.media3.common.Format current2 = decoderFormat;
         int channels = current2 != null ? current2.F : 1;
         if (fmt.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) {
             channels = fmt.getInteger(MediaFormat.KEY_CHANNEL_COUNT);

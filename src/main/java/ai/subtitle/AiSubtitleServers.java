@@ -205,7 +205,7 @@ public final class AiSubtitleServers {
         }
         saveServers(servers);
         // reading the field makes sure AiSubtitleManager is initialised
-        SettingsKey state = AiSubtitleManager.state;
+        SettingsKey state = AiSubtitleManager.uiState;
         AiSubtitleManager.mainHandler.post(new UiMessageTask(9));
     }
 

@@ -23,7 +23,7 @@ public abstract class AiSubtitleSupport {
      * Ordinals 0 and 1 build the same session type and differ only in endpoint, auth header and
      * error mappers.
      */
-    public static AudioStream createProvider(AiSubtitleConfig config, C1.C client) {
+    public static AudioStream createProvider(AiSubtitleConfig config, C1.SubtitleListener client) {
         String provider;
         AudioStream nextSession;
         switch (config.provider.ordinal()) {

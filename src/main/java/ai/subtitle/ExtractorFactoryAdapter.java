@@ -23,7 +23,7 @@ public final class ExtractorFactoryAdapter implements z1.j_2 {
     }
 
     @Override
-    public final z1.l_2 a(Uri uri, m1.n_2 format, List muxedFormats, p1.C timestampAdjuster, Map responseHeaders, DefaultExtractorInput firstChunkInput, u1.x_2 playerId) {
+    public final z1.l_2 a(Uri uri, androidx.media3.common.Format format, List muxedFormats, p1.C timestampAdjuster, Map responseHeaders, DefaultExtractorInput firstChunkInput, u1.x_2 playerId) {
         z1.l_2 extractor = this.delegate.a(uri, format, muxedFormats, timestampAdjuster, responseHeaders, firstChunkInput, playerId);
         return new DecodingExtractor(extractor, this.wrapperConfig);
     }
@@ -43,7 +43,7 @@ public final class ExtractorFactoryAdapter implements z1.j_2 {
     }
 
     @Override
-    public final m1.n_2 d(m1.n_2 sourceFormat) {
+    public final androidx.media3.common.Format d(androidx.media3.common.Format sourceFormat) {
         return this.delegate.d(sourceFormat);
     }
 }

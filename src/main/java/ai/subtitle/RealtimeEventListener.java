@@ -52,7 +52,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 if (session.isClosed()) {
                     return;
                 }
-                session.listener.l(true, session.config.label.concat("会话已结束"));
+                session.listener.onError(true, session.config.label.concat("会话已结束"));
                 return;
             }
             case "session.created": {
@@ -97,7 +97,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 // Set before notifying, so a later server close returns early in P without a
                 // second message.
                 session.cancelled = true;
-                session.listener.l(!fatal, userMessage);
+                session.listener.onError(!fatal, userMessage);
                 return;
             }
             case "conversation.item.input_audio_transcription.completed": {
@@ -301,7 +301,7 @@ public final class RealtimeEventListener extends g0.c_2 {
         a4.g_2 mapped = (a4.g_2) session.config.mapConnectError.l(e, response);
         String userMessage = (String) mapped.p;
         boolean fatal = (Boolean) mapped.q;
-        session.listener.l(fatal, userMessage);
+        session.listener.onError(fatal, userMessage);
     }
 
     @Override
@@ -312,6 +312,6 @@ public final class RealtimeEventListener extends g0.c_2 {
             return;
         }
         AiSubtitleSupport.logger.warn(this.session.config.label + " livetranslate closed by server code=" + code + " reason=" + reason, null);
-        this.session.listener.l(true, this.session.config.label + "断开了连接（" + code + " " + w4.i_2.p0(80, reason) + "）");
+        this.session.listener.onError(true, this.session.config.label + "断开了连接（" + code + " " + w4.i_2.p0(80, reason) + "）");
     }
 }

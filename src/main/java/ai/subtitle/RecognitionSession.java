@@ -19,7 +19,7 @@ import java.util.TimeZone;
  */
 public final class RecognitionSession implements AudioStream {
     public final AiSubtitleConfig config;
-    public final C1.C listener;
+    public final C1.SubtitleListener listener;
     public final ArrayList pendingAudio = new ArrayList();
     public String requestId = CardUtils.randomId();
     public g5.f_2 socket;
@@ -29,7 +29,7 @@ public final class RecognitionSession implements AudioStream {
     public long offsetMs;
     public long bytesSent;
 
-    public RecognitionSession(AiSubtitleConfig config, C1.C listener) {
+    public RecognitionSession(AiSubtitleConfig config, C1.SubtitleListener listener) {
         this.config = config;
         this.listener = listener;
     }
@@ -176,7 +176,7 @@ public final class RecognitionSession implements AudioStream {
         // Ticks are divided by 10000 to get ms. Offset 25,000,000 and duration 15,000,000 at turn
         // offset 60000 give start 62500 and end 64000. Results with the same turn and offset share
         // an id.
-        this.listener.m(new SubtitleCue("a" + turn + "-" + offsetValue, start, durationValue / 10000 + start, text, translation, isFinal));
+        this.listener.emit(new AiSpeechSegment("a" + turn + "-" + offsetValue, start, durationValue / 10000 + start, text, translation, isFinal));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class TappedTrackOutput implements TrackOutput {
      * Besides being a lock, this object is the track's key in the decoder's formatsByKey.
      */
     public final Object lock = new Object();
-    public m1.n_2 format;
+    public androidx.media3.common.Format format;
     public AiSubtitleDecoder cachedTap;
     public byte[] buffer = new byte[16384];
     public int bufferedLength;
@@ -33,7 +33,7 @@ public final class TappedTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final void format(m1.n_2 format) {
+    public final void format(androidx.media3.common.Format format) {
         this.delegate.format(format);
         // Stored even without a decoder, so sampleMetadata can register it once a decoder appears.
         this.format = format;
@@ -46,8 +46,7 @@ public final class TappedTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final int sampleData(m1.g_2 input, int length, boolean allowEndOfInput) throws A1.w_2, EOFException, r1.C,
-            r1.a_2, r1.d_2, r1.r_2, r1.u_2, r1.y_2 {
+    public final int sampleData(androidx.media3.common.DataReader input, int length, boolean allowEndOfInput) throws java.io.IOException {
         return androidx.media3.extractor.d_2.b(this, input, length, allowEndOfInput);
     }
 
@@ -59,7 +58,7 @@ public final class TappedTrackOutput implements TrackOutput {
         // sampleDataPart.
         if (decoder != null && size > 0 && this.bufferedLength >= size + offset && cryptoData == null && !this.pendingKeyFrame) {
             if (this.cachedTap != decoder) {
-                m1.n_2 currentFormat = this.format;
+                androidx.media3.common.Format currentFormat = this.format;
                 if (currentFormat != null) {
                     decoder.addFormat(this.lock, currentFormat);
                 }
@@ -74,7 +73,7 @@ public final class TappedTrackOutput implements TrackOutput {
             CachedPayload payload = null;
             // A sample whose track has no registered format is only counted.
             synchronized (decoder.formatsByKey) {
-                m1.n_2 sampleFormat = (m1.n_2) decoder.formatsByKey.get(key);
+                androidx.media3.common.Format sampleFormat = (androidx.media3.common.Format) decoder.formatsByKey.get(key);
                 if (sampleFormat == null) {
                     decoder.queuedInputs++;
                 } else {
@@ -117,13 +116,12 @@ public final class TappedTrackOutput implements TrackOutput {
     }
 
     @Override
-    public final void sampleData(p1.w_2 data, int length) {
+    public final void sampleData(androidx.media3.common.util.ParsableByteArray data, int length) {
         androidx.media3.extractor.d_2.c(this, data, length);
     }
 
     @Override
-    public final int sampleData(m1.g_2 input, int length, boolean allowEndOfInput, int sampleDataPart) throws A1.w_2,
-            EOFException, r1.C, r1.a_2, r1.d_2, r1.r_2, r1.u_2, r1.y_2 {
+    public final int sampleData(androidx.media3.common.DataReader input, int length, boolean allowEndOfInput, int sampleDataPart) throws java.io.IOException {
         AiSubtitleDecoder aiSubtitleDecoder = this.tap.decoder;
         if (aiSubtitleDecoder == null) {
             // Without a decoder nothing is buffered, and the delegate reads the input directly.
@@ -155,14 +153,14 @@ public final class TappedTrackOutput implements TrackOutput {
         if (sampleDataPart != 0) {
             this.pendingKeyFrame = true;
         }
-        p1.w_2 chunk = new p1.w_2(this.buffer, newLength);
-        chunk.L(previousLength);
+        androidx.media3.common.util.ParsableByteArray chunk = new androidx.media3.common.util.ParsableByteArray(this.buffer, newLength);
+        chunk.setPosition(previousLength);
         this.delegate.sampleData(chunk, read, sampleDataPart);
         return read;
     }
 
     @Override
-    public final void sampleData(p1.w_2 data, int length, int sampleDataPart) {
+    public final void sampleData(androidx.media3.common.util.ParsableByteArray data, int length, int sampleDataPart) {
         // With a decoder but zero length, nothing is buffered; the data is still forwarded.
         if (this.tap.decoder != null && length > 0) {
             int required = this.bufferedLength + length;
@@ -174,7 +172,7 @@ public final class TappedTrackOutput implements TrackOutput {
                 byte[] grown = Arrays.copyOf(this.buffer, newLength);
                 this.buffer = grown;
             }
-            System.arraycopy(data.a, data.b, this.buffer, this.bufferedLength, length);
+            System.arraycopy(data.getData(), data.getPosition(), this.buffer, this.bufferedLength, length);
             this.bufferedLength += length;
             if (sampleDataPart != 0) {
                 this.pendingKeyFrame = true;

@@ -198,8 +198,8 @@ public final class SwitchLambda implements Function1 {
                 // Without allowSei the cues are only logged and then dropped; nothing is posted.
                 if (!player.allowSei) {
                     StringBuilder builder = new StringBuilder("onSeiCues blocked allowSei=false pending=")
-                            .append(player.pendingSei).append(" userSel=");
-                    String userSelection = player.userSelection;
+                            .append(player.pendingDefaultSubtitle).append(" userSel=");
+                    String userSelection = player.userSelectedTextTrackId;
                     String message = builder.append(userSelection == null ? "-" : userSelection).append(" n=")
                             .append(cues.size()).append(" preview=").append(preview).toString();
                     Log.d("VsTVSeiDbg", w4.i_2.p0(400, message));
@@ -215,7 +215,7 @@ public final class SwitchLambda implements Function1 {
             case 14: {
                 SubtitleSender sender = (SubtitleSender) this.captured;
                 String mime = (String) arg;
-                sender.mimeType = mime;
+                sender.audioMimeType = mime;
                 return Unit.INSTANCE;
             }
             case 15: {

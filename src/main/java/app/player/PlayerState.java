@@ -38,7 +38,6 @@ import java.util.Iterator;
 import numbers.FloatMath;
 
 import engine.PlayerEngine;
-import engine.VolumeChangedEvent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ranges.Ranges;
 
-import scopes.WorkScope;
 
 import ai.subtitle.AiSubtitleManager;
 
@@ -129,15 +127,9 @@ public final class PlayerState {
         this.muted.setValue(muted);
         final PlayerEngine exoPlayer = this.player.exoPlayer;
         final float volume = muted ? 0.0f : 1.0f;
-        exoPlayer.verifyApplicationThread();
-        final float clamped = FloatMath.clamp(volume, 0.0f, 1.0f);
-        // The message and event go out only when the volume actually changes, so repeated calls
-        // with the same value send nothing.
-        if (exoPlayer.volume != clamped) {
-            exoPlayer.volume = clamped;
-            exoPlayer.internalPlayer.handler.obtainMessage(32, clamped).sendToTarget();
-            exoPlayer.listeners.sendEvent(22, new VolumeChangedEvent(clamped));
-        }
+        // The engine clamps the volume and sends its message and event only when the volume
+        // actually changes, so repeated calls with the same value send nothing.
+        exoPlayer.setVolume(volume);
     }
 
     /**
@@ -259,7 +251,7 @@ public final class PlayerState {
         }
         videoPlayer.title = shortTitle;
         if (!videoPlayer.audioMuted) {
-            final SettingsKey activeState = AiSubtitleManager.activeState;
+            final SettingsKey activeState = AiSubtitleManager.uiState;
             // The AI subtitle provider key is the short title, or the raw URL when there is no
             // title.
             String selectedProvider = shortTitle;
@@ -322,7 +314,7 @@ public final class PlayerState {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;
         }
-        videoPlayer.forceTcp = prefs.getBoolean("VIDEO_RTSP_FORCE_TCP", true);
+        videoPlayer.rtspTcpEnabled = prefs.getBoolean("VIDEO_RTSP_FORCE_TCP", true);
         videoPlayer.subtitleEnabled = false;
         videoPlayer.audioEnabled = false;
         videoPlayer.isSwitching = false;
@@ -343,30 +335,30 @@ public final class PlayerState {
                 }
                 // Only RTSP with TCP forced (the default) gets retries. The stored count defaults
                 // to 2 and is clamped to 0..10, so a stored 25 gives 10.
-                videoPlayer.prepareRetries = Ranges.coerceIn(prefs3.getInt("VIDEO_RTSP_TCP_PREPARE_RETRY_COUNT", 2), 0, 10);
+                videoPlayer.rtspTcpRetriesLeft = Ranges.coerceIn(prefs3.getInt("VIDEO_RTSP_TCP_PREPARE_RETRY_COUNT", 2), 0, 10);
             }
             else {
-                videoPlayer.prepareRetries = 0;
+                videoPlayer.rtspTcpRetriesLeft = 0;
             }
         }
         else {
-            videoPlayer.prepareRetries = 0;
+            videoPlayer.rtspTcpRetriesLeft = 0;
         }
         final boolean isRtsp = TextCompare.equals(parse.getScheme(), "rtsp", true);
-        final WorkScope scope = videoPlayer.scope;
+        final kotlinx.coroutines.CoroutineScope scope = videoPlayer.scope;
         if (isRtsp) {
             final PathMatcher matcher = StreamPaths.matcher;
             // An RTSP URL with a SMIL path is resolved asynchronously and the method returns here,
             // without calling openInternal.
             if (StreamPaths.isSmil(parse.getPath())) {
-                videoPlayer.rtspProbeJob = Builders.launch(scope, null, null, new SmilResolveJob(openId, videoPlayer, parse, null, referer), 3);
+                videoPlayer.rtspProbeJob = Builders.launch(scope, null, null, new SmilResolveJob(parse, videoPlayer, openId, referer), 3);
                 return;
             }
         }
         final int detectType = VideoPlayer.detectType(parse);
         // Type-2 HTTP(S) URLs are probed asynchronously. Everything else opens directly.
         if (detectType == 2 && (TextCompare.equals(parse.getScheme(), "http", true) || TextCompare.equals(parse.getScheme(), "https", true))) {
-            videoPlayer.httpProbeJob = Builders.launch(scope, null, null, new StreamRetryTask(openId, videoPlayer, parse, null, referer), 3);
+            videoPlayer.httpProbeJob = Builders.launch(scope, null, null, new StreamRetryTask(openId, videoPlayer, parse, referer), 3);
         }
         else {
             // Start offset 0 is passed only when a subtitle URL is set and the type is 4.
@@ -537,10 +529,8 @@ public final class PlayerState {
         final PlayerEngine exoPlayer = player.exoPlayer;
         final int playbackState = exoPlayer.getPlaybackState();
         if (playbackState == 3) {
-            exoPlayer.verifyApplicationThread();
-            if (exoPlayer.playbackInfo.playWhenReady) {
-                exoPlayer.verifyApplicationThread();
-                if (exoPlayer.playbackInfo.suppressionReason == 0) {
+            if (exoPlayer.getPlayWhenReady()) {
+                if (exoPlayer.getPlaybackSuppressionReason() == 0) {
                     // This flag is set on a user pause. LifecycleObserver resumes on ON_RESUME
                     // only while it is false, so a user pause survives leaving and returning.
                     this.playWhenReady.setValue(true);

@@ -16,10 +16,10 @@ public final class FrameRateMonitor implements t_2 {
 
     @Override
     public final void c(
-        long presentationTimeUs, long releaseTimeNs, m1.n_2 format, MediaFormat mediaFormat
+        long presentationTimeUs, long releaseTimeNs, androidx.media3.common.Format format, MediaFormat mediaFormat
     ) {
         VideoPlayer player = owner;
-        MediaTrack track = owner.mediaTrack;
+        MediaTrack track = owner.metadata;
         o4.Intrinsics.e(player, "this$0");
         o4.Intrinsics.e(format, "format");
         
@@ -34,8 +34,8 @@ public final class FrameRateMonitor implements t_2 {
             // call.
             MediaTrack nextTrack = MediaTrack.copy(
             track, null, null, 0, 0, null, 0, 0, 0, 0.0f, 0.0f, 0, 0L, null, null, null, null, null, 0, 0, null, false, false, false, null, 14680063);
-            player.mediaTrack = nextTrack;
-            player.updateMediaTrack(nextTrack);
+            player.metadata = nextTrack;
+            player.onMetadata(nextTrack);
             track = nextTrack;
         }
         
@@ -65,8 +65,8 @@ public final class FrameRateMonitor implements t_2 {
                                                     0, 0, 0, 0.0f, newFps,
                                                     0, 0L, null, null, null, null, null, 0, 0, null,
                                                     false, false, false, null, 16776703);
-                player.mediaTrack = nextTrack;
-                player.updateMediaTrack(nextTrack);
+                player.metadata = nextTrack;
+                player.onMetadata(nextTrack);
                 track = nextTrack;
                 player.fpsWindowStartNs = releaseTimeNs;
                 player.fpsFrameCount = 0;
@@ -82,8 +82,8 @@ public final class FrameRateMonitor implements t_2 {
                                                         0, 0, 0, 0.0f, 0.0f,
                                                         0, 0L, null, null, null, null, null, 0, 0, null,
                                                         false, false, false, null, 16776703);
-                    player.mediaTrack = nextTrack;
-                    player.updateMediaTrack(nextTrack);
+                    player.metadata = nextTrack;
+                    player.onMetadata(nextTrack);
                 }
             }
         }
@@ -94,7 +94,7 @@ public final class FrameRateMonitor implements t_2 {
         if (player.lastRetryRealtimeMs > 0) {
             if (nowMs - player.lastRetryRealtimeMs >= 60_000L) {
                 player.retryCount = 0;
-                player.retryActive = false;
+                player.isRetrying = false;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class NoopFrameListener implements t_2 {
 	}
 
 	@Override
-	public void c(long presentationTimeUs, long releaseTimeNs, m1.n_2 format, android.media.MediaFormat mediaFormat) {
+	public void c(long presentationTimeUs, long releaseTimeNs, androidx.media3.common.Format format, android.media.MediaFormat mediaFormat) {
 		// Every type ignores the frame. Type 0 only passes format to o4.Intrinsics.e before
 		// returning.
 		switch (type) {
@@ -31,7 +31,7 @@ public final class NoopFrameListener implements t_2 {
 		}
 	}
 
-	private void ignoreFrame(long presentationTimeUs, long releaseTimeNs, m1.n_2 format, MediaFormat mediaFormat) {
+	private void ignoreFrame(long presentationTimeUs, long releaseTimeNs, androidx.media3.common.Format format, MediaFormat mediaFormat) {
 		return;
 	}
 }

@@ -4,13 +4,12 @@ import android.content.SharedPreferences;
 import app.media.ts.AudioOutputMode;
 import app.server.AppPrefs;
 import java.util.ArrayList;
-import jobs.ActiveJob;
-import jobs.Builders;
-import jobs.Job;
+import coroutines.Builders;
+import coroutines.Job;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.BaseState;
 
 /**
@@ -18,7 +17,7 @@ import state.BaseState;
  * nothing here synchronizes the lists.
  */
 public abstract class PlayerBase extends BaseState {
-    public ActiveJob loadingJob;
+    public Job loadingJob;
 
     public MediaTrack metadata;
 
@@ -42,7 +41,7 @@ public abstract class PlayerBase extends BaseState {
 
     public final ArrayList endListeners = new ArrayList<>();
 
-    public ActiveJob timeoutJob;
+    public Job timeoutJob;
 
     public PlayerBase(CoroutineScope scope) {
         super(2);

@@ -40,7 +40,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
                 // watchdog is tracked after each transition to ready.
                 host.stopStall()
                 host.stallJob?.cancel()
-                host.stallJob = host.scope.launch(block = VideoStallWatchdog(host))
+                host.stallJob = host.scope.launch { VideoStallWatchdog(host)() }
             }
             Player.STATE_BUFFERING -> {
                 // An error left from a previous attempt is cleared as soon as loading resumes.
@@ -55,7 +55,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
     }
 
     override fun onVideoSizeChanged(videoSize: VideoSize) {
-        host.sizeListeners.forEach { it(videoSize.width, videoSize.height, videoSize.pixelWidthHeightRatio) }
+        host.loadingListeners.forEach { (it as (Int, Int, Float) -> Unit)(videoSize.width, videoSize.height, videoSize.pixelWidthHeightRatio) }
     }
 
     /**
@@ -82,7 +82,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
         // Errors in the 4000s, Media3's decoder range, are dropped here whenever the host reports
         // the timeout as recoverable.
         if (error.errorCode in 4000..4099 && host.isTimeoutRecoverable()) return
-        val media = host.player
+        val media = host.exoPlayer
         // The URI is read only while the timeline is non-empty. Otherwise it stays null and every
         // URI-based recovery below is skipped.
         val uri = media.currentTimeline.takeIf { !it.isEmpty }?.let { media.currentMediaItem?.localConfiguration?.uri }
@@ -157,18 +157,18 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
             if (host.decodeRetryCount < 3) {
                 host.decodeRetryCount += 1
                 if (uri != null) {
-                    host.player.seekTo(host.player.currentMediaItemIndex, C.TIME_UNSET)
-                    host.play(uri, VideoPlayer.modeFor(uri), host.currentTag)
+                    host.exoPlayer.seekTo(host.exoPlayer.currentMediaItemIndex, C.TIME_UNSET)
+                    host.play(uri, VideoPlayer.detectType(uri), host.referer)
                 } else {
-                    host.player.seekTo(host.player.currentMediaItemIndex, C.TIME_UNSET)
-                    host.player.prepare()
+                    host.exoPlayer.seekTo(host.exoPlayer.currentMediaItemIndex, C.TIME_UNSET)
+                    host.exoPlayer.prepare()
                 }
             } else host.fail(error)
             return
         }
         // Only the first error on a mode-2 URI goes to PlaybackErrorJob. Later errors, and all
         // other streams, fail directly.
-        if (uri != null && VideoPlayer.modeFor(uri) == 2 && !host.hlsErrorHandled) {
+        if (uri != null && VideoPlayer.detectType(uri) == 2 && !host.hlsErrorHandled) {
             host.hlsErrorHandled = true
             host.scope.launch(block = PlaybackErrorJob(host, error, uri))
         } else host.fail(error)
@@ -189,7 +189,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
             }
             // Only the player the AI subtitle manager is attached to may change its audio format
             // or message.
-            if (AiSubtitleManager.attachedPlayer === host) {
+            if (AiSubtitleManager.playback === host) {
                 val previousFormat = AiSubtitleManager.currentAudioFormat
                 AiSubtitleManager.currentAudioFormat = audioFormat
                 val mime = audioFormat?.sampleMimeType ?: ""
@@ -214,7 +214,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
                         ) {
                             AiSubtitleManager.restart()
                         } else {
-                            AiSubtitleManager.session?.decoder?.onAudioFormatChanged(audioFormat)
+                            AiSubtitleManager.session?.decoder?.onFormatChanged(audioFormat)
                         }
                     }
                 }
@@ -223,7 +223,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
         // When there are no text tracks, the pending flag stays set, so the default is tried again
         // on the next track change.
         if (host.pendingDefaultSubtitle) {
-            val textGroups = host.player.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }
+            val textGroups = host.exoPlayer.currentTracks.groups.filter { it.type == C.TRACK_TYPE_TEXT }
             Log.d("VsTVSeiDbg", "applyDefaultSubtitle pending textGroups=${textGroups.size}".take(400))
             host.logState("applyDefault_before")
             if (textGroups.isEmpty()) {
@@ -251,7 +251,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
                     host.logState("applyDefault_noSupported")
                 } else {
                     val (group, trackIndex) = firstSupported
-                    val player = host.player
+                    val player = host.exoPlayer
                     // The player's selection parameters must be DefaultTrackSelector.Parameters
                     // for this cast to hold.
                     val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
@@ -293,7 +293,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
         }
         // HDR auto-selection runs only when no quality was chosen manually and no quality options
         // exist.
-        if (!host.isManualQuality && host.qualityOptions.isEmpty()) {
+        if (!host.isManualQuality && host.trackOptions.isEmpty()) {
             // HDR capabilities are queried only on API 24 and later. Any failure counts as
             // unsupported.
             val hdrSupported = if (android.os.Build.VERSION.SDK_INT >= 24) {
@@ -343,7 +343,7 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
                         host.isManualQuality = true
                         if (!hdrAlreadySelected) {
                             val (group, trackIndex) = candidate
-                            val player = host.player
+                            val player = host.exoPlayer
                             val builder = (player.trackSelectionParameters as DefaultTrackSelector.Parameters).buildUpon()
                             builder.clearOverridesOfType(C.TRACK_TYPE_VIDEO)
                             builder.addOverride(

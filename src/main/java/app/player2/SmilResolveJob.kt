@@ -31,7 +31,7 @@ internal class SmilResolveJob(
         }
 
         // A newer playback request has started meanwhile; drop this result.
-        if (generation != host.currentGeneration) {
+        if (generation != host.openId) {
             return
         }
 

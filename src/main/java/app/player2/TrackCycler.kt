@@ -12,9 +12,8 @@ internal class TrackCycler(
             // Modulo loops the frames forever; an empty list throws ArithmeticException here.
             val frame = items[i % items.size]
             player.metadata = player.metadata.copy(
-                noVideo = false,
-                slideshowActive = true,
-                slideshowFrame = frame.image
+                audioOnly = false,
+                slideshowFrame = frame.url
             )
             player.onMetadata(player.metadata)
             // Each frame stays at least 500 ms, so zero or negative durations cannot spin the

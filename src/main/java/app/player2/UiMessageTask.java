@@ -53,7 +53,7 @@ public final class UiMessageTask implements Runnable {
     		}
     		case 5: {
     			// stateFlow is only read here; the action is bumpCounter.
-    			f0_2 sk0 = AiSubtitleManager.stateFlow;
+    			f0_2 sk0 = AiSubtitleManager.uiState;
     			AiSubtitleManager.bumpCounter();
     			return;
     		}
@@ -75,7 +75,7 @@ public final class UiMessageTask implements Runnable {
     		}
     		// Any other kind, including negative ones, adds one to countFlow.
     		default: {
-    			f0_2 sk1 = AiSubtitleManager.stateFlow;
+    			f0_2 sk1 = AiSubtitleManager.uiState;
     			f0_2 sk2 = AiSubtitleManager.countFlow;
     			sk2.setValue(((Number) sk2.getValue()).intValue() + 1);
     			return;

@@ -3,7 +3,7 @@ package app.player2
 import android.os.SystemClock
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
-import app.diagnostics.PlaybackEvents
+import app.installer.InstallerLog
 import kotlinx.coroutines.delay
 
 internal class VideoStallWatchdog(
@@ -39,17 +39,17 @@ internal class VideoStallWatchdog(
 
             if (switched) {
                 // After a switch, wait 8 s before deciding, and never during a retry.
-                if (sinceSwitchMs >= 8_000L && !player.isRetrying()) {
+                if (sinceSwitchMs >= 8_000L && !player.isRetrying) {
                     val state = player.metadata
                     // 2_073_600 = 1920 * 1080
-                    if (state.videoWidth > 0 && state.videoHeight > 0 &&
-                        state.videoWidth.toLong() * state.videoHeight > 2_073_600L || !player.hasVideoFrames()
+                    if (state.width > 0 && state.height > 0 &&
+                        state.width.toLong() * state.height > 2_073_600L || !player.hasVideoFrames()
                     ) {
                         // The metadata callback fires only when the flag changes, not on every 800
                         // ms tick.
-                        if (!player.metadata.noVideo) {
+                        if (!player.metadata.audioOnly) {
                             player.metadata = player.metadata.copy(
-                                noVideo = true
+                                audioOnly = true
                             )
                             player.onMetadata(player.metadata)
                         }
@@ -59,7 +59,7 @@ internal class VideoStallWatchdog(
                 continue
             }
 
-            if (player.retryCount > 0 && player.isRetrying() || player.exoPlayer.playbackState == 2) {
+            if (player.retryCount > 0 && player.isRetrying || player.exoPlayer.playbackState == 2) {
                 delay(tickMs)
                 continue
             }
@@ -80,17 +80,17 @@ internal class VideoStallWatchdog(
             }
 
             if (rtsp) {
-                PlaybackEvents.report(
+                InstallerLog.record(
                     player.currentUri,
                     "watchdog_no_video",
                     "thrMs=$thresholdMs",
-                    player.sessionInfo
+                    player.sessionTag
                 )
             }
 
-            if (!player.metadata.noVideo) {
+            if (!player.metadata.audioOnly) {
                 player.metadata = player.metadata.copy(
-                    noVideo = true
+                    audioOnly = true
                 )
                 player.onMetadata(player.metadata)
             }
@@ -136,7 +136,7 @@ internal class VideoStallWatchdog(
                     ) {
                         // The format notice is posted once per player.
                         player.formatNoticeShown = true
-                        player.handler.post(UiMessageTask(3))
+                        player.mainHandler.post(UiMessageTask(3))
                     }
 
                     val exo = player.exoPlayer

@@ -162,7 +162,7 @@ public final class ProviderActionRunner implements Function0 {
                     }
                     // bumpCounter and the dismiss callback run only after the save path completes.
                     // The early return above skips both.
-                    H.f0_2 settingsKey = AiSubtitleManager.SETTINGS_KEY;
+                    H.f0_2 settingsKey = AiSubtitleManager.uiState;
                     AiSubtitleManager.bumpCounter();
                     function0.invoke();
                 }

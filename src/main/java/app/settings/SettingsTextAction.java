@@ -52,7 +52,7 @@ public final class SettingsTextAction implements Function1 {
                 // The second state is reset and bumpCounter runs only after the region has been
                 // written.
                 mutableState.setValue(Boolean.FALSE);
-                H.f0_2 settingsKey = AiSubtitleManager.SETTINGS_KEY;
+                H.f0_2 settingsKey = AiSubtitleManager.uiState;
                 AiSubtitleManager.bumpCounter();
                 return unit;
             case 1:

@@ -343,16 +343,16 @@ public final class ActionThunk implements Function0 {
             // Toggles AI subtitles. The saved config becomes active only when turning on, and it
             // is cleared when turning off.
             case 8: {
-                H.f0_2 subtitleStateHolder = AiSubtitleManager.stateHolder;
+                H.f0_2 subtitleStateHolder = AiSubtitleManager.uiState;
                 boolean currentState = AiSubtitleManager.isEnabled();
                 Boolean enabled = !currentState;
                 // The enabled state is flipped before start or stop, so both see the new value.
                 AiSubtitleManager.enabledState.setValue(enabled);
                 AiSubtitleManager.activeConfig = !currentState ? AiSubtitleManager.savedConfig : null;
                 if (!currentState) {
-                    AiSubtitleManager.start();
+                    AiSubtitleManager.startSubtitles();
                 } else {
-                    AiSubtitleManager.stop(true);
+                    AiSubtitleManager.reset(true);
                 }
                 // The callback runs only on enable and the log entry only on disable. The screen
                 // is closed in both cases.

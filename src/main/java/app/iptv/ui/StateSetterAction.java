@@ -169,7 +169,7 @@ public final class StateSetterAction implements n4.c_2 {
                     throw null;
                 }
                 v_2.F(sharedPreferences, "AI_SUBTITLE_PROVIDER", providerValue);
-                f0_2 stateFlow = AiSubtitleManager.stateFlow;
+                f0_2 stateFlow = AiSubtitleManager.uiState;
                 // Only the provider change calls bumpCounter, and it does so after the preference
                 // is written; case 15 does not call it.
                 AiSubtitleManager.bumpCounter();

@@ -223,14 +223,14 @@ public final class PlayerStateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 VideoPlayer videoPlayer = playerState10.player;
                 videoPlayer.clearListeners();
-                PlayerEngine playerEngine = videoPlayer.engine;
+                PlayerEngine playerEngine = videoPlayer.exoPlayer;
                 playerEngine.getClass();
                 PlayerEventListener playerEventListener = videoPlayer.eventListener;
                 playerEventListener.getClass();
-                playerEngine.listeners.add(playerEventListener);
-                videoPlayer.engine.addListener(videoPlayer.playerListener);
-                videoPlayer.engine.addListener(videoPlayer.auxPlayerListener);
-                videoPlayer.engine.addAnalyticsListener(videoPlayer.analyticsListener);
+                playerEngine.addListener(playerEventListener);
+                videoPlayer.exoPlayer.addListener(videoPlayer.playerListener);
+                videoPlayer.exoPlayer.addListener(videoPlayer.auxPlayerListener);
+                videoPlayer.exoPlayer.addAnalyticsListener(videoPlayer.analyticsListener);
                 PlayerCallbacks playerCallbacks = new PlayerCallbacks(1, playerState10);
                 List list2 = videoPlayer.loadingListeners;
                 list2.add(playerCallbacks);
@@ -277,15 +277,12 @@ public final class PlayerStateCallback implements Function1 {
                         // The old texture view is detached, and the engine output is cleared only
                         // if the engine still points at that same view.
                         if (textureView != null) {
-                            PlayerEngine playerEngine2 = videoPlayer2.engine;
-                            playerEngine2.detachVideoSurface();
-                            if (textureView == playerEngine2.videoTextureView) {
-                                playerEngine2.clearVideoOutput();
-                            }
+                            PlayerEngine playerEngine2 = videoPlayer2.exoPlayer;
+                            playerEngine2.clearVideoTextureView(textureView);
                             videoPlayer2.textureView = null;
                         }
                         videoPlayer2.surfaceView = surfaceView;
-                        videoPlayer2.engine.setVideoSurfaceView(surfaceView);
+                        videoPlayer2.exoPlayer.setVideoSurfaceView(surfaceView);
                     }
                 } else if (view instanceof TextureView) {
                     TextureView textureView2 = (TextureView) view;
@@ -297,17 +294,13 @@ public final class PlayerStateCallback implements Function1 {
                         // the engine's holder is this surface's holder and that holder is
                         // non-null.
                         if (surfaceView2 != null) {
-                            PlayerEngine playerEngine3 = videoPlayer3.engine;
-                            playerEngine3.detachVideoSurface();
+                            PlayerEngine playerEngine3 = videoPlayer3.exoPlayer;
                             SurfaceHolder holder = surfaceView2.getHolder();
-                            playerEngine3.detachVideoSurface();
-                            if (holder != null && holder == playerEngine3.videoSurfaceHolder) {
-                                playerEngine3.clearVideoOutput();
-                            }
+                            playerEngine3.clearVideoSurfaceHolder(holder);
                             videoPlayer3.surfaceView = null;
                         }
                         videoPlayer3.textureView = textureView2;
-                        videoPlayer3.engine.setVideoTextureView(textureView2);
+                        videoPlayer3.exoPlayer.setVideoTextureView(textureView2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -324,7 +317,7 @@ public final class PlayerStateCallback implements Function1 {
                         // 60000, a request of 90000 seeks to 60000 and a request of -5 seeks to 0.
                         long coerceIn = RangesKt.coerceIn(longValue, 0L, longValue2);
                         VideoPlayer videoPlayer4 = playerState12.player;
-                        PlayerEngine playerEngine4 = videoPlayer4.engine;
+                        PlayerEngine playerEngine4 = videoPlayer4.exoPlayer;
                         playerEngine4.getClass();
                         playerEngine4.seekTo(playerEngine4.getCurrentMediaItemIndex(), coerceIn);
                         // AI subtitles restart only when the manager is bound to this very player

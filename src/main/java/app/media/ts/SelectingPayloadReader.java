@@ -40,7 +40,7 @@ public final class SelectingPayloadReader implements TsPayloadReader {
             // more than once.
             if (chosenMode == null) {
                 if (selection.av3aPreferred) {
-                    chooser.source.onFallback();
+                    chooser.source.invoke();
                 }
                 chosenMode = StreamMode.STANDARD;
             }

@@ -509,7 +509,7 @@ public abstract class AiSubtitleUi {
             }
             SettingsKey uiState = AiSubtitleManager.uiState;
             SubtitleUiState subtitleUiStateCurrentState = AiSubtitleManager.currentState();
-            AiCaption caption = (AiCaption) AiSubtitleManager.caption.getValue();
+            AiCaption caption = (AiCaption) AiSubtitleManager.messageFlow.getValue();
             // Holder kept across recompositions; its fields start as an empty notice and a
             // 5-second lead time until the state reports real values.
             composer.startReplaceGroup(-190788708);
