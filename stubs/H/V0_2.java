@@ -1,5 +1,5 @@
 package H;
 
 /** Stand-in: State under its R8 name. Any value of it is a real State too. */
-public interface V0_2 extends androidx.compose.runtime.State {
+public interface V0_2<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,9 +1,18 @@
 package Y
 
-/** Stand-in: geometry.Offset (packed in a long) under its R8 name: d x, e y; b is Zero. */
-object c_2 {
-    @JvmField val b: Long = 0L
+import androidx.compose.ui.geometry.Offset
 
-    @JvmStatic fun d(offset: Long): Float = bridge.Packed.first(offset)
-    @JvmStatic fun e(offset: Long): Float = bridge.Packed.second(offset)
+/**
+ * Stand-in: geometry.Offset under its R8 name. An instance is a boxed offset, as the gesture
+ * callbacks receive it (a the packed value); the statics read packed values: d x, e y, b Zero.
+ */
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = 0L
+
+        fun of(offset: Offset) = c_2(bridge.Packed.pack(offset.x, offset.y))
+
+        @JvmStatic fun d(offset: Long): Float = bridge.Packed.first(offset)
+        @JvmStatic fun e(offset: Long): Float = bridge.Packed.second(offset)
+    }
 }

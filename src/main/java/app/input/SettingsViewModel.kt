@@ -19,10 +19,10 @@ import app.server.TimeDisplayMode
  * one setting differently, both names hold the same state.
  */
 class SettingsViewModel : androidx.lifecycle.T_2() {
-    private fun <T> state(value: T): Y_2 = p_2.M(value, H.T_2.t)
+    private fun <T> state(value: T): Y_2<Any?> = p_2.M(value, H.T_2.t)
 
     /** A switch's state and its stored preference, changed together. */
-    private fun setFlag(state: Y_2, key: String, value: Boolean) {
+    private fun setFlag(state: Y_2<Any?>, key: String, value: Boolean) {
         state.value = value
         AppPrefs.sp.edit().putBoolean(key, value).apply()
     }

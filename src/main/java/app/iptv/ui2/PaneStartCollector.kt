@@ -1,6 +1,6 @@
 package app.iptv.ui2
 
-import app.flow.ChannelScope
+import i0.C as ChannelScope
 import app.flow.PaneFlows
 import app.iptv.ui.ActionHandler
 
@@ -9,8 +9,8 @@ import app.iptv.ui.ActionHandler
  */
 class PaneStartCollector(
     private val onStart: () -> Unit,
-) {
-    suspend operator fun invoke(scope: ChannelScope) {
+) : suspend (ChannelScope) -> Unit {
+    override suspend fun invoke(scope: ChannelScope) {
         PaneFlows.collectPanes(scope, ActionHandler(onStart, 9), ActionHandler(onStart, 10), null, null, 12)
     }
 }

@@ -1,6 +1,6 @@
 package app.iptv.ui2
 
-import app.flow.ChannelScope
+import i0.C as ChannelScope
 import app.flow.PaneFlows
 import app.iptv.ui.ActionHandler
 
@@ -12,8 +12,8 @@ class PaneSyncCollector(
     private val onSync: () -> Unit,
     private val enabled: Boolean,
     private val onStop: () -> Unit,
-) {
-    suspend operator fun invoke(scope: ChannelScope) {
+) : suspend (ChannelScope) -> Unit {
+    override suspend fun invoke(scope: ChannelScope) {
         PaneFlows.collectPanes(scope, null, ActionHandler(onSync, 8), null, ChannelListContent(0, onStop, onSync, enabled), 5)
     }
 }

@@ -28,7 +28,7 @@ internal class PositionSyncer(
         // Example: 5000 ms with delayMs 8000 seeks to 0, not -3000.
         val negativeMs = java.lang.Math.max(0L, currentMs - delayMs)
         provider.seekTo(provider.currentMediaItemIndex, negativeMs)
-        val config = AiSubtitleManager.stateFlow
+        val config = AiSubtitleManager.uiState
         val sharedPlayer = AiSubtitleManager.playback
         if (sharedPlayer == player && AiSubtitleManager.isEnabled()) {
             AiSubtitleManager.startSubtitles()

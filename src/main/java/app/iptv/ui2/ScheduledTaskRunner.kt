@@ -1,7 +1,7 @@
 package app.iptv.ui2
 
-import app.tvgrid.GridScrollState
-import X.FocusHandle
+import app.tvgrid.F_2 as GridScrollState
+import X.l_2 as FocusHandle
 import kotlinx.coroutines.delay
 
 /** items が空なら何もしない。f(index) を呼び、48ms 待ってから items[index] の a() を呼ぶ。例外はすべて無視する。 */

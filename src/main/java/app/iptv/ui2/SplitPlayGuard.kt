@@ -47,7 +47,7 @@ class SplitPlayGuard(
         }
 
         val trackInfo = mainPlayer.getTrackInfo()
-        val fps = trackInfo.fps
+        val fps = trackInfo.frameRate
         // Checks whether one more split pane fits the device memory and the current playback load
         val decision = if (paneIndex <= 0) {
             ActivationDecision()
@@ -56,7 +56,7 @@ class SplitPlayGuard(
             val info = ActivityManager.MemoryInfo()
             manager.getMemoryInfo(info)
             if (info.lowMemory) {
-                MemoryGuard.logDenied("lowMemory", manager, fps, 0, 0, 0L)
+                MemoryGuard.logRejectPeak("lowMemory", manager, fps, 0, 0, 0L)
                 ActivationDecision(false, "系统内存紧张，无法激活更多子屏")
             } else {
                 // The target pane is excluded, so reopening a pane that is already playing does
@@ -99,16 +99,16 @@ class SplitPlayGuard(
                 // An fps of 0 counts as unknown and skips both low-fps checks; only 0.1 to 15 fps
                 // counts as slow playback.
                 if (0.1f <= fps && fps <= 15.0f && activePanes >= 2) {
-                    MemoryGuard.logDenied("lowFps3rdPane", manager, fps, activePanes, maxPanes, peakPixels)
+                    MemoryGuard.logRejectPeak("lowFps3rdPane", manager, fps, activePanes, maxPanes, peakPixels)
                     ActivationDecision(false, "当前播放已较吃力，无法激活更多子屏")
                 } else if (0.1f <= fps && fps <= 15.0f && activePanes >= 1 && peakPixels > 2073600L) {
-                    MemoryGuard.logDenied("lowFps4kMain", manager, fps, activePanes, maxPanes, peakPixels)
+                    MemoryGuard.logRejectPeak("lowFps4kMain", manager, fps, activePanes, maxPanes, peakPixels)
                     ActivationDecision(false, "当前播放已较吃力，无法激活更多子屏")
                 } else {
                     // The count includes the pane being activated.
                     val panes = activePanes + 1
                     if (panes > maxPanes) {
-                        MemoryGuard.logDenied("maxPanes", manager, fps, activePanes, maxPanes, peakPixels)
+                        MemoryGuard.logRejectPeak("maxPanes", manager, fps, activePanes, maxPanes, peakPixels)
                         ActivationDecision(false, "当前设备内存有限，无法同时播放更多子屏")
                     } else {
                         // The budget is 90% of the heap headroom, floored at 0. For example, 512
@@ -121,7 +121,7 @@ class SplitPlayGuard(
                             if (i != paneIndex) {
                                 val state = splitPlayerStateAt(i)
                                 if (!state.getUrl().isBlank()) {
-                                    load = MemoryGuard.estimateBytes(state.getTrackInfo()) + load
+                                    load = MemoryGuard.estimateBitrate(state.getTrackInfo()) + load
                                 }
                             }
                         }
@@ -130,7 +130,7 @@ class SplitPlayGuard(
                             if (i != paneIndex) {
                                 val state = splitPlayerStateAt(i)
                                 if (!state.getUrl().isBlank()) {
-                                    peakLoad = maxOf(peakLoad, MemoryGuard.estimateBytes(state.getTrackInfo()))
+                                    peakLoad = maxOf(peakLoad, MemoryGuard.estimateBitrate(state.getTrackInfo()))
                                 }
                             }
                         }
@@ -143,7 +143,7 @@ class SplitPlayGuard(
                         // running.
                         val totalLoad = load + peakLoad
                         if (totalLoad > heapBudget) {
-                            MemoryGuard.logHeapDenied(
+                            MemoryGuard.logReject(
                                 "heapBudget", manager, fps, activePanes, maxPanes, load, peakLoad, peakPixels, heapBudget
                             )
                             ActivationDecision(false, "当前可用内存不足，无法激活该子屏")

@@ -7,12 +7,11 @@ internal class UrlResolver(private val request: IptvSourceEntry) {
     suspend operator fun invoke(): Any? {
         val source = request
         // The lookup uses the trimmed URL; with no entry, an empty string is passed.
-        val refererByUrl = AppPrefs.n()
         val cleanUrl = source.url.trim()
         // 参照表の検索はトリム済み URL、取得には元の URL を渡す
         return PlaylistFetcher.fetch(
             source.url,
-            refererByUrl[cleanUrl]?.trim().orEmpty()
+            AppPrefs.sourceHeadersFor(cleanUrl).trim()
         )
     }
 }

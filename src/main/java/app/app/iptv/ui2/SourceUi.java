@@ -154,7 +154,7 @@ public abstract class SourceUi {
             int invalid = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object rememberedTap = composer.L();
             if (invalid != 0 || rememberedTap == H.k_2.a) {
-                rememberedTap = new PaneStateCollector(onClick, null);
+                rememberedTap = new PaneStateCollector(onClick);
                 composer.h0(rememberedTap);
             }
             n4.e_2 tapHandler = (n4.e_2) rememberedTap;
