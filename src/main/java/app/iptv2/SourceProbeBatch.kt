@@ -14,7 +14,7 @@ class SourceProbeBatch ( private val toCheck : List < String > )
 	 */
 	suspend operator fun invoke ( ) : List < Pair < String , Boolean? > > = coroutineScope {
 		toCheck
-			. map { url -> async { SourceProbe ( url ) ( ) } }
+			. map { url -> async { @Suppress ( "UNCHECKED_CAST" ) ( HealthProbe ( url , null ) as suspend ( kotlinx.coroutines.CoroutineScope ) -> Pair < String , Boolean? > ) ( this ) } }
 			. awaitAll ( )
 	}
 }

@@ -15,7 +15,7 @@ suspend fun fetchNumberLoader(
     // Both outcomes and PlaylistException end as a value in fetchState. Other exceptions
     // propagate.
     fetchState.value = try {
-        var session = fetchSource(uiState.code)
+        var session = fetchSource(uiState.getCode())
         var attempts = 0
         var usedRandomCode = false
         // Fall back to up to three random codes when the entered one yields nothing.
@@ -30,11 +30,11 @@ suspend fun fetchNumberLoader(
         } else {
             sessionInfo.value = session
             // Shows the code actually in use, which may be a random fallback.
-            uiState.code = session.code
+            uiState.setCode(session.code)
             PendingState(
-                info = session,
-                delayMillis = SystemClock.elapsedRealtime() + session.expiresIn * 1000L,
-                usedRandomCode = usedRandomCode
+                session,
+                SystemClock.elapsedRealtime() + session.expiresIn * 1000L,
+                usedRandomCode
             )
         }
     } catch (e: PlaylistException) {

@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistKt")
+
 package app.playlist2
 
 import android.content.Context
@@ -16,18 +18,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import app.core.Playlists
+import app.events.SourceEvents
 import app.server.AppPrefs as Prefs
 import app.icons.LinkIcon
-import app.iptv.EpgSources
-import app.network.HttpClients
-import app.network.ProxyConfig
+import app.epg.EpgDefaults as EpgSources
+import app.installer.LazyClients
+import app.installer.ProxyManager
 import app.parser.PlaylistParser
-import app.storage.cacheDir
-import app.ui.Notifier
-import app.widget.AppDialog
+import app.util.CommonUtils.cacheDir
+import app.logging.AppLogger as Notifier
+import app.share.source.ButtonUtils
+import app.playlist2.PlaylistException as PlaylistImportException
 import java.io.ByteArrayOutputStream
 import java.io.File
+import androidx.compose.runtime.currentComposer
+import bridge.StateBox
 import kotlinx.coroutines.launch
 
 /**
@@ -71,20 +76,20 @@ internal fun InputSourceDialog(onDismissRequest: () -> Unit) {
             }
         }
     }
-    AppDialog(title = "输入直播源地址", icon = LinkIcon, onDismiss = onDismissRequest, scrollable = true) {
-        SourceEditDialog(
-            urlFieldFocusRequester,
+    ButtonUtils.dialogFrame(title = "输入直播源地址", icon = d0.f_2(LinkIcon), onDismissRequest = onDismissRequest) {
+        P.a_2(0, SourceEditDialog(
+            X.l_2(urlFieldFocusRequester),
             canPickFile,
-            urlInput,
-            importError,
-            fileContent,
-            localFileName,
-            onDismissRequest,
-            isScanning,
-            scope,
-            fileLauncher,
+            StateBox.of(urlInput),
+            StateBox.of(importError),
+            StateBox.of(fileContent),
+            StateBox.of(localFileName),
+            n4.a_2 { onDismissRequest() },
+            StateBox.of(isScanning),
+            G4.e_2.of(scope),
+            object : c.i_2() { override fun P(input: Any?) = fileLauncher.launch(input as String) },
             clipboardManager
-        )
+        ), true).invoke(this, currentComposer, 0)
     }
 }
 
@@ -97,17 +102,18 @@ internal fun NetworkProxyDialog(onDismissRequest: () -> Unit) {
     LaunchedEffect(Unit) {
         proxyFocusRequester.requestFocus()
     }
-    AppDialog(title = "网络代理", icon = Icons.Outlined.Language, onDismiss = onDismissRequest, scrollable = true) {
-        ComposeBlock(proxyFocusRequester, proxyInput, proxyError, onDismissRequest)
+    ButtonUtils.dialogFrame(title = "网络代理", icon = d0.f_2(Icons.Outlined.Language), onDismissRequest = onDismissRequest) {
+        P.a_2(0, app.settings.ComposeBlock(X.l_2(proxyFocusRequester), StateBox.of(proxyInput), StateBox.of(proxyError), n4.a_2 { onDismissRequest() }, 4), true)
+            .invoke(this, currentComposer, 0)
     }
 }
 
 fun saveNetworkProxy(value: String) {
     Prefs.sp.edit().putString("NETWORK_PROXY", value.trim()).apply()
-    ProxyConfig.reload()
+    ProxyManager.INSTANCE.installSelector()
     // Drops pooled connections so later requests open new ones under the reloaded proxy. A failure
     // here is ignored.
-    runCatching { HttpClients.shared().connectionPool.evictAll() }
+    runCatching { LazyClients.getDefaultClient().connectionPool.evictAll() }
     // Kept for their side effects (class and pattern initialization)
     EpgSources.urls
     Regex("^[a-zA-Z][a-zA-Z0-9+\\-.]*://")
@@ -118,7 +124,7 @@ fun saveNetworkProxy(value: String) {
     } catch (e: Exception) {
         e.printStackTrace()
     }
-    Playlists.reload()
+    SourceEvents.notifyChanged()
 }
 
 /** Reads a picked playlist file and returns its text and its name without extension. */
@@ -155,7 +161,7 @@ private suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, S
     // No accepting parser (first throws), a parse error, or zero channels all count as 0, so the
     // file is rejected.
     val sum = runCatching {
-        PlaylistParser.all.first { it.canParse("local://uploaded", text) }
+        PlaylistParser.parsers.first { it.canParse("local://uploaded", text) }
             .parse(text)
             .sumOf { it.iptvList.channels.size }
     }.getOrDefault(0)
@@ -163,7 +169,7 @@ private suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, S
     return text to name
 }
 
-private fun logMessage(message: String) {
+fun logMessage(message: String) {
     Notifier.instance?.show(message)
 }
 

@@ -19,9 +19,9 @@ public final class SourceDialogContent implements Function2 {
     public final MutableState ua;
     public final MutableState name;
     public final c.i_2 launcher;
-    public final o0.b0_2 clipboard;
+    public final androidx.compose.ui.platform.ClipboardManager clipboard;
 
-    public SourceDialogContent(boolean allowLocalFile, Function0 onDismissRequest, MutableState saving, G4.e_2 scope, MutableState url, MutableState error, MutableState ua, MutableState name, c.i_2 launcher, o0.b0_2 clipboard) {
+    public SourceDialogContent(boolean allowLocalFile, Function0 onDismissRequest, MutableState saving, G4.e_2 scope, MutableState url, MutableState error, MutableState ua, MutableState name, c.i_2 launcher, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this.allowLocalFile = allowLocalFile;
         this.onDismissRequest = onDismissRequest;
         this.saving = saving;
@@ -66,7 +66,7 @@ public final class SourceDialogContent implements Function2 {
                         null, composer, 6, 44);
             }
             composer.r(false);
-            o0.b0_2 clipboard = this.clipboard;
+            androidx.compose.ui.platform.ClipboardManager clipboard = this.clipboard;
             MutableState urlState = this.url;
             // Paste and cancel pass false where save and local file pass !saving, so they do not
             // follow the saving state.

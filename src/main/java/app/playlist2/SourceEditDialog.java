@@ -5,7 +5,7 @@ package app.playlist2;
  * fields, an optional error line, a hint and the action row.
  */
 public final class SourceEditDialog implements n4.f_2 {
-    public final o0.b0_2 $focusManager;
+    public final androidx.compose.ui.platform.ClipboardManager $focusManager;
     public final boolean $showLocalFileHint;
     public final H.Y_2 $fileState;
     public final H.Y_2 $urlState;
@@ -17,7 +17,7 @@ public final class SourceEditDialog implements n4.f_2 {
     public final H.Y_2 $userAgentState;
     public final H.Y_2 $nameState;
 
-    public SourceEditDialog(X.l_2 focusRequester, boolean showLocalFileHint, H.Y_2 urlState, H.Y_2 errorState, H.Y_2 nameState, H.Y_2 userAgentState, n4.a_2 onConfirm, H.Y_2 fileState, G4.e_2 scope, c.i_2 modifier, o0.b0_2 focusManager) {
+    public SourceEditDialog(X.l_2 focusRequester, boolean showLocalFileHint, H.Y_2 urlState, H.Y_2 errorState, H.Y_2 nameState, H.Y_2 userAgentState, n4.a_2 onConfirm, H.Y_2 fileState, G4.e_2 scope, c.i_2 modifier, androidx.compose.ui.platform.ClipboardManager focusManager) {
         this.$focusRequester = focusRequester;
         this.$showLocalFileHint = showLocalFileHint;
         this.$urlState = urlState;

@@ -156,7 +156,7 @@ public final class EditDialogContent implements Function2 {
                     // false.
                     h2.s_2.a("保存", (Function0) rememberedValue6, null, true, false, null, composer, 3078, 52);
                     // The paste action is created anew on every run, not remembered.
-                    h2.s_2.a("粘贴", new ClipboardPasteAction((o0.b0_2) this.isEnabled, (H.Y_2) this.onSelect, this.selectedState, 0), null, false, false, null, composer, 6, 60);
+                    h2.s_2.a("粘贴", new ClipboardPasteAction((androidx.compose.ui.platform.ClipboardManager) this.isEnabled, (H.Y_2) this.onSelect, this.selectedState, 0), null, false, false, null, composer, 6, 60);
                     // Cancel calls onDismiss directly, with no remembered wrapper.
                     h2.s_2.a("取消", this.onDismiss, null, false, false, null, composer, 6, 60);
                     break;
