@@ -10,9 +10,9 @@ import android.os.Build
 import android.util.AtomicFile
 import app.installer.LogBuffer
 import app.iptv.FavoriteEntry
+import app.iptv.EpgMatcher
 import app.iptv.NodeListPayload
 import app.iptv.sha1Hex
-import app.ui.helpers.UiHelpers
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -51,7 +51,7 @@ object LauncherShelf {
         // Without the client package nothing is built, written or notified.
         if (!isClientInstalled(context)) return
         val recentEntries = RecentChannelStore.loadRecentChannels()
-            .map { it.entry }
+            .map { (it as RecentChannel).entry }
             .filter { it.sourceKey == currentKey }
         val channels = HashSet<String>()
         val items = ArrayList<Pair<FavoriteEntry, ShelfKind>>()
@@ -59,7 +59,7 @@ object LauncherShelf {
         // already seen key are skipped.
         for (entry in recentEntries) {
             if (items.size >= RECENT_LIMIT) break
-            if (entry.url.isNotEmpty() && channels.add(entry.key())) {
+            if (entry.urlList.isNotEmpty() && channels.add(entry.key())) {
                 items.add(Pair(entry, ShelfKind.RECENT))
             }
         }
@@ -67,35 +67,34 @@ object LauncherShelf {
         // favourites fit.
         for (entry in favorites) {
             if (items.size >= RECENT_LIMIT + FAVORITE_LIMIT) break
-            if (entry.url.isNotEmpty() && channels.add(entry.key())) {
+            if (entry.urlList.isNotEmpty() && channels.add(entry.key())) {
                 items.add(Pair(entry, ShelfKind.FAVORITE))
             }
         }
         // An empty node list skips building the index, so every channel gets an empty programme
         // list.
-        val lookupIndexResult = if (lookupIndex.nodes.isEmpty()) null else UiHelpers.buildLookupIndex(lookupIndex)
+        val lookupIndexResult = if (lookupIndex.nodes.isEmpty()) null else EpgMatcher(lookupIndex)
         val now = System.currentTimeMillis()
         val logoDir = File(File(context.filesDir, SHELF_DIR), LOGO_DIR)
         logoDir.mkdirs()
         val snapshot = ShelfSnapshot(
-            channels = items.map { (entry, kind) ->
-                val channel = lookupIndexResult?.find(entry.lookupKey())
+            items.map { (entry, kind) ->
+                val channel = lookupIndexResult?.match(entry.toChannelInfo())
                 ShelfChannel(
-                    key = entry.key(),
-                    title = entry.title.ifBlank { entry.name }.trim(),
-                    section = kind.key,
-                    logoKey = saveLogo(context, entry.logoUrl.trim(), logoDir),
-                    programs = channel?.let { found ->
+                    entry.key(),
+                    entry.channelName.ifBlank { entry.name }.trim(),
+                    kind.key,
+                    saveLogo(context, entry.logoUrl.trim(), logoDir),
+                    channel?.let { found ->
                         // Leading upcoming programmes only.
-                        v4.o_2(
-                            found.programmes.asSequence()
-                                .filter { it.stop > now }
-                                .sortedBy { it.start },
-                        ).map {
-                            ShelfProgram(
-                                startAt = it.start,
-                                stopAt = it.stop,
-                                title = it.title,
+                        found.programmes.asSequence()
+                                .filter { it.end > now }
+                                .sortedBy { it.start }
+                        .map {
+                            ShelfProgramme(
+                                it.start,
+                                it.end,
+                                it.title,
                             )
                         }.toList()
                     }.orEmpty(),
@@ -104,7 +103,7 @@ object LauncherShelf {
         )
         // Deletes every file not referenced by this snapshot, including leftover .tmp files.
         // listFiles gives null if the directory cannot be read.
-        val keepLogos = snapshot.channels.mapNotNull { it.logoKey }.toSet()
+        val keepLogos = snapshot.channels.mapNotNull { (it as ShelfChannel).logo }.toSet()
         logoDir.listFiles()?.forEach { file ->
             if (file.name !in keepLogos) file.delete()
         }
