@@ -385,7 +385,7 @@ public abstract class EpgSourcesKt {
         return prefs.getBoolean("EPG_FOLLOW_SOURCE", true) && !getEmbeddedEpgUrls().isEmpty();
     }
 
-    public static List getEpgUrls() {
+    public static List<String> getEpgUrls() {
         // The LinkedHashSet drops repeats but keeps the first position, so the insertion order
         // below sets priority.
         AbstractCollection urls = new LinkedHashSet<>();

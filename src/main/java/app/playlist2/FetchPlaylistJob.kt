@@ -26,7 +26,7 @@ internal suspend fun fetchPlaylistJob(
 
     val epgUrl = TvUtils.normalizeUserAgent(urlState.value.trim())
 
-    val channelIds = AppPrefs.sourceIdFor(name)
+    val channelIds = AppPrefs.storeLocalSource(name)
 
     // The entered name wins; if blank, urlInFile is used, and if that is empty too, the fixed
     // default label.
@@ -35,7 +35,7 @@ internal suspend fun fetchPlaylistJob(
         .ifEmpty { urlInFile.ifEmpty { "本地直播源" } }
 
     // The returned name is the one reported to the user.
-    val playlistName = AppPrefs.uniqueName(displayName, channelIds)
+    val playlistName = AppPrefs.combine(displayName, channelIds)
 
     AppPrefs.saveSource(channelIds, epgUrl, epgUrl, playlistName)
 

@@ -128,7 +128,7 @@ fun saveNetworkProxy(value: String) {
 }
 
 /** Reads a picked playlist file and returns its text and its name without extension. */
-private suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, String> {
+internal suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, String> {
     val contentResolver = context.contentResolver
     val displayName = runCatching {
         contentResolver.query(uri, arrayOf("_display_name"), null, null, null)

@@ -54,7 +54,7 @@ internal suspend fun pollingLoader(
                 val channelsResult = withContext(Dispatchers.Default) {
                     uploadedFileLoader(playlistUrl)
                 }
-                val totalChannels = channelsResult.groups.sumOf { it.iptvList.groups.size }
+                val totalChannels = channelsResult.groups.sumOf { it.iptvList.channels.size }
                 if (totalChannels > 0) {
                     onSuccess(playlistUrl, channelsResult)
                 } else {

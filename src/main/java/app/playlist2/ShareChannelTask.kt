@@ -3,6 +3,9 @@ package app.playlist2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import app.playlist.AssistApi
+import app.playlist.PlaylistException
+import kotlin.coroutines.Continuation
 
 /** 核对数字、准备直播源并上传。 */
 internal suspend fun CoroutineScope.shareChannelTask(
@@ -18,9 +21,9 @@ internal suspend fun CoroutineScope.shareChannelTask(
         status.value = "正在准备直播源…"
         val s = source()
         // A blank source stops before upload and is reported like any other failure.
-        if (s.isBlank()) throw AssistException("没有可以分享的频道")
+        if (s.isBlank()) throw PlaylistException("没有可以分享的频道")
         status.value = "正在上传…"
-        AssistApi.requestUpload(owner.getCode(), s)
+        AssistApi.submit(owner.getCode(), s)
         done.value = InfoGroup
     } catch (e: CancellationException) {
         throw e
@@ -29,4 +32,16 @@ internal suspend fun CoroutineScope.shareChannelTask(
         error.value = e.message?.takeIf { it.isNotBlank() } ?: "分享失败，请重试"
         done.value = ShareFailed
     }
+}
+
+/** The task as ProviderActionRunner launches it (the continuation slot is unused). */
+internal class ShareChannelTask(
+    private val owner: CodeInputState,
+    private val source: suspend () -> String,
+    private val status: MutableState<Any?>,
+    private val done: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.shareChannelTask(owner, source, status, done, error)
 }

@@ -60,6 +60,7 @@ import app.playlist.PlaylistLoadException
 import app.playlist2.AwaitingConsent
 import app.playlist2.CodeInputState
 import app.playlist2.DigitKeyHandler
+import app.playlist2.pollingLoader
 import app.playlist2.ImportPlaylistCoroutine
 import app.playlist2.PendingState
 import app.share.source.E_2
