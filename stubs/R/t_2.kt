@@ -3,7 +3,7 @@ package R
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** Stand-in: SnapshotStateList (mutableStateListOf) under its R8 name; its list iterators are z_2. */
-class t_2 private constructor(private val real: SnapshotStateList<Any?>) : MutableList<Any?> by real {
+open class t_2 private constructor(private val real: SnapshotStateList<Any?>) : MutableList<Any?> by real {
     constructor() : this(SnapshotStateList())
 
     override fun listIterator(): MutableListIterator<Any?> = z_2(real.listIterator())

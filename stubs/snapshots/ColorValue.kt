@@ -1,6 +1,4 @@
 package snapshots
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
-
-/** Stand-in: SnapshotStateList (mutableStateListOf()) under a made-up name. */
-class ColorValue : MutableList<Any?> by SnapshotStateList()
+/** Stand-in: SnapshotStateList (mutableStateListOf()) under a made-up name; the same as R.t_2. */
+class ColorValue : R.t_2()

@@ -3,7 +3,7 @@ package app.playlist2
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import bridge.StateBox
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /** 加载频道，结束后按结果请求焦点。 */
 internal suspend fun CoroutineScope.loadChannelsTask(
-    store: SnapshotStateList<Any?>,
+    store: MutableList<Any?>,
     context: Context,
     channels: MutableIntState,
     selected: MutableIntState,
@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.loadChannelsTask(
     // writes state.
     IptvScanner.collect(context.applicationContext, channelName.value)
         .flowOn(Dispatchers.IO)
-        .collect(ChannelScanCollector(store, message, channels, selected, hasChannel))
+        .collect(ChannelEventHandler(store as R.t_2, StateBox.of(message), H.c0_2(channels), H.c0_2(selected), StateBox.of(hasChannel)))
     loading.value = false
     // Focus goes to onSuccess if any channel was found, otherwise onFailure; focus exceptions are
     // ignored.
