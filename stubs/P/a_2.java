@@ -73,6 +73,10 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
         return ((Function4) real).invoke(arg(a), arg(b), arg(c), arg(d));
     }
 
+    public Object l(Object a, Object b) {
+        return invoke(a, b);
+    }
+
     public Object i(Object a, Object b, Object c) {
         return invoke(a, b, c);
     }

@@ -3,7 +3,7 @@ package X;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-/** Stand-in: FocusState under its R8 name: a isFocused, b hasFocus, c isCaptured. */
+/** Stand-in: FocusState under its R8 name: a isFocused, b hasFocus, c isCaptured, ordinal its FocusStateImpl position. */
 public final class p_2 {
     public static final p_2 Inactive = new p_2(FocusStateImpl.Inactive);
 
@@ -16,4 +16,11 @@ public final class p_2 {
     public boolean a() { return real.isFocused(); }
     public boolean b() { return real.getHasFocus(); }
     public boolean c() { return real.isCaptured(); }
+
+    /** The position of this state in FocusStateImpl: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive. */
+    public int getOrdinal() {
+        if (real.isCaptured()) return 2;
+        if (real.isFocused()) return 0;
+        return real.getHasFocus() ? 1 : 3;
+    }
 }

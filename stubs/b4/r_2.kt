@@ -33,7 +33,7 @@ object r_2 {
     /** first(Iterable) */
     @JvmStatic fun o0(iterable: Iterable<Any?>): Any? = iterable.first()
     /** first(List) */
-    @JvmStatic fun p0(list: List<Any?>): Any? = list.first()
+    @JvmStatic fun <T> p0(list: List<T>): T = list.first()
     /** firstOrNull */
     @JvmStatic fun r0(list: List<Any?>): Any? = list.firstOrNull()
     /** distinct */

@@ -17,6 +17,9 @@ import androidx.compose.ui.text.input.KeyboardType
  * the dialogs' text field (label, placeholder; kind 0 takes a URL, 1 plain text).
  */
 object r_2 {
+    /** IntSize(width, height), packed. */
+    @JvmStatic fun b(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+
     @JvmStatic fun M(): d0.f_2 = d0.f_2(Icons.Filled.Replay)
     @JvmStatic fun L(): d0.f_2 = d0.f_2(Icons.Filled.Home)
 
