@@ -7,6 +7,14 @@ import androidx.compose.ui.Modifier
 
 /** Stand-in: material3 TextButton under its R8 name (shape, colours, elevation, border and padding left at their defaults). */
 object O_2 {
+    /** MaterialTheme(colorScheme, shapes, typography, content), explicit-composer form (null shapes and typography take the defaults). */
+    @JvmStatic
+    fun b(colorScheme: A_2, shapes: Any?, typography: Any?, content: P.a_2, composer: H.o_2, changed: Int) {
+        bridge.Compose.run(composer) {
+            androidx.compose.material3.MaterialTheme(colorScheme = colorScheme.real) { content.invoke(currentComposer, 0) }
+        }
+    }
+
     @JvmStatic @Composable
     fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
           contentPadding: Any?, interactionSource: Any?, content: P.a_2) {

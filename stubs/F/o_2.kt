@@ -12,12 +12,12 @@ import androidx.compose.ui.unit.dp
 object o_2 {
     /** The same dialog called with an explicit composer (the form of the decompiled Kotlin callers); the masks are not needed. */
     @JvmStatic
-    fun a(onDismissRequest: Function0<*>, confirmButton: P.a_2, modifier: Modifier?, dismissButton: P.a_2?, icon: P.a_2?,
+    fun a(onDismissRequest: Function0<*>?, confirmButton: P.a_2, modifier: Modifier?, dismissButton: P.a_2?, icon: P.a_2?,
           title: P.a_2?, text: P.a_2?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, iconContentColor: Long,
           titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: L0.s_2?, composer: H.o_2,
           changed: Int, changed1: Int, defaults: Int) {
         val block: @Composable () -> Unit = {
-            a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+            a(onDismissRequest ?: { }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, if (defaults and 0x1000 != 0) 6F else tonalElevation, properties)
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,12 +1,32 @@
 package a
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
 
 /** Stand-in: an R8-merged class of drawing and geometry helpers. */
 object a_2 {
+    /**
+     * A small round indicator in [color] (the theme's primary when 0), placed by [alignment] in the
+     * space of [modifier]; explicit-composer form, as the restart (AlignedContent) and UiHelpers call it.
+     */
+    @JvmStatic
+    fun D(modifier: Modifier?, color: Long, alignment: T.b_2?, composer: H.o_2, changed: Int, defaults: Int) {
+        bridge.Compose.run(composer) {
+            androidx.compose.foundation.layout.Box(bridge.Mod.unwrap(modifier).wrapContentWidth(alignment?.real ?: androidx.compose.ui.Alignment.CenterHorizontally)) {
+                val tint = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primary else androidx.compose.ui.graphics.Color(color.toULong())
+                androidx.compose.foundation.layout.Box(
+                    Modifier.size(6.dp).background(tint, androidx.compose.foundation.shape.CircleShape)
+                )
+            }
+        }
+    }
+
     /** Size(width, height), packed */
     @JvmStatic fun J(width: Float, height: Float): Long = bridge.Packed.pack(width, height)
 

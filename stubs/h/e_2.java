@@ -44,4 +44,11 @@ public final class e_2 {
                          Composer composer, int changed, int defaults) {
         bridge.Ui.INSTANCE.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** viewModel(modelClass, owner, extras): the owner's instance of the class, created with its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel C(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                E.s_2 extras, H.o_2 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
+                extras.real).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
 }

@@ -64,4 +64,10 @@ public final class d_2 {
     public static d0.f_2 N() {
         return new d0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept across recompositions. */
+    public static Object Y(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+                           Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
 }

@@ -31,4 +31,11 @@ public final class a_2 {
     public static long j(float x, float y) {
         return bridge.Packed.pack(x, y);
     }
+
+    /** rememberSaveable(inputs, saver, init): a null saver is the auto saver. */
+    public static Object A(Object[] inputs, Object saver, Object init, H.o_2 composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (androidx.compose.runtime.saveable.Saver) saver,
+                null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
+    }
 }

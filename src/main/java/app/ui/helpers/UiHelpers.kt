@@ -44,7 +44,7 @@ import model.Catalog
 import model.CatalogEntry
 import model.CatalogEntryNames
 import model.CatalogIndex
-import model.UpdateInfo
+import app.iptv.HttpRequest as UpdateInfo
 import o0.e0_2
 import screens.ComposableRestart
 import screens.DownloadAction
@@ -1080,7 +1080,7 @@ abstract class UiHelpers {
                 // cacheDir/latest.apk, across recompositions.
                 var rememberedFile = A.m_2.y(composer, false, -759760335)
                 if (rememberedFile === empty) {
-                    rememberedFile = File(n1.d_2.cacheDir, "latest.apk")
+                    rememberedFile = File(app.util.CommonUtils.cacheDir, "latest.apk")
                     composer.h0(rememberedFile)
                 }
                 val apkFile = rememberedFile as File

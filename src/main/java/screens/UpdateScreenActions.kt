@@ -1,0 +1,49 @@
+package screens
+
+import android.content.Context
+import androidx.compose.material3.Text
+import app.installer.ApkInstaller
+import app.installer.LogEntry
+import app.update.UpdateViewModel
+import app.util.CommonUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** The update dialog's confirm (kind 9): closes it, downloads the APK into [file] and installs it. */
+class DownloadAction(private val viewModel: UpdateViewModel?, private val scope: CoroutineScope, private val file: File,
+                     @Suppress("UNUSED_PARAMETER") kind: Int) : n4.a_2 {
+    override fun a(): Any {
+        val viewModel = viewModel ?: return a4.u_2.a
+        viewModel.dialogVisible.value = false
+        scope.launch {
+            viewModel.downloadApk(file)
+            val context = CommonUtils.appContext
+            if (context != null && file.isFile) ApkInstaller.install(context, file.path)
+        }
+        return a4.u_2.a
+    }
+}
+
+/** Back from the system screen the installer needed (kind 16): the downloaded APK is installed. */
+class InstallResultCallback(@Suppress("UNUSED_PARAMETER") appContext: Context, private val context: Context, private val file: File,
+                            @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        if (file.isFile) ApkInstaller.install(context, file.path)
+    }
+}
+
+/** The run log as a list (kind 13): one line per entry, its time and its message. */
+class ListItemsLambda(private val entries: List<*>, @Suppress("UNUSED_PARAMETER") kind: Int, private val format: SimpleDateFormat) :
+    (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
+        (scope as g2.s_2).items(entries.size, null, null, object : (Any?, Any?, Any?, Any?) -> Unit {
+            override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?) {
+                val entry = entries[index as Int] as LogEntry
+                bridge.Compose.run(composer) { Text(format.format(Date(entry.timeMs)) + "  " + entry.message) }
+            }
+        })
+    }
+}
