@@ -156,7 +156,8 @@ public class o_2 implements Composer {
     @Override public void recordUsed(RecomposeScope p0) { delegate.recordUsed(p0); sync(); }
     @Override public boolean shouldExecute(boolean p0, int p1) { return delegate.shouldExecute(p0, p1); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { delegate.recordSideEffect(p0); sync(); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
+    /** The current locals, seen under all their names (runtime.ComposerState is an H.j0_2, a CompositionLocalMap). */
+    @Override public runtime.ComposerState getCurrentCompositionLocalMap() { return new runtime.ComposerState(delegate.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> p0) { return delegate.consume(p0); }
     @Override public void startProviders(ProvidedValue<?>[] p0) { delegate.startProviders(p0); sync(); }
     @Override public void endProviders() { delegate.endProviders(); sync(); }

@@ -163,7 +163,7 @@ public abstract class SourceDialogs {
             // The focus state starts false and survives recomposition. Only the focus-change
             // callback below writes it.
             Object focusedValue = composer.rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = ComposeState.mutableStateOf(Boolean.FALSE, StateFactory.DEFAULT_POLICY);
                 composer.updateRememberedValue(focusedValue);
@@ -240,7 +240,7 @@ public abstract class SourceDialogs {
         } else {
             Context context = (Context) composer.consume(LocalContext.provider);
             Object scopeValue = ScopeHelpers.rememberedAfterGroups(773894976, -492369756, composer);
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ScopeHelpers.rememberScope(ComposeState.createCompositionScope(composer), composer);
             }
@@ -371,7 +371,7 @@ public abstract class SourceDialogs {
             composer.endGroup(false);
             // Shifting by 6 moves the onDismiss slot into the dialog's third parameter slot, so a
             // changed value of 4 becomes 256. The 896 mask keeps just that slot.
-            ButtonUtils.dialog("\u81ea\u52a8\u6dfb\u52a0", IptvUiKt.dialogOptions(), onDismiss, 0.0f, true, ComposableLambdas.create(composer, -1559437995, new AddSourceDialogContent(colorValue, mutableState2, mutableState, intState2, intState, mutableState3, savedUrls, focusRequester, mutableState5, onDismiss, coroutineScope, intState3, mutableState4, focusRequester2)), composer, ((flags << 6) & 896) | 221190, 8);
+            ButtonUtils.dialog("\u81ea\u52a8\u6dfb\u52a0", IptvUiKt.dialogOptions(), onDismiss, 0.0f, true, ComposableLambdas.create(composer, -1559437995, new AddSourceDialogContent(colorValue, (H.Y_2) mutableState2, mutableState, intState2, intState, mutableState3, savedUrls, focusRequester, mutableState5, onDismiss, coroutineScope, intState3, mutableState4, focusRequester2)), composer, ((flags << 6) & 896) | 221190, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

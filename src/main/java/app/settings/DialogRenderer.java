@@ -43,7 +43,7 @@ public final class DialogRenderer implements n4.e_2 {
                 AiCaption caption = (AiCaption) this.content;
                 int updateChangedFlags2 = H.p_2.W(this.changed | 1);
                 T.l_2 modifier = (T.l_2) this.arg2;
-                AiSubtitleUi.ShowSubtitleItem(caption, this.width, modifier, composer, updateChangedFlags2);
+                AiSubtitleUi.ShowSubtitleItem(caption, this.width, modifier, (runtime.Composer) composer, updateChangedFlags2);
                 return a4.u_2.a;
         }
     }

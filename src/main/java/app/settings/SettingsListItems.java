@@ -738,7 +738,7 @@ public final class SettingsListItems implements Function3 {
                     }
                     Function0 source2 = (Function0) rememberedValue7;
                     composer.r(false);
-                    CommonUtils.epgProgramPicker(source2, new SettingsActionProvider(viewModel, 25), new SettingsActionProvider(viewModel, 26), new SettingsActionProvider(viewModel, 27), new SettingsActionProvider(viewModel, 28), new DialogActionHandler(viewModel, manage, 2), new ChannelActionHandler(viewModel, 13), composer, 6);
+                    CommonUtils.epgProgramPicker(source2, new SettingsActionProvider(viewModel, 25), new SettingsActionProvider(viewModel, 26), new SettingsActionProvider(viewModel, 27), new SettingsActionProvider(viewModel, 28), new DialogActionHandler(viewModel, manage, 2), new ChannelActionHandler(viewModel, 13), (runtime.Composer) composer, 6);
                     return unit;
                 }
                 return unit;

@@ -1001,7 +1001,7 @@ public static long parseHttpDate(int limit, String value) {
 
         composer.startReplaceableGroup(-1672765924);
         Object registry = composer.rememberedValue();
-        StateFactory empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (registry == empty) {
             registry = new LauncherHolder();
             composer.updateRememberedValue(registry);
@@ -1169,7 +1169,7 @@ public static long parseHttpDate(int limit, String value) {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusDefault != 0) {
                 composer.startReplaceableGroup(606067942);
                 Object remembered = composer.rememberedValue();
@@ -1293,7 +1293,7 @@ public static long parseHttpDate(int limit, String value) {
         } else {
             composer.startReplaceableGroup(-9886167);
             Object remembered = composer.rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeState.mutableStateOf(Boolean.FALSE, StateFactory.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -1306,7 +1306,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.startReplaceableGroup(-9875694);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateSetterAction(focused, 16);
+                focusCallback = new StateSetterAction((H.Y_2) focused, 16);
                 composer.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
@@ -1437,7 +1437,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.startReplaceableGroup(-1693928077);
             boolean channelChanged = composer.changed(channel);
             Object remembered = composer.rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // marked is recomputed only when the channel object changes.
             if (channelChanged || remembered == empty) {
                 remembered = ChannelFlags.isMarked(channel);
@@ -1604,7 +1604,7 @@ public static long parseHttpDate(int limit, String value) {
             ChannelInfo selected = (ChannelInfo) selectedProvider.invoke();
             composer.startReplaceableGroup(-1617975762);
             Object remembered = composer.rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeState.mutableLongStateOf(0L);
                 composer.updateRememberedValue(remembered);
@@ -2095,7 +2095,7 @@ public static long parseHttpDate(int limit, String value) {
             composer.startReplaceableGroup(581541652);
             boolean sizeChanged = composer.changedInt(size);
             Object remembered = composer.rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Handles are rebuilt only when the count changes. A different list of the same size
             // reuses the old handles by position.
             if (sizeChanged || remembered == empty) {

@@ -35,7 +35,7 @@ public final class PanelContent implements n4.e_2 {
                 HomeScreensKt.AboutFooter(p_2.W($changed | 1), composer);
                 return u_2.a;
             default:
-                AiSubtitleUi.ListeningBanner(p_2.W($changed | 1), composer);
+                AiSubtitleUi.ListeningBanner(p_2.W($changed | 1), (runtime.Composer) composer);
                 return u_2.a;
         }
     }

@@ -367,12 +367,12 @@ public final class PlayerLayoutContent implements Function3 {
                     Modifier areaModifier = androidx.compose.foundation.b_2.b(focusModifier, !this.compact, null, 2);
                     composer.startReplaceableGroup(1954733727);
                     Object backHandler = composer.rememberedValue();
-                    StateFactory empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
                     MutableState settingsState = (MutableState) this.detail;
                     // The back handler is created once, while the slot is empty, and then reused
                     // for the life of this slot.
                     if (backHandler == empty) {
-                        backHandler = new StateAccessor(settingsState, 10);
+                        backHandler = new StateAccessor((H.Y_2) settingsState, 10);
                         composer.updateRememberedValue(backHandler);
                     }
                     Function0 onBack = (Function0) backHandler;
@@ -444,7 +444,7 @@ public final class PlayerLayoutContent implements Function3 {
                             Object switchHandler = composer.rememberedValue();
                             // Created once and kept, like the other remembered handlers here.
                             if (switchHandler == empty) {
-                                switchHandler = new StateAccessor((MutableState) this.onSwitch, 11);
+                                switchHandler = new StateAccessor((H.Y_2) (MutableState) this.onSwitch, 11);
                                 composer.updateRememberedValue(switchHandler);
                             }
                             Function0 onSwitchSource = (Function0) switchHandler;
@@ -455,7 +455,7 @@ public final class PlayerLayoutContent implements Function3 {
                         // only when the slot is empty.
                         Object addHandler = StringUtils.nextGroupValue(composer, false, -276390383);
                         if (addHandler == empty) {
-                            addHandler = new StateAccessor((MutableState) this.onAddSource, 12);
+                            addHandler = new StateAccessor((H.Y_2) (MutableState) this.onAddSource, 12);
                             composer.updateRememberedValue(addHandler);
                         }
                         Function0 onAddSourceAction = (Function0) addHandler;
@@ -464,7 +464,7 @@ public final class PlayerLayoutContent implements Function3 {
                         composer.startReplaceableGroup(-276388400);
                         Object settingsHandler = composer.rememberedValue();
                         if (settingsHandler == empty) {
-                            settingsHandler = new StateAccessor(settingsState, 13);
+                            settingsHandler = new StateAccessor((H.Y_2) settingsState, 13);
                             composer.updateRememberedValue(settingsHandler);
                         }
                         Function0 openSettings = (Function0) settingsHandler;
@@ -503,7 +503,7 @@ public final class PlayerLayoutContent implements Function3 {
                     // whether or not the action row is shown.
                     Object dismissHandler = StringUtils.nextGroupValue(composer, false, 688848971);
                     if (dismissHandler == empty) {
-                        dismissHandler = new StateAccessor(settingsState, 14);
+                        dismissHandler = new StateAccessor((H.Y_2) settingsState, 14);
                         composer.updateRememberedValue(dismissHandler);
                     }
                     Function0 onDismiss = (Function0) dismissHandler;

@@ -152,7 +152,7 @@ public final class ComposeItemLambda implements n4.f_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) rememberedValue3;
                     composer5.r(false);
-                    CommonUtils.settingsButton("清除当前直播源", onClick, null, composer5, 6, 4);
+                    CommonUtils.settingsButton("清除当前直播源", onClick, null, (runtime.Composer) composer5, 6, 4);
                 }
                 return a4.u_2.a;
             default:

@@ -119,9 +119,9 @@ public final class EditDialogContent implements Function2 {
                     Function2 function2 = (Function2) rememberedValue4;
                     composer.r(false);
                     T.l_2 modifierB = i0.w_2.b(composeFocusBorderJ, iptvGroup, function2);
-                    app.share.source.I_2 textStyleSpecB = TextFieldDefaults.textFieldBorder(composer);
-                    app.share.source.H_2 textFieldColorsA = TextFieldDefaults.textFieldColors(composer);
-                    app.share.source.Q_2 contentPaddingC = TextFieldDefaults.contentPadding(composer);
+                    app.share.source.I_2 textStyleSpecB = TextFieldDefaults.textFieldBorder((runtime.Composer) composer);
+                    app.share.source.H_2 textFieldColorsA = TextFieldDefaults.textFieldColors((runtime.Composer) composer);
+                    app.share.source.Q_2 contentPaddingC = TextFieldDefaults.contentPadding((runtime.Composer) composer);
                     // The supplier is called on every run rather than remembered, so the enabled
                     // flag follows its current answer.
                     boolean zBooleanValue = ((Boolean) ((Function0) this.isEnabled).invoke()).booleanValue();

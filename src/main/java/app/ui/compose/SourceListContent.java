@@ -194,7 +194,7 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
                 }
                 Function0 indexProvider = (Function0) rememberedIndex;
                 composer.r(false);
-                CommonUtils.channelRowPanel(null, channelSupplier, cacheCallback, this.$onRetry, compareCallback, focusSupplier, pendingGetter, currentGetter, toggleSetter, selectAction, delayedSelectAction, scheduleTimeoutAction, this.$requestFocus, indexProvider, composer, 14155776, 0);
+                CommonUtils.channelRowPanel(null, channelSupplier, cacheCallback, this.$onRetry, compareCallback, focusSupplier, pendingGetter, currentGetter, toggleSetter, selectAction, delayedSelectAction, scheduleTimeoutAction, this.$requestFocus, indexProvider, (runtime.Composer) composer, 14155776, 0);
                 composer.r(false);
             }
         }

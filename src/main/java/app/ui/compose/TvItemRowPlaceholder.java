@@ -82,6 +82,6 @@ public final class TvItemRowPlaceholder implements Function2 {
         int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Every callback here is Function0, so the compiler cannot catch reordered arguments. The
         // order must follow EpgPlaybackBar's parameter list.
-        CommonUtils.channelRowPanel(modifier, onClick, onLongClick, onFocus, onBlur, onEnter, onExit, onPreview, onKeyDown, onKeyUp, onScroll, leadingContent, trailingContent, overlayContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        CommonUtils.channelRowPanel(modifier, onClick, onLongClick, onFocus, onBlur, onEnter, onExit, onPreview, onKeyDown, onKeyUp, onScroll, leadingContent, trailingContent, overlayContent, (runtime.Composer) composer, iUpdateChangedFlags, iUpdateChangedFlags2);
     }
 }
