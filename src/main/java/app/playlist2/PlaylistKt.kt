@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 /**
  * The whole input must be an http or https URL with no whitespace anywhere.
  */
-internal val URL_REGEX = Regex("^https?://\\S+$")
+@JvmField val URL_REGEX = w4.f_2("^https?://\\S+$")
 
 @Composable
 internal fun InputSourceDialog(onDismissRequest: () -> Unit) {

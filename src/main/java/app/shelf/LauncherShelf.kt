@@ -29,7 +29,7 @@ import java.io.File
  * 桌面卡片同步入口：把结构化快照写成 `shelf.json`，快照变化时通知桌面重新读取。
  */
 object LauncherShelf {
-    val log = LogBuffer("LauncherShelf")
+    @JvmField val log = LogBuffer("LauncherShelf")
 
     private val json = Json {
         ignoreUnknownKeys = true
@@ -230,7 +230,7 @@ object LauncherShelf {
 
     var magicCleaner: Job? = null
 
-    private fun compressBitmap(bitmap: Bitmap, format: Bitmap.CompressFormat, quality: Int): ByteArray =
+    @JvmStatic fun compressBitmap(bitmap: Bitmap, format: Bitmap.CompressFormat, quality: Int): ByteArray =
         ByteArrayOutputStream().use { stream ->
             bitmap.compress(format, quality, stream)
             stream.toByteArray()

@@ -287,7 +287,6 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Static helpers plus three abstract callbacks for subclasses. The static fields audioManager and
@@ -1953,7 +1952,7 @@ public static long parseHttpDate(int limit, String value) {
         } else {
             modifier = ModifierRoot.INSTANCE;
             LeanbackPadding leanbackPadding = LeanbackPaddings.current(composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            T.l_2 fill = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,5 @@
 package app.iptv.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.Serializable;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class PaneLambda implements n4.e_2 {
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.W(-1643571527);
                         H.Y_2 keyState = (H.Y_2) firstState;
                         // The key handler is rebuilt only when composer.f(keyState) is true or the
@@ -205,7 +204,7 @@ public final class PaneLambda implements n4.e_2 {
                     if (changed == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The chain starts from the caller's modifier and wraps it, innermost
                         // first, with androidx.compose.foundation.a_2.b, then i0.w_2.b, then the
                         // K3.i_2.p key handler outermost.

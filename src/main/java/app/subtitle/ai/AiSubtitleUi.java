@@ -41,7 +41,6 @@ import graphics.BackgroundBrush;
 import graphics.BrushColors;
 import androidx.compose.ui.graphics.Shadow;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import nodes.LayoutNode;
 
@@ -108,7 +107,7 @@ public abstract class AiSubtitleUi {
 
     public static final long BorderColor = BackgroundBrush.ofLong(3860208162L);
     public static final long ContentColor = BackgroundBrush.ofLong(4286366975L);
-    public static final Shadow TextShadow = new Shadow(BrushColors.dark, CommonUtils.packFloatPair(1.5f, 1.5f), 6.0f);
+    public static final Shadow TextShadow = new Shadow(BrushColors.dark, CommonUtils.packFloatPair(1.5f, 1.5f), 6.0f, null);
 
     /**
      * Pill-shaped banner shown while subtitles run and are listening; it takes no inputs, so it
@@ -548,7 +547,7 @@ public abstract class AiSubtitleUi {
             int i5 = noticeState.progressValue;
             // The box fills the whole screen so each child can be aligned to the centre, top or
             // bottom.
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Full-size box node
             composer.startReplaceGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasure.policy(AlignmentCompanion.TopStart, false, composer);

@@ -3,7 +3,6 @@ package app.ui.components;
 import app.iptv.ui.StateAccessor;
 import actions.StateContent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import builders.ActionList;
 
@@ -360,7 +359,7 @@ public final class PlayerLayoutContent implements Function3 {
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // The focus handle is attached to the full-size area, so the whole panel can
                     // take focus.
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.b(((Modifier) this.title).then(fillMaxSize), (FocusHandle) this.subtitle);
