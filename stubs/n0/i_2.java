@@ -14,4 +14,10 @@ public final class i_2 {
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private i_2() {}
+
+    /** The same as getters (another R8 form): a the constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetResolvedCompositionLocals. */
+    public static n_2 a() { return b; }
+    public static h_2 b() { return f; }
+    public static h_2 c() { return e; }
+    public static h_2 d() { return d; }
 }
