@@ -93,7 +93,7 @@ public final class AiSubtitleServers {
      */
     public static String fetchToken(String baseUrl) {
         String str = null;
-        LinkedHashMap hs = TvUtils.parseHeaders(AppPrefs.headersFor(baseUrl));
+        LinkedHashMap hs = TvUtils.parseHeaders(AppPrefs.sourceHeadersFor(baseUrl));
         HttpRequestBuilder builder = new HttpRequestBuilder();
         builder.url(baseUrl);
         if (!hs.isEmpty()) {

@@ -149,25 +149,25 @@ public final class GroupListContent extends Lambda implements Function4 {
                     if (Intrinsics.areEqual(name2, obj5)) {
                         strB = (String) this.overrideUa;
                         if (w4.i_2.S(strB)) {
-                            strB = AppPrefs.userAgentFor(name2);
+                            strB = AppPrefs.sourceHeadersFor(name2);
                         }
                     } else {
-                        strB = AppPrefs.userAgentFor(name2);
+                        strB = AppPrefs.sourceHeadersFor(name2);
                     }
                     String strB2;
                     // The channel UA tries defaultUa (selected source only), then
-                    // AppPrefs.interfaceFor, then the fetch UA. Each step is taken only when
+                    // AppPrefs.channelHeadersFor, then the fetch UA. Each step is taken only when
                     // w4.i_2.S is true for the value before it.
                     if (Intrinsics.areEqual(name2, obj5)) {
                         strB2 = (String) this.defaultUa;
                         if (w4.i_2.S(strB2)) {
-                            strB2 = AppPrefs.interfaceFor(name2);
+                            strB2 = AppPrefs.channelHeadersFor(name2);
                             if (w4.i_2.S(strB2)) {
                                 strB2 = strB;
                             }
                         }
                     } else {
-                        strB2 = AppPrefs.interfaceFor(name2);
+                        strB2 = AppPrefs.channelHeadersFor(name2);
                         if (w4.i_2.S(strB2)) {
                             strB2 = strB;
                         }
@@ -182,7 +182,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     if (w4.i_2.S(strC2)) {
                         strC2 = "未设置";
                     }
-                    String strTitleFor = AppPrefs.titleFor(name2);
+                    String strTitleFor = AppPrefs.displayName(name2);
                     String strDescribeSource = SourceUi.describeSource(name2);
                     String str = name2;
                     if (w4.o_2.E(w4.i_2.r0(name2).toString(), "local://uploaded", false)) {
