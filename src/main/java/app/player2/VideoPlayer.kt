@@ -212,6 +212,18 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
             dropCount += droppedFrames
         }
 
+        /** Each loaded media segment, per track type (the last 20), for BitrateEstimator.totalBitrate. */
+        override fun onLoadCompleted(eventTime: AnalyticsListener.EventTime, loadEventInfo: androidx.media3.exoplayer.source.LoadEventInfo,
+                                     mediaLoadData: androidx.media3.exoplayer.source.MediaLoadData) {
+            val duration = mediaLoadData.mediaEndTimeMs - mediaLoadData.mediaStartTimeMs
+            if (mediaLoadData.dataType != C.DATA_TYPE_MEDIA || mediaLoadData.mediaStartTimeMs == C.TIME_UNSET || duration <= 0) return
+            synchronized(bitrateEstimator) {
+                val samples = bitrateEstimator.streamSamples.getOrPut(mediaLoadData.trackType) { b4.k_2() }
+                samples.addLast(SegmentSample(loadEventInfo.bytesLoaded, duration, SystemClock.elapsedRealtime()))
+                while (samples.size > 20) samples.removeFirst()
+            }
+        }
+
         override fun onBandwidthEstimate(eventTime: AnalyticsListener.EventTime, totalLoadTimeMs: Int, totalBytesLoaded: Long, bitrateEstimate: Long) {
             val rate = bitrateEstimator.bitrate(SystemClock.elapsedRealtime())
             if (rate > 0 && rate != metadata.liveBitrate) updateMetadata(metadata.copy(liveBitrate = rate))
