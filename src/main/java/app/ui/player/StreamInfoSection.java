@@ -5,11 +5,11 @@ package app.ui.player;
  */
 public final class StreamInfoSection {
 
-    public final c4.b_2 rows;
+    public final java.util.List rows;
 
     public final String title;
 
-    public StreamInfoSection(String title, c4.b_2 rows) {
+    public StreamInfoSection(String title, java.util.List rows) {
         o4.j_2.e(rows, "rows");
         this.title = title;
         this.rows = rows;

@@ -3,7 +3,7 @@ package app.ui.player;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import R3.MediaTrack;
+import app.player2.MediaTrack;
 
 import java.util.ArrayList;
 import java.util.Arrays;
