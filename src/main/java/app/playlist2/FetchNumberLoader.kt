@@ -41,3 +41,13 @@ suspend fun fetchNumberLoader(
         TextItem(e.message ?: "请求失败，请稍后再试")
     }
 }
+
+/** The fetch as IptvLambda0 launches it (the continuation slot is unused). */
+class FetchNumberLoader(
+    private val uiState: CodeInputState,
+    private val sessionInfo: MutableState<AssistSession?>,
+    private val fetchState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchNumberLoader(uiState, sessionInfo, fetchState)
+}

@@ -36,3 +36,18 @@ internal suspend fun openPlaylistJob(
         errorState.value = (e as? PlaylistException)?.message ?: "读取文件失败，请换一个文件试试"
     }
 }
+
+/** The job as PaneStateLambda launches it (the continuation slot is unused). */
+internal class OpenPlaylistJob(
+    private val context: Context,
+    private val uri: Uri,
+    private val urlState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val isLoadingState: MutableState<Boolean>,
+    private val onLoadComplete: () -> Unit,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        openPlaylistJob(context, uri, urlState, nameState, isLoadingState, onLoadComplete, errorState)
+}

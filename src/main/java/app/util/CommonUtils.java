@@ -304,6 +304,8 @@ public abstract class CommonUtils
     public static Method cachedMethod;
     public static File cachedFile;
     public static Context appContext;
+    /** The side panel's focus registration while it is shown (PlayerStateCallbacks sets it, CleanupTask kind 0 clears it). */
+    public static app.iptv.ui2.DismissActions resultRegistry;
     /** The app's cache directory (guide, playlist and download caches). */
     public static File cacheDir;
 

@@ -9,12 +9,16 @@ internal class ScheduledTaskRunner(
     private val items: List<FocusHandle>,
     private val runner: GridScrollState,
     private val index: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form SourceUi's effect builds (the continuation slot is unused). */
+    constructor(items: List<FocusHandle>, runner: GridScrollState, index: Int, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(items, runner, index)
+
     /**
      * Both calls always run in order, because each call's errors are swallowed; an index past the
      * end throws inside the second try and is ignored.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (items.isEmpty()) return
         try {
             GridScrollState.f(runner, index)
