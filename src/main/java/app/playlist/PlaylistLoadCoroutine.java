@@ -53,10 +53,10 @@ public final class PlaylistLoadCoroutine extends SuspendLambda implements Functi
             requestUrl = AppPrefs.currentRequestUrl();
             // A blank stored request URL for the current source falls back to the per-URL lookup.
             if (StringsKt.isBlank(requestUrl)) {
-                requestUrl = AppPrefs.requestUrlFor(trimmedUrl);
+                requestUrl = AppPrefs.sourceHeadersFor(trimmedUrl);
             }
         } else {
-            requestUrl = AppPrefs.requestUrlFor(trimmedUrl);
+            requestUrl = AppPrefs.sourceHeadersFor(trimmedUrl);
         }
         // Without a known request URL, the default for the source URL supplies the playlist-level
         // headers.

@@ -144,23 +144,23 @@ public final class IptvLambda0 implements n4.a_2 {
                 String playListSrv;
                 // Lookup order: for the default source, use the default server first and the
                 // per-URL server second. Any other source uses only the per-URL server.
-                if (o4.j_2.a(urlSubscribe, w4.i_2.r0(AppPrefs.defaultSourceUrl()).toString())) {
-                    playListSrv = AppPrefs.defaultPlaylistServer();
+                if (o4.j_2.a(urlSubscribe, w4.i_2.r0(AppPrefs.getIptvSourceUrl()).toString())) {
+                    playListSrv = AppPrefs.getIptvSourceRequestHeaders();
                     if (w4.i_2.S(playListSrv)) {
-                        playListSrv = AppPrefs.playlistServerFor(urlSubscribe);
+                        playListSrv = AppPrefs.sourceHeadersFor(urlSubscribe);
                     }
                 } else {
-                    playListSrv = AppPrefs.playlistServerFor(urlSubscribe);
+                    playListSrv = AppPrefs.sourceHeadersFor(urlSubscribe);
                 }
 
                 // Fall back to the backup server when no playlist server is configured
                 if (w4.i_2.S(playListSrv)) {
                     String trim = w4.i_2.r0(urlSubscribe).toString();
-                    if (o4.j_2.a(trim, w4.i_2.r0(AppPrefs.defaultSourceUrl()).toString())) {
-                        playListSrv = AppPrefs.defaultBackupServer();
-                        if (w4.i_2.S(playListSrv)) playListSrv = AppPrefs.backupServerFor(trim);
+                    if (o4.j_2.a(trim, w4.i_2.r0(AppPrefs.getIptvSourceUrl()).toString())) {
+                        playListSrv = AppPrefs.getIptvChannelRequestHeaders();
+                        if (w4.i_2.S(playListSrv)) playListSrv = AppPrefs.channelHeadersFor(trim);
                     } else {
-                        playListSrv = AppPrefs.backupServerFor(trim);
+                        playListSrv = AppPrefs.channelHeadersFor(trim);
                     }
                 }
 
