@@ -2,6 +2,11 @@ package w4
 
 /** Stand-in: kotlin.text.StringsKt under its R8 name (and, in some files, its real member names). */
 object i_2 {
+    /** lineSequence (W and its made-up name): the lines of the text, as a transforming sequence over them. */
+    @JvmStatic fun W(text: CharSequence): v4.q_2 = v4.q_2(text.lineSequence(), n4.c_2 { it })
+
+    @JvmStatic fun lineSequence(text: CharSequence): v4.q_2 = W(text)
+
     /** trim */
     @JvmStatic fun r0(text: CharSequence): CharSequence = text.trim()
     @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
