@@ -269,8 +269,8 @@ public final class IptvActionLambda1 implements n4.c_2 {
                             || playerState.getAudioTrackId() != null
                             || ((Boolean) playerState.loading.getValue()).booleanValue()
                             || playerState.hasSubtitleUrl
-                            || playerState.getTrackInfo().buffering
-                            || playerState.getTrackInfo().seeking
+                            || playerState.getTrackInfo().waitingForFrame
+                            || playerState.player.isSeeking
                             || playerState.seekPosition <= 0L
                             || SystemClock.elapsedRealtime() - playerState.seekPosition < 2000L) {
                         z = false;

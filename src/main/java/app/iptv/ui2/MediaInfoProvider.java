@@ -70,21 +70,21 @@ public final class MediaInfoProvider implements n4.a_2 {
                 function0.a();
                 return unit;
             case 8:
-                return ((MediaTrack) function0.a()).summary;
+                return ((MediaTrack) function0.a()).startupTimeMs;
             case 9:
                 return ((MediaTrack) function0.a()).frameRate;
             case 10:
-                return ((MediaTrack) function0.a()).averageFrameRate;
+                return ((MediaTrack) function0.a()).fallbackFrameRate;
             case 11: {
                 MediaTrack track = (MediaTrack) function0.a();
                 o4.j_2.e(track, "metadata");
                 // The measured bitrate wins. The average is used only when the measured one is not
                 // positive. If both are non-positive the result is 0.
                 long peek = 0L;
-                if (track.bitrate > 0) {
-                    peek = track.bitrate;
-                } else if (track.averageBitrate > 0) {
-                    peek = (long) track.averageBitrate;
+                if (track.liveBitrate > 0) {
+                    peek = track.liveBitrate;
+                } else if (track.nominalBitrate > 0) {
+                    peek = (long) track.nominalBitrate;
                 }
                 return peek;
             }
@@ -96,7 +96,7 @@ public final class MediaInfoProvider implements n4.a_2 {
                 MediaBadgeStyle dolby = MediaBadgeStyle.Dolby;
                 MediaBadgeStyle subtle = MediaBadgeStyle.Subtle;
                 MediaBadgeStyle outline = MediaBadgeStyle.Outline;
-                String codec = track.codec;
+                String codec = track.videoMimeType;
                 int height = track.height;
                 int width = track.width;
                 List video;
@@ -181,7 +181,7 @@ public final class MediaInfoProvider implements n4.a_2 {
                     // The comparison is negated so that NaN, like zero or a tiny value, falls
                     // through to the average rate and then to 0.
                     if (!(fpsValue > 0.05f)) {
-                        fpsValue = track.averageFrameRate;
+                        fpsValue = track.fallbackFrameRate;
                         if (!(fpsValue > 0.05f)) {
                             fpsValue = 0.0f;
                         }
@@ -223,7 +223,7 @@ public final class MediaInfoProvider implements n4.a_2 {
                         }
                     }
 
-                    String videoName = TrackFormatter.videoCodecName(codec, track.codecInfo);
+                    String videoName = TrackFormatter.videoCodecName(codec, track.videoCodecs);
                     // The array order is resolution, HDR, frame rate, codec name, then the
                     // software-decoding warning. Any of these may be null here.
                     video = b4.n_2.d0(new MediaBadge[]{
@@ -231,11 +231,11 @@ public final class MediaInfoProvider implements n4.a_2 {
                             hdrBadge,
                             fps,
                             videoName != null ? new MediaBadge(subtle, videoName, "") : null,
-                            TrackFormatter.isSoftwareOnly(track.decoderName) ? new MediaBadge(MediaBadgeStyle.Warning, "软解", "") : null});
+                            TrackFormatter.isSoftwareOnly(track.videoDecoderName) ? new MediaBadge(MediaBadgeStyle.Warning, "软解", "") : null});
                 }
 
                 // Audio badges
-                if (!w4.i_2.S(track.audioCodec)) {
+                if (!w4.i_2.S(track.audioMimeType)) {
                     AudioFormat audioFormat = TrackFormatter.audioFormatOf(track);
                     MediaBadge audioCodecBadge;
                     // This uses the same ordinal-map scheme as HDR. A null format gives no codec
@@ -295,7 +295,7 @@ public final class MediaInfoProvider implements n4.a_2 {
                         channelLayout = "5.1";
                     }
 
-                    audio = b4.n_2.d0(new MediaBadge[]{audioCodecBadge, channelLayout != null ? new MediaBadge(outline, channelLayout, "") : null, track.passthrough ? new MediaBadge(subtle, "直通", "") : null});
+                    audio = b4.n_2.d0(new MediaBadge[]{audioCodecBadge, channelLayout != null ? new MediaBadge(outline, channelLayout, "") : null, track.audioPassthrough ? new MediaBadge(subtle, "直通", "") : null});
                 }
 
                 return new MediaBadges(video, audio);

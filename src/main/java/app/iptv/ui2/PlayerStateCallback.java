@@ -152,7 +152,7 @@ public final class PlayerStateCallback implements Function1 {
                     } else if (3000 <= i && i < 4000) {
                         str5 = "源端抖动或解析异常，请稍后重试或切换线路(";
                     } else if (i == 4001 || (4000 <= i && i < 4100) || StringsKt.contains(upperCase, "DECODING", false) || StringsKt.contains(upperCase, "DECODER", false) || StringsKt.contains(upperCase, "CODEC", false)) {
-                        str5 = StringsKt.contains(playerState6.getTrackInfo().codec, "av3a", true) ? "菁彩声(AV3A)解码失败，请确认已安装 arm-av3a 专包(" : "解码失败，当前设备可能不支持该视频编码/参数(";
+                        str5 = StringsKt.contains(playerState6.getTrackInfo().videoMimeType, "av3a", true) ? "菁彩声(AV3A)解码失败，请确认已安装 arm-av3a 专包(" : "解码失败，当前设备可能不支持该视频编码/参数(";
                     } else if (i == 5001 || StringsKt.contains(upperCase, "AUDIO_TRACK_INIT", false)) {
                         str5 = "音频输出初始化失败，请稍后重试或切换菁彩视听输出模式(";
                     } else if ((6000 <= i && i < 7000) || StringsKt.contains(upperCase, "DRM_", false)) {
@@ -189,15 +189,15 @@ public final class PlayerStateCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
-            // The track is stored every time, but loading only ends once progress is above 0 or
-            // the track is live.
+            // The track is stored every time, but loading only ends once frames arrive (a frame
+            // rate above 0) or the stream has no picture.
             case 7:
                 MediaTrack mediaTrack = (MediaTrack) input;
                 PlayerState playerState8 = this.playerState;
                 Intrinsics.checkNotNullParameter(playerState8, "this$0");
                 Intrinsics.checkNotNullParameter(mediaTrack, "it");
                 playerState8.trackInfo.setValue(mediaTrack);
-                if (mediaTrack.progress > 0.0f || mediaTrack.live) {
+                if (mediaTrack.frameRate > 0.0f || mediaTrack.audioOnly) {
                     playerState8.loading.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
