@@ -323,7 +323,7 @@ public final class ActionThunk implements Function0 {
                 PlayerViewModel viewModel = (PlayerViewModel) primaryValue;
                 Function1 resolveExtraStreamHeaders = (Function1) secondaryValue;
                 Intrinsics.e(resolveExtraStreamHeaders, "$resolveExtraStreamHeaders");
-                PlayerViewModel.play(viewModel, viewModel.getCurrentIptv(), viewModel.urlIndex.getIntValue(),
+                PlayerViewModel.switchSource$default(viewModel, viewModel.getCurrentIptv(), viewModel.urlIndex.getIntValue(),
                         (String) resolveExtraStreamHeaders.invoke(viewModel.getCurrentIptv()), null, 8);
                 return unit;
             }
