@@ -107,8 +107,8 @@ public final class AiSubtitleDecoder {
         androidx.media3.common.Format locked = inputFormat;
         // With no locked format, nothing is accepted.
         if (locked == null) return false;
-        // Field n must match exactly. areEqual also treats two nulls as equal.
-        if (!Intrinsics.areEqual(locked.n, format.n)) return false;
+        // The MIME type must match exactly. areEqual also treats two nulls as equal.
+        if (!Intrinsics.areEqual(locked.sampleMimeType, format.sampleMimeType)) return false;
         int clashing = 0;
         if (!formatsByKey.isEmpty()) {
             for (Object item : formatsByKey.entrySet()) {
@@ -118,24 +118,24 @@ public final class AiSubtitleDecoder {
                 // Keys are compared by identity, so an equal but distinct key object counts as
                 // another source.
                 if ((entryKey != key)
-                        && Intrinsics.areEqual(entryFormat.n, format.n)) {
+                        && Intrinsics.areEqual(entryFormat.sampleMimeType, format.sampleMimeType)) {
                     clashing++;
                 }
             }
         }
-        // This is the only source with this n, so d and F are not checked.
+        // This is the only source with this MIME type, so language and channel count are not checked.
         if (clashing == 0) return true;
-        String ll = locked.d;
-        // Field d is compared only when both sides are non-null. A null on either side passes.
+        String ll = locked.language;
+        // The language is compared only when both sides are non-null. A null on either side passes.
         if (ll != null) {
-            String cl = format.d;
+            String cl = format.language;
             if (cl != null && !ll.equals(cl)) return false;
         }
-        // Field F is compared only when both values are positive. Zero or negative matches
+        // The channel count is compared only when both values are positive. Zero or negative matches
         // anything.
-        if (locked.F > 0) {
-            int c = format.F;
-            if (c > 0 && locked.F != c) return false;
+        if (locked.channelCount > 0) {
+            int c = format.channelCount;
+            if (c > 0 && locked.channelCount != c) return false;
         }
         return true;
     }
@@ -221,14 +221,14 @@ public final class AiSubtitleDecoder {
         }
         androidx.media3.common.Format wanted = seg.contentType;
         androidx.media3.common.Format current = decoderFormat;
-        // An existing decoder is reused only if n, G and F all match and c() accepts the new
-        // format.
+        // An existing decoder is reused only if MIME type, sample rate and channel count all match
+        // and the initialization data is the same.
         boolean ready = (mediaCodec != null || ffmpegDecoder != null) && current != null
-                && Intrinsics.areEqual(current.n, wanted.n) && current.G == wanted.G
-                && current.F == wanted.F && current.c(wanted);
+                && Intrinsics.areEqual(current.sampleMimeType, wanted.sampleMimeType) && current.sampleRate == wanted.sampleRate
+                && current.channelCount == wanted.channelCount && current.initializationDataEquals(wanted);
         if (!ready) {
             releaseCodecs();
-            String mime = wanted.n;
+            String mime = wanted.sampleMimeType;
             if (mime == null) return;
             // A MIME type that failed once is never retried.
             if (unsupportedMimes.contains(mime)) return;
@@ -236,7 +236,7 @@ public final class AiSubtitleDecoder {
             try {
                 codec = MediaCodec.createDecoderByType(mime);
                 try {
-                    codec.configure(p1.a_2.l(wanted), null, null, 0);
+                    codec.configure(androidx.media3.common.util.MediaFormatUtil.createMediaFormatFromFormat(wanted), null, null, 0);
                     codec.start();
                 } catch (Exception e) {
                     try {
@@ -397,10 +397,10 @@ public final class AiSubtitleDecoder {
     public final void applyOutputFormat(MediaFormat fmt) {
         androidx.media3.common.Format current = decoderFormat;
         // If a key is missing, the decoderFormat values are used instead.
-        int defaultRate = current != null ? current.G : 0;
+        int defaultRate = current != null ? current.sampleRate : 0;
         sampleRate = fmt.containsKey(MediaFormat.KEY_SAMPLE_RATE) ? fmt.getInteger(MediaFormat.KEY_SAMPLE_RATE) : defaultRate;
         androidx.media3.common.Format current2 = decoderFormat;
-        int channels = current2 != null ? current2.F : 1;
+        int channels = current2 != null ? current2.channelCount : 1;
         if (fmt.containsKey(MediaFormat.KEY_CHANNEL_COUNT)) {
             channels = fmt.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
         }

@@ -1,10 +1,11 @@
 package ai.subtitle;
 
 /**
- * Holds a gain, a threshold and an enabled flag.
+ * The resampler's state between buffers: the read position (in input samples), the last input
+ * sample and whether a sample has been seen.
  */
 public final class AudioLevel {
-    public double gain;
-    public float threshold;
-    public boolean enabled;
+    public double position;
+    public float lastSample;
+    public boolean primed;
 }
