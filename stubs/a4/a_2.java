@@ -25,8 +25,13 @@ public final class a_2 {
     }
 
     /** throwOnFailure */
-    public static void e(Object result) throws Throwable {
+    public static void e(Object result) {
         Throwable exception = h_2.exceptionOf(result);
-        if (exception != null) throw exception;
+        if (exception != null) a_2.<RuntimeException>rethrow(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -6,7 +6,7 @@ import app.input.CleanupTask;
 import app.image.MappingLambda;
 import app.iptv.config.ItemKeyLambda;
 import app.iptv.items.ItemContentLambda;
-import app.media.ts.StreamMode;
+import app.media.ts.AudioOutputMode;
 import app.player.PlayerState;
 import app.settings.PageState;
 import tvlazy.TvLazyColumnScope;
@@ -69,7 +69,7 @@ public final class PlayerStateCallbacks implements Function1 {
                 TvLazyColumnScope TvLazyColumn = (TvLazyColumnScope) value;
                 h4.a_2 options = (h4.a_2) captured1;
                 Intrinsics.checkNotNullParameter(options, "$options");
-                StreamMode currentMode = (StreamMode) captured2;
+                AudioOutputMode currentMode = (AudioOutputMode) captured2;
                 Intrinsics.checkNotNullParameter(currentMode, "$currentMode");
                 ScreenState autoCloseState = (ScreenState) captured3;
                 Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");

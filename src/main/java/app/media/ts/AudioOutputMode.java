@@ -9,6 +9,7 @@ public enum AudioOutputMode {
     ForceStereo(0);
 
     public static final AudioOutputMode DEFAULT = Auto;
+    public static final h4.a_2 entries = new h4.a_2(values());
     public static final worker.impl.AudioOutputModeCompanion Companion = new worker.impl.AudioOutputModeCompanion();
 
     public final int value;

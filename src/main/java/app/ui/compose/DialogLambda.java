@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.epg.EpgScreens;
+import app.ui.player.PlayerScreensKt;
 import app.iptv.ui3.IptvUiKt;
 import app.settings.SelectDialogs;
 import app.ui.state.ScreenState;
@@ -85,7 +85,7 @@ public final class DialogLambda implements n4.e_2 {
                 int i4 = H.p_2.W(this.flags | 1);
                 n4.a_2 options2 = (n4.a_2) this.options;
                 n4.c_2 onSelect = this.onSelect;
-                EpgScreens.EpgPanel((T.l_2) this.modifier, iptvProvider, epgProvider, autoCloseState2, options2, onSelect, composer2, i4);
+                PlayerScreensKt.EpgPanel((T.l_2) this.modifier, iptvProvider, epgProvider, autoCloseState2, options2, onSelect, composer2, i4);
                 return a4.u_2.a;
             default:
                 H.o_2 composer3 = (H.o_2) obj;

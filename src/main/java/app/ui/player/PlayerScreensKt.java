@@ -5,23 +5,22 @@ import F.G0_2;
 
 import H.W0_2;
 
-import iptv.EpgState;
-import iptv.IptvSource;
-import iptv.Programme;
+import app.iptv.AutoCloseState;
+import app.iptv.ChannelInfo;
+import app.iptv.EpgProgramme;
 
-import item.OptionItem;
+import app.iptv.ui2.IptvSourceEntry;
 
-import media.MediaSpec;
+import app.media.ts.AudioOutputMode;
 
 import app.ui.state.ScreenState;
 
-import sections.SectionRestart;
+import app.iptv.ui.ComposeBlock;
 
-import track.TrackInfo;
+import app.player2.TrackOption;
 
-import widgets.CardContent;
-import widgets.EpgPanelRestart;
-import widgets.PanelRestart;
+import app.ui.compose.DialogLambda;
+import app.ui.compose.PanelContent;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,7 +82,7 @@ public abstract class PlayerScreensKt {
         if ((dirty & 0x16db) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            h4.a_2 iconFactory = MediaSpec.entries;
+            h4.a_2 iconFactory = AudioOutputMode.entries;
             composer.W(366711829);
             Object cachedScope = composer.L();
             H.T_2 empty = H.k_2.a;
@@ -94,14 +93,14 @@ public abstract class PlayerScreensKt {
             g2.B scope = (g2.B) cachedScope;
             composer.r(false);
             // Read on every pass that runs the body, never cached.
-            MediaSpec mediaSpec = (MediaSpec) onClick.a();
+            AudioOutputMode mediaSpec = (AudioOutputMode) onClick.a();
             composer.W(366715278);
             // Group 0x1c00 belongs to autoCloseState, the fourth parameter. 2048 is its "true"
             // value.
             boolean autoCloseChanged = (dirty & 0x1c00) == 2048;
             Object cachedEffect = composer.L();
             if (autoCloseChanged || cachedEffect == empty) {
-                cachedEffect = new PlaybackScrollEffect(scope, autoCloseState, null);
+                cachedEffect = new SelectorScrollEffect(scope, autoCloseState, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -111,14 +110,14 @@ public abstract class PlayerScreensKt {
             // dirty & 0xe forwards modifier's group unchanged. 0x30 fills content's group with a
             // nonzero value, so ContentCard never runs its own content check.
             ContentCard(modifier, P.f_2.b(composer, 1347746049,
-                    new PanelContent(color, scope, iconFactory, mediaSpec, autoCloseState, onAction)), composer,
+                    new QuickPanelPanel(color, scope, iconFactory, mediaSpec, autoCloseState, onAction)), composer,
                     dirty & 0xe | 0x30);
         }
         // The restart gets changed, not dirty, so a rerun repeats the checks from the caller's
         // flags.
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PlaybackPanelRestart(modifier, onClick, onAction, autoCloseState, changed);
+            restartScope.d = new DelegatingLambda(modifier, onClick, onAction, autoCloseState, changed);
         }
     }
 
@@ -157,8 +156,8 @@ public abstract class PlayerScreensKt {
         if ((dirty & 0x5b6db) == 74898 && composer.D()) {
             composer.Q();
         } else {
-            IptvSource iptvSource = (IptvSource) iptvProvider.a();
-            EpgState epgState = (EpgState) epgProvider.a();
+            ChannelInfo iptvSource = (ChannelInfo) iptvProvider.a();
+            AutoCloseState epgState = (AutoCloseState) epgProvider.a();
             composer.W(451766025);
             Object cachedFormatter = composer.L();
             H.T_2 empty = H.k_2.a;
@@ -190,15 +189,15 @@ public abstract class PlayerScreensKt {
             // state do not follow a newer current programme.
             if (epgChanged || cachedScrollState == empty) {
                 // index of the current programme, -1 when there is none
-                Iterator iterator = epgState.channel.programmes.iterator();
+                Iterator iterator = epgState.programmes.iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    Programme current = (Programme) iterator.next();
-                    if (Programme.Companion.isCurrent(current)) {
+                    EpgProgramme current = (EpgProgramme) iterator.next();
+                    if (current.isOngoing(System.currentTimeMillis())) {
                         break;
                     }
                     index++;
@@ -216,7 +215,7 @@ public abstract class PlayerScreensKt {
             boolean effectChanged = (dirty & 0x1c00) == 2048 | composer.f(scrollState);
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new EpgScrollEffect(scrollState, autoCloseState, null);
+                cachedEffect = new SelectorScrollEffect(scrollState, autoCloseState, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -229,7 +228,7 @@ public abstract class PlayerScreensKt {
             // The effect below is keyed on iptvSource and epgState instead.
             Object cachedFocusEffect = A.m_2.y(composer, false, 451782567);
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new EpgFocusEffect(focusHandle, null);
+                cachedFocusEffect = new AutoCloseEffect(focusHandle, null);
                 composer.h0(cachedFocusEffect);
             }
             n4.e_2 effectBlock2 = (n4.e_2) cachedFocusEffect;
@@ -237,13 +236,13 @@ public abstract class PlayerScreensKt {
             H.p_2.f(iptvSource, epgState, effectBlock2, composer);
             long color = ((F.A_2) composer.k(F.C.a)).o;
             ContentCard(modifier, P.f_2.b(composer, -1867484446,
-                    new EpgPanelContent(focusHandle, iptvSource, color, scrollState, epgState, formatter, expanded,
+                    new EpgSurfacePanel(focusHandle, iptvSource, color, scrollState, epgState, formatter, expanded,
                             selectedChannel, autoCloseState, onSelect)), composer,
                     dirty & 0xe | 0x30);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EpgPanelRestart(modifier, iptvProvider, epgProvider, autoCloseState, selectedChannel,
+            restartScope.d = new DialogLambda(modifier, iptvProvider, epgProvider, autoCloseState, selectedChannel,
                     onSelect, changed);
         }
     }
@@ -289,7 +288,7 @@ public abstract class PlayerScreensKt {
                     break;
                 }
                 // Duplicate names match the first one.
-                if (o4.j_2.a(w4.i_2.r0(((OptionItem) iterator.next()).name).toString(), selectedName)) {
+                if (o4.j_2.a(w4.i_2.r0(((IptvSourceEntry) iterator.next()).name).toString(), selectedName)) {
                     break;
                 }
                 initialIndex++;
@@ -324,7 +323,7 @@ public abstract class PlayerScreensKt {
             H.Y_2 expanded = (H.Y_2) cachedExpanded;
             Object cachedFocusEffect = A.m_2.y(composer, false, 1218552699);
             if (cachedFocusEffect == empty) {
-                cachedFocusEffect = new SelectorFocusEffect(focusHandle, null);
+                cachedFocusEffect = new AutoCloseRetryEffect(focusHandle, null);
                 composer.h0(cachedFocusEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedFocusEffect;
@@ -345,7 +344,7 @@ public abstract class PlayerScreensKt {
             H.p_2.d(composer, scrollState, effectBlock2);
             long color = ((F.A_2) composer.k(F.C.a)).o;
             ContentCard(modifier, P.f_2.b(composer, -2067438480,
-                    new SelectorContent(focusHandle, color, list, scrollState, selectedName, expanded, autoCloseState,
+                    new LiveSourcePanel(focusHandle, color, list, scrollState, selectedName, expanded, autoCloseState,
                             onSelect)), composer,
                     dirty & 0xe | 0x30);
         } else {
@@ -353,7 +352,7 @@ public abstract class PlayerScreensKt {
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectorRestart(modifier, tracks, selected, onSelect, autoCloseState, changed);
+            restartScope.d = new LayoutContent(modifier, tracks, onSelect, selected, autoCloseState, changed);
         }
     }
 
@@ -377,7 +376,7 @@ public abstract class PlayerScreensKt {
         G4.e_2 coroutineScope = ((H.y_2) scopeHolder).p;
         Object cachedEffect = A.m_2.y(composer, false, -1113142751);
         if (cachedEffect == empty) {
-            cachedEffect = new StreamInfoFocusEffect(focusHandle, null);
+            cachedEffect = new AutoCloseEffect(focusHandle, null);
             composer.h0(cachedEffect);
         }
         n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -387,11 +386,11 @@ public abstract class PlayerScreensKt {
         // changed & 0xe forwards modifier's group. 0x30 fills the content group so ContentBox
         // skips its content check.
         ContentBox(modifier, P.f_2.b(composer, 950073865,
-                new PanelContent(focusHandle, autoCloseState, coroutineScope, buttonStyle, color, params)), composer,
+                new QuickPanelPanel(focusHandle, autoCloseState, coroutineScope, buttonStyle, color, params)), composer,
                 changed & 0xe | 0x30);
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SectionRestart(modifier, params, autoCloseState, changed, 3);
+            restartScope.d = new ComposeBlock(modifier, params, autoCloseState, changed, 3);
         }
     }
 
@@ -437,7 +436,7 @@ public abstract class PlayerScreensKt {
         if ((dirty & 0x16db6db) == 4793490 && composer.D()) {
             composer.Q();
         } else {
-            IptvSource iptvSource = (IptvSource) iptvProvider.a();
+            ChannelInfo iptvSource = (ChannelInfo) iptvProvider.a();
             int maxHours = ((Number) maxDurationProvider.a()).intValue();
             composer.W(798149670);
             // Keyed on the int value itself, not on the provider.
@@ -477,7 +476,7 @@ public abstract class PlayerScreensKt {
             boolean effectChanged = composer.f(scrollState) | (dirty & 0x1c00000) == 8388608;
             Object cachedEffect = composer.L();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new TimeShiftScrollEffect(scrollState, autoCloseState, null);
+                cachedEffect = new SelectorScrollEffect(scrollState, autoCloseState, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -485,7 +484,7 @@ public abstract class PlayerScreensKt {
             H.p_2.d(composer, scrollState, effectBlock);
             long color = ((F.A_2) composer.k(F.C.a)).o;
             ContentCard(modifier, P.f_2.b(composer, 87209495,
-                    new TimeShiftContent(iptvSource, color, selectedDuration, startTimeMs, endTimeMs, maxHours,
+                    new EpgSurfacePanel2(iptvSource, color, selectedDuration, startTimeMs, endTimeMs, maxHours,
                             availableDurations, scrollState, autoCloseState, onSelect)), composer,
                     dirty & 0xe | 0x30);
         }
@@ -526,8 +525,8 @@ public abstract class PlayerScreensKt {
             composer.Q();
         } else {
             // Rebuilt on every pass. The pair order is the order shown in the list.
-            List layouts = b4.n_2.c0(new a4.g_2[]{new a4.g_2("左右分屏", SplitLayout.LeftRight),
-                    new a4.g_2("四宫格", SplitLayout.FourGrid)});
+            List layouts = b4.n_2.c0(new a4.g_2[]{new a4.g_2("左右分屏", ScreenSplitMode.LeftRight),
+                    new a4.g_2("四宫格", ScreenSplitMode.FourGrid)});
             composer.W(3850894);
             Object cachedScope = composer.L();
             H.T_2 empty = H.k_2.a;
@@ -537,13 +536,13 @@ public abstract class PlayerScreensKt {
             }
             g2.B scope = (g2.B) cachedScope;
             composer.r(false);
-            SplitLayout selected = (SplitLayout) currentLayout.a();
+            ScreenSplitMode selected = (ScreenSplitMode) currentLayout.a();
             composer.W(3854311);
             // Group 0xe000 is autoCloseState. 16384 is its "true" value.
             boolean autoCloseChanged = (dirty & 0xe000) == 16384;
             Object cachedEffect = composer.L();
             if (autoCloseChanged || cachedEffect == empty) {
-                cachedEffect = new LayoutScrollEffect(scope, autoCloseState, null);
+                cachedEffect = new SelectorScrollEffect(scope, autoCloseState, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -551,13 +550,13 @@ public abstract class PlayerScreensKt {
             H.p_2.d(composer, scope, effectBlock);
             long color = ((F.A_2) composer.k(F.C.a)).o;
             ContentCard(modifier, P.f_2.b(composer, 1054192084,
-                    new LayoutPickerContent(color, scope, layouts, selected, autoCloseState, onDismiss,
+                    new SplitScreenPanel(color, scope, layouts, selected, autoCloseState, onDismiss,
                             onLayoutSelected)), composer,
                     dirty & 0xe | 0x30);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectorRestart(modifier, currentLayout, onDismiss, onLayoutSelected, autoCloseState,
+            restartScope.d = new LayoutContent(modifier, currentLayout, onLayoutSelected, onDismiss, autoCloseState,
                     changed);
         }
     }
@@ -584,7 +583,7 @@ public abstract class PlayerScreensKt {
         boolean videoSelected = false;
         // Stops at the first selected track. Several selected tracks are passed on as they are.
         for (Object track : videoTracks) {
-            if (((TrackInfo) track).selected) {
+            if (((TrackOption) track).selected) {
                 videoSelected = true;
                 break;
             }
@@ -605,7 +604,7 @@ public abstract class PlayerScreensKt {
                 }
                 // Worked example: with three tracks and none selected, the result marks index 0 as
                 // selected and indexes 1 and 2 as not selected.
-                marked.add(TrackInfo.copyWithSelected((TrackInfo) track, index == 0));
+                marked.add(TrackOption.copy((TrackOption) track, index == 0));
                 index = next;
             }
             video = marked;
@@ -613,7 +612,7 @@ public abstract class PlayerScreensKt {
         // same for the audio tracks
         boolean audioSelected = false;
         for (Object track : audioTracks) {
-            if (((TrackInfo) track).selected) {
+            if (((TrackOption) track).selected) {
                 audioSelected = true;
                 break;
             }
@@ -629,14 +628,14 @@ public abstract class PlayerScreensKt {
                     b4.n_2.h0();
                     throw null;
                 }
-                marked.add(TrackInfo.copyWithSelected((TrackInfo) track, index == 0));
+                marked.add(TrackOption.copy((TrackOption) track, index == 0));
                 index = next;
             }
             audio = marked;
         }
         // Subtitle tracks are passed unchanged and get no default selection.
         ContentCard(modifier, P.f_2.b(composer, -1053129657,
-                new SelectorContent(color, autoCloseState, video, audio, subtitleTracks, onSelectVideoTrack,
+                new LiveSourcePanel(color, autoCloseState, video, audio, subtitleTracks, onSelectVideoTrack,
                         onSelectAudioTrack, onSelectSubtitleTrack)), composer,
                 changed & 0xe | 0x30);
         H.p0 restartScope = composer.v();
@@ -650,7 +649,7 @@ public abstract class PlayerScreensKt {
      * There is no dirty check. The changed flags are read directly only to decide whether the
      * focus effect block is rebuilt.
      */
-    public static final void ProgramItem(Programme programme, SimpleDateFormat timeFormat, boolean isCurrent,
+    public static final void ProgramItem(EpgProgramme programme, SimpleDateFormat timeFormat, boolean isCurrent,
             n4.a_2 onClick, n4.a_2 isCatchupEnabled, ScreenState autoCloseState, n4.a_2 startCatchup,
             H.o_2 composer, int changed) {
         composer.X(-1767476521);
@@ -683,7 +682,7 @@ public abstract class PlayerScreensKt {
         composer.r(false);
         H.p_2.d(composer, programme, effectBlock);
         long now = System.currentTimeMillis();
-        long startTime = programme.startTime;
+        long startTime = programme.start;
         // A start time of 0 or less, or one at or after now, disables replay. The catch-up
         // provider is called only when both time checks pass.
         boolean canReplay = 1L <= startTime && startTime < now && (Boolean) isCatchupEnabled.a();
@@ -699,11 +698,11 @@ public abstract class PlayerScreensKt {
             composer.r(false);
         }
         H.p_2.a(A.m_2.x(background, contentColorLocal), P.f_2.b(composer, -263866473,
-                new CardContent(focusHandle, autoCloseState, canReplay, startCatchup, programme, focused,
+                new PanelContent(focusHandle, autoCloseState, canReplay, startCatchup, programme, focused,
                         timeFormat)), composer, 48);
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ProgramItemRestart(programme, timeFormat, isCurrent, onClick, isCatchupEnabled,
+            restartScope.d = new ProgrammeContent(programme, timeFormat, isCurrent, onClick, isCatchupEnabled,
                     autoCloseState, startCatchup, changed);
         }
     }
@@ -767,7 +766,7 @@ public abstract class PlayerScreensKt {
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContainerRestart(modifier, content, changed, 1);
+            restartScope.d = new PageContent(modifier, content, changed, 1);
         }
     }
 
@@ -823,7 +822,7 @@ public abstract class PlayerScreensKt {
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContainerRestart(modifier, content, changed, 0);
+            restartScope.d = new PageContent(modifier, content, changed, 0);
         }
     }
 
@@ -909,13 +908,13 @@ public abstract class PlayerScreensKt {
                 composer.r(false);
             }
             H.p_2.a(A.m_2.x(background, contentColorLocal), P.f_2.b(composer, 304724364,
-                    new InfoRowContent(focusHandle, autoCloseState, onKeyEvent, label, value, textColor, isFocusable,
+                    new FocusableRow(focusHandle, autoCloseState, onKeyEvent, label, value, textColor, isFocusable,
                             focused, bodyStyle, fontSizePx, smallStyle)), composer,
                     48);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart(label, value, isFocusable, isFocused, onFocus, autoCloseState,
+            restartScope.d = new UrlSelectionContent(label, value, isFocusable, isFocused, onFocus, autoCloseState,
                     onKeyEvent, changed);
         }
     }
@@ -963,7 +962,7 @@ public abstract class PlayerScreensKt {
             boolean enabledChanged = (dirty & 0x70) == 32;
             Object cachedEffect = composer.L();
             if (enabledChanged || cachedEffect == empty) {
-                cachedEffect = new ToggleFocusEffect(isEnabled, focusHandle, null);
+                cachedEffect = new FocusRequestCoroutine(isEnabled, focusHandle, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -981,11 +980,11 @@ public abstract class PlayerScreensKt {
                 composer.r(false);
             }
             H.p_2.a(A.m_2.x(background, contentColorLocal), P.f_2.b(composer, -527668867,
-                    new ToggleItemContent(focusHandle, autoCloseState, onToggle, value, focused)), composer, 48);
+                    new SwitchableComposable(focusHandle, autoCloseState, onToggle, value, focused)), composer, 48);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleItemRestart(value, isEnabled, autoCloseState, onToggle, changed);
+            restartScope.d = new SelectorContent(value, isEnabled, autoCloseState, onToggle, changed);
         }
     }
 
@@ -1034,7 +1033,7 @@ public abstract class PlayerScreensKt {
             boolean focusableChanged = (dirty & 0x380) == 256;
             Object cachedEffect = composer.L();
             if (focusableChanged || cachedEffect == empty) {
-                cachedEffect = new SwitchFocusEffect(isFocusable, focusHandle, null);
+                cachedEffect = new AutoCloseEffect2(isFocusable, focusHandle, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -1052,12 +1051,12 @@ public abstract class PlayerScreensKt {
                 composer.r(false);
             }
             H.p_2.a(A.m_2.x(background, contentColorLocal), P.f_2.b(composer, 1390608386,
-                    new SwitchContent(focusHandle, autoCloseState, onToggle, label, isEnabled, focused)), composer,
+                    new FocusableLabelButton(focusHandle, autoCloseState, onToggle, label, isEnabled, focused)), composer,
                     48);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestart(label, isEnabled, isFocusable, autoCloseState, onToggle, changed);
+            restartScope.d = new TitleContent(label, isEnabled, isFocusable, autoCloseState, onToggle, changed);
         }
     }
 
@@ -1107,7 +1106,7 @@ public abstract class PlayerScreensKt {
             boolean focusableChanged = (dirty & 0x380) == 256;
             Object cachedEffect = composer.L();
             if (focusableChanged || cachedEffect == empty) {
-                cachedEffect = new ShortcutFocusEffect(isFocusable, focusHandle, null);
+                cachedEffect = new DismissAfterDelayCoroutine(isFocusable, focusHandle, null);
                 composer.h0(cachedEffect);
             }
             n4.e_2 effectBlock = (n4.e_2) cachedEffect;
@@ -1116,7 +1115,7 @@ public abstract class PlayerScreensKt {
             T.l_2 baseModifier = T.i_2.a;
             // the key handler is only attached while the row is visible
             T.l_2 keyModifier = isVisible
-                    ? androidx.compose.ui.input.key.a_2.b(baseModifier, ShortcutKeyHandler.INSTANCE)
+                    ? androidx.compose.ui.input.key.a_2.b(baseModifier, DownKeyFilter.INSTANCE)
                     : baseModifier;
             H.H_2 contentColorLocal = F.F_2.a;
             long background;
@@ -1132,12 +1131,12 @@ public abstract class PlayerScreensKt {
             }
             composer.r(false);
             H.p_2.a(A.m_2.x(background, contentColorLocal), P.f_2.b(composer, -1736491487,
-                    new CardContent(keyModifier, focusHandle, autoCloseState, onToggle, label, isEnabled, focused)),
+                    new PanelContent(keyModifier, focusHandle, autoCloseState, onToggle, label, isEnabled, focused)),
                     composer, 48);
         }
         H.p0 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ShortcutSwitchRestart(label, isEnabled, isFocusable, isVisible, onToggle,
+            restartScope.d = new TitledContent(label, isEnabled, isFocusable, isVisible, onToggle,
                     autoCloseState, changed);
         }
     }

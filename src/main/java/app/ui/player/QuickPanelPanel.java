@@ -3,11 +3,8 @@ package app.ui.player;
 import androidx.compose.foundation.layout.FillElement;
 
 import actions.CloseHandler;
-import back.BackHandler;
-import channel.ChannelSelectCallback;
 import collections.CollectionUtils;
 import composable.ComposableLambdaImpl;
-import focus.Closeable;
 import foundation.ArrangementValues;
 import foundation.BoxMeasure;
 import t.ComposerUtils;
@@ -20,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.BrushColors;
 import kotlin.jvm.internal.Intrinsics;
-import keys.KeyHandler;
 import kotlin.Unit;
 import layout.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,14 +33,13 @@ import node.NodeHelper;
 import node.NodeUpdater;
 import app.iptv.ui2.KeyEventHandler2;
 import app.iptv.ui2.PlayerStateCallbacks;
+import app.media.ts.AudioOutputMode;
 import runtime.ColumnContent;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 import runtime.CompositionLocalKey;
-import selection.ItemSelectCallback;
-import shelf.ShelfFileParser;
 import snapshot.ListIteratorImpl;
 import app.ui.state.ScreenState;
 import style.TextAlignment;
@@ -93,7 +88,7 @@ public final class QuickPanelPanel implements Function3 {
     /**
      * Builds the audio channel panel (kind 0).
      */
-    public QuickPanelPanel(long contentColor, LayoutModifier listState, ChannelSelectCallback channelCallback, ItemSelectCallback itemCallback, ScreenState autoCloseState, Function1 onSelect) {
+    public QuickPanelPanel(long contentColor, LayoutModifier listState, h4.a_2 channelCallback, AudioOutputMode itemCallback, ScreenState autoCloseState, Function1 onSelect) {
         this.kind = 0;
         this.contentColor = contentColor;
         this.stateOrRequester = listState;
@@ -190,7 +185,7 @@ public final class QuickPanelPanel implements Function3 {
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         // Bundles the callbacks and the auto-close state for the list items. A new
                         // bundle is built on every composition that runs this branch.
-                        PlayerStateCallbacks playerStateCallbacks = new PlayerStateCallbacks((ChannelSelectCallback) this.handler, (ItemSelectCallback) this.secondaryHandler, this.autoCloseState, (Function1) this.payload, 1);
+                        PlayerStateCallbacks playerStateCallbacks = new PlayerStateCallbacks((h4.a_2) this.handler, (AudioOutputMode) this.secondaryHandler, this.autoCloseState, (Function1) this.payload, 1);
                         CommonUtils.lazyColumnPanel(modifierFillMaxWidth, (LayoutModifier) this.stateOrRequester, listSpacingSpacedBy, false, null, null, false, null, playerStateCallbacks, composer, 438, 248);
                         // Closes the inner column, then the outer box, in reverse order of
                         // opening.
@@ -212,12 +207,12 @@ public final class QuickPanelPanel implements Function3 {
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         FillElement fillNode2 = androidx.compose.foundation.layout.c_2.c;
                         ScreenState screenState;
-                        BackHandler backHandler;
+                        app.session.A0_2 backHandler;
                         // Modifier order matters. The focus requester is attached to the full-size
                         // modifier first, and key events then go through KeyEventHandler2 with the
                         // auto-close state and back handler. screenState and backHandler are
                         // captured here for reuse below.
-                        Modifier modifierKeyEvent = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fillNode2, (Closeable) this.stateOrRequester), false, null, 3), new KeyEventHandler2((KeyHandler) this.handler, screenState = this.autoCloseState, backHandler = (BackHandler) this.secondaryHandler, 2));
+                        Modifier modifierKeyEvent = androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fillNode2, (X.l_2) this.stateOrRequester), false, null, 3), new KeyEventHandler2((G4.e_2) this.handler, screenState = this.autoCloseState, backHandler = (app.session.A0_2) this.secondaryHandler, 2));
                         composer3.startGroup(-1954814146);
                         // The close action is remembered across recompositions. It is rebuilt only
                         // when the auto-close state changes or nothing is remembered yet (the
@@ -273,7 +268,7 @@ public final class QuickPanelPanel implements Function3 {
                         LayoutNode.emitContent(0, compositionLocalMap3, new ColumnContent(composer3), composer3, 2058660585);
                         // The back handler is applied again here, on the inner column's modifier,
                         // in addition to the key handler above.
-                        Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.j(ShelfFileParser.applyBackHandler(fillNode2, backHandler), 20, 16);
+                        Modifier modifierPaddingSymmetric2 = androidx.compose.foundation.layout.a_2.j(g5.h_2.m(fillNode2, backHandler), 20, 16);
                         composer3.startGroup(-483455358);
                         MeasurePolicy measurePolicyRememberColumnMeasureBlocks2 = RowMeasure.measure(ArrangementValues.start, AlignmentValues.topAlignment, composer3);
                         composer3.startGroup(-1323940314);
@@ -384,7 +379,7 @@ public final class QuickPanelPanel implements Function3 {
      * Builds the decoding and stream info panel (kind 1). sections must hold only
      * StreamInfoSection, since invoke casts each element.
      */
-    public QuickPanelPanel(Closeable focusRequester, ScreenState autoCloseState, KeyHandler keyHandler, BackHandler backHandler, long contentColor, List sections) {
+    public QuickPanelPanel(X.l_2 focusRequester, ScreenState autoCloseState, G4.e_2 keyHandler, app.session.A0_2 backHandler, long contentColor, List sections) {
         this.kind = 1;
         this.stateOrRequester = focusRequester;
         this.autoCloseState = autoCloseState;
