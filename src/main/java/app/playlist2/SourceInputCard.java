@@ -3,7 +3,6 @@ package app.playlist2;
 import F.G0_2;
 import H.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class SourceInputCard implements Function3 {
             // this color at reduced alpha.
             long contentColor = isFocused ? colors.d : colors.q;
             T.i_2 modifier = T.i_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Each node below opens with the same W, policy, hash, locals, Z sequence and is
             // closed later by a t.T_2.o call. Openings and closings must stay balanced or the slot
             // structure shifts.

@@ -3,7 +3,6 @@ package app.iptv.ui2;
 import H.V0_2;
 import H.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 // Card content for one live source: index badge, name, summary and an "in use" tag.
 public final class ChannelCardContent implements n4.f_2 {
@@ -31,7 +30,7 @@ public final class ChannelCardContent implements n4.f_2 {
             composer.Q();
         } else {
             T.i_2 base = T.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // inset serves both as the row's horizontal padding and as the tag icon's size, so
             // changing it changes both.
             float inset = 14;

@@ -3,7 +3,6 @@ package app.iptv.ui2;
 import H.U0_2;
 import H.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import X.FocusTargetNode$FocusTargetElement;
 
 import app.iptv.actions.SectionFocusAction;
@@ -117,7 +116,7 @@ public final class IptvScreenContent implements n4.f_2 {
                             compact = false;
                         }
                         T.i_2 modifierCompanion = T.i_2.a;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        T.l_2 fill = androidx.compose.foundation.layout.c_2.c;
                         // In this method the W and r(false) calls, and the t.T_2.o closers further
                         // down, are nested like brackets. Adding or removing one without its
                         // partner shifts the nesting of everything after it.
@@ -329,7 +328,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         composer.r(false);
                         composer.r(false);
                         T.l_2 baseModifier = t.T_2.q();
-                        FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                        T.l_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                         // The content column has 32 top padding, with 16 start and end when
                         // compact and 44 start and 48 end otherwise. Its key handler sees the same
                         // focusRequesters map and selected state as the menu.

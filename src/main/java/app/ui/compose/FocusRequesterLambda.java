@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import focus.FocusHandle;
 import focus.FocusProperties;
 import focus.FocusState;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,6 @@ import input.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Results;
 import kotlin.Unit;
-import markers.Marker;
 
 /**
  * The stage value selects the behaviour. 0 sets enter and exit on focus properties, 1 runs on
@@ -17,7 +15,7 @@ import markers.Marker;
  */
 public final class FocusRequesterLambda implements Function1 {
     public final int stage;
-    public final FocusHandle focusRequester;
+    public final X.l_2 focusRequester;
     public final Function0 onExit;
 
     @Override
@@ -26,13 +24,13 @@ public final class FocusRequesterLambda implements Function1 {
 
             case 0: {
                 FocusProperties properties = (FocusProperties)s;
-                FocusHandle requester = this.focusRequester;
+                X.l_2 requester = this.focusRequester;
                 Function0 exit = this.onExit;
 
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
                 Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
                 // On entry, the stage-1 copy requests focus and then returns onExit's result cast
-                // to FocusHandle. Here onExit must yield a FocusHandle or null.
+                // to a focus requester. Here onExit must yield one or null.
                 properties.enter( new FocusRequesterLambda(1, requester, exit));
                 properties.exit( new ExitLambda(requester, 0));
                 return Unit.INSTANCE;
@@ -40,49 +38,49 @@ public final class FocusRequesterLambda implements Function1 {
 
             case 1: {
                 FocusState state = (FocusState)s;
-                FocusHandle requester = this.focusRequester;
+                X.l_2 requester = this.focusRequester;
                 Function0 exit = this.onExit;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
-                requester.requestFocus();
-                return (FocusHandle)exit.invoke();
+                requester.a();
+                return (X.l_2)exit.invoke();
             }
 
             case 2: {
                 KeyEvent event = (KeyEvent)s;
                 // Stages 2 to 5 and the default branch behave identically. The handle is invoked
                 // first, then onExit.
-                this.focusRequester.invoke();
+                this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 KeyEvent event = (KeyEvent)s;
-                this.focusRequester.invoke();
+                this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 KeyEvent event = (KeyEvent)s;
-                this.focusRequester.invoke();
+                this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 KeyEvent event = (KeyEvent)s;
-                this.focusRequester.invoke();
+                this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 6: {
-            FocusHandle requester = this.focusRequester;
+            X.l_2 requester = this.focusRequester;
             KeyEvent event = (KeyEvent)s;
                 // failures of the focus request are ignored
                 try {
-                    requester.invoke();
+                    requester.a();
                 } catch (Throwable e) {
                     // The failure value is built and dropped, so nothing is rethrown.
                     Results.createFailure(e);
@@ -94,7 +92,7 @@ public final class FocusRequesterLambda implements Function1 {
 
             default: {
                 KeyEvent event = (KeyEvent)s;
-                this.focusRequester.invoke();
+                this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
 
@@ -102,16 +100,16 @@ public final class FocusRequesterLambda implements Function1 {
         }
     }
 
-    public FocusRequesterLambda(int stage, FocusHandle focusRequester, Function0 onExit) {
+    public FocusRequesterLambda(int stage, X.l_2 focusRequester, Function0 onExit) {
         this.stage = stage;
         this.focusRequester = focusRequester;
         this.onExit = onExit;
     }
 
     /**
-     * The Marker is not read. This constructor always yields stage 6.
+     * The marker (the caller's pointer scope) is not read. This constructor always yields stage 6.
      */
-    public FocusRequesterLambda(Marker marker, Function0 onExit, FocusHandle focusRequester) {
+    public FocusRequesterLambda(Object marker, Function0 onExit, X.l_2 focusRequester) {
         this.stage = 6;
         this.onExit = onExit;
         this.focusRequester = focusRequester;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import app.data.IptvSource;
-import app.data.IptvSourceState;
+import app.iptv.EpgProgramme;
 import app.ui.common.StateCallback;
 import app.ui.components.PanelComponentsKt;
 import app.ui.label.LabelContent;
@@ -20,8 +19,8 @@ import java.text.SimpleDateFormat;
 
 /**
  * One composable body for three layouts picked by kind, so the fields mean different things per
- * kind. Kind 0 holds a modifier, a select callback and an IptvSource. Kind 1 holds a ScreenState
- * in modifier, a click action and an IptvSource. Kind 2 holds a modifier, a ScreenState in
+ * kind. Kind 0 holds a modifier, a select callback and a programme. Kind 1 holds a ScreenState
+ * in modifier, a click action and a programme. Kind 2 holds a modifier, a ScreenState in
  * callback, a click action in action and a String key in dateFormat.
  */
 public final class PanelContent implements n4.e_2 {
@@ -87,7 +86,7 @@ public final class PanelContent implements n4.e_2 {
                     boolean changed = composer.g(enabled);
                     n4.c_2 onSelect = (n4.c_2) callback;
                     changed |= composer.f(onSelect);
-                    IptvSource source = (IptvSource) action;
+                    EpgProgramme source = (EpgProgramme) action;
                     changed |= composer.f(source);
                     Object clickCallback = composer.L();
                     if (changed || clickCallback == empty) {
@@ -97,9 +96,9 @@ public final class PanelContent implements n4.e_2 {
                     n4.a_2 onClick = (n4.a_2) clickCallback;
                     composer.r(false);
                     T.l_2 clickableModifier = l2.z_2.J(focusedModifier, null, null, null, null, onClick, null, null, null, 0L, 24063);
-                    // Name, url and type are the pointer-input keys, so a source that differs in
+                    // Title, start and end are the pointer-input keys, so a programme that differs in
                     // any of these restarts the pointer handler.
-                    Object[] keys = {source.name, source.url, source.type};
+                    Object[] keys = {source.title, source.start, source.end};
                     composer.W(282722505);
                     // Same three inputs as the click action, because SourcePointerInput captures
                     // the same values.
@@ -116,8 +115,7 @@ public final class PanelContent implements n4.e_2 {
                     app.share.source.I_2 colors = PanelItemStyle.colors(composer);
                     app.share.source.H_2 border = PanelItemStyle.border(composer);
                     app.share.source.Q_2 scale = PanelItemStyle.scale(composer);
-                    IptvSource.Companion.getClass();
-                    boolean selected = IptvSourceState.isSelected(source);
+                    boolean selected = source.isOngoing(System.currentTimeMillis());
                     composer.W(282738515);
                     boolean selectChanged = composer.g(enabled) | composer.f(onSelect) | composer.f(source);
                     Object selectCallback = composer.L();
@@ -170,8 +168,8 @@ public final class PanelContent implements n4.e_2 {
                     n4.a_2 onFocusedClick = (n4.a_2) clickCallback;
                     composer.r(false);
                     T.l_2 clickableModifier = l2.z_2.J(focusedModifier, null, null, null, null, onFocusedClick, null, null, null, 0L, 24063);
-                    IptvSource source = (IptvSource) action;
-                    Object[] keys = {source.name, source.url, source.type};
+                    EpgProgramme source = (EpgProgramme) action;
+                    Object[] keys = {source.title, source.start, source.end};
                     composer.W(-701630799);
                     // Keyed only on enabled and onClick; the source reaches the pointer element
                     // through the keys array instead.
@@ -191,8 +189,7 @@ public final class PanelContent implements n4.e_2 {
                     // pass no border or scale.
                     app.share.source.I_2 colors = app.share.source.J_2.b(baseColor, 0L, ((F.A_2) composer.k(F.C.a)).o, 0L, 0L, 0L, baseColor, 0L, 0L, 0L, 0L, composer,
                             1572870, 16314);
-                    IptvSource.Companion.getClass();
-                    boolean selected = IptvSourceState.isSelected(source);
+                    boolean selected = source.isOngoing(System.currentTimeMillis());
                     composer.W(-701612687);
                     boolean selectChanged = composer.g(enabled) | composer.f(onClick);
                     Object selectCallback = composer.L();
@@ -215,7 +212,7 @@ public final class PanelContent implements n4.e_2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    // Kind 2 has no IptvSource. Selection state comes from enabled and the pointer
+                    // Kind 2 has no programme. Selection state comes from enabled and the pointer
                     // input is keyed by the key string.
                     T.l_2 focusModifier = androidx.compose.ui.focus.a_2.b((T.l_2) modifier, focusState);
                     composer.W(729141960);
@@ -269,7 +266,7 @@ public final class PanelContent implements n4.e_2 {
         }
     }
 
-    public PanelContent(T.l_2 modifier, X.l_2 focusHandle, boolean enabled, n4.c_2 onSelect, IptvSource source, H.Y_2 mutableState, SimpleDateFormat simpleDateFormat) {
+    public PanelContent(T.l_2 modifier, X.l_2 focusHandle, boolean enabled, n4.c_2 onSelect, EpgProgramme source, H.Y_2 mutableState, SimpleDateFormat simpleDateFormat) {
         this.kind = 0;
         this.modifier = modifier;
         this.focusState = focusHandle;
@@ -280,7 +277,7 @@ public final class PanelContent implements n4.e_2 {
         this.dateFormat = simpleDateFormat;
     }
 
-    public PanelContent(X.l_2 focusHandle, ScreenState screenState, boolean enabled, n4.a_2 onClick, IptvSource source, H.Y_2 mutableState, SimpleDateFormat simpleDateFormat) {
+    public PanelContent(X.l_2 focusHandle, ScreenState screenState, boolean enabled, n4.a_2 onClick, EpgProgramme source, H.Y_2 mutableState, SimpleDateFormat simpleDateFormat) {
         this.kind = 1;
         this.focusState = focusHandle;
         this.modifier = screenState;

@@ -14,5 +14,5 @@ suspend fun PointerInputScope.BlockRunner(
 ) {
     val tapHandler = FocusRequesterLambda(5, action, context)
     // This keeps suspending until the pointer input coroutine is cancelled.
-    detectTapGestures(onTap = tapHandler)
+    detectTapGestures(onTap = { tapHandler.invoke(it) })
 }

@@ -6,7 +6,6 @@ import F.G0_2;
 
 import H.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -75,7 +74,7 @@ public final class LiveSourcePanel implements n4.f_2 {
                 composer.Q();
             } else {
                 T.i_2 companion = T.i_2.a;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 X.l_2 focusHandle = (X.l_2) this.focusHandle;
                 T.l_2 focusableModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(fillMaxSize, focusHandle), false,
                         null, 3);

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.iptv.Programme;
+import app.iptv.EpgProgramme;
 import app.ui.state.ScreenState;
 import java.text.SimpleDateFormat;
 
@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
  * reference is stored as given, so later changes to that instance show up on the next replay.
  */
 public final class ProgrammeContent implements n4.e_2 {
-    public final Programme programme;
+    public final EpgProgramme programme;
     public final SimpleDateFormat timeFormat;
     public final boolean enabled;
     public final n4.a_2 onFocusedLive;
@@ -18,7 +18,7 @@ public final class ProgrammeContent implements n4.e_2 {
     public final n4.a_2 onSelect;
     public final int changed;
 
-    public ProgrammeContent(Programme programme, SimpleDateFormat timeFormat, boolean enabled, n4.a_2 onFocusedLive, n4.a_2 catchupSupportedProvider, ScreenState autoCloseState, n4.a_2 onSelect, int changed) {
+    public ProgrammeContent(EpgProgramme programme, SimpleDateFormat timeFormat, boolean enabled, n4.a_2 onFocusedLive, n4.a_2 catchupSupportedProvider, ScreenState autoCloseState, n4.a_2 onSelect, int changed) {
         this.programme = programme;
         this.timeFormat = timeFormat;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ProgrammeContent implements n4.e_2 {
     @Override
     public final Object l(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
-        Programme programme = this.programme;
+        EpgProgramme programme = this.programme;
         o4.j_2.e(programme, "$programme");
         SimpleDateFormat timeFormat = this.timeFormat;
         o4.j_2.e(timeFormat, "$timeFormat");

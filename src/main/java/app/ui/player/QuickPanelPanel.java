@@ -1,6 +1,5 @@
 package app.ui.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.CloseHandler;
 import collections.CollectionUtils;
@@ -114,7 +113,7 @@ public final class QuickPanelPanel implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        FillElement fillNode = androidx.compose.foundation.layout.c_2.c;
+                        T.l_2 fillNode = androidx.compose.foundation.layout.c_2.c;
                         Alignment alignment = AlignmentValues.topStart;
                         // An outer box fills the panel and holds an inner column. Every group and
                         // node opened from here is closed by the two endNode calls at the end,
@@ -205,7 +204,7 @@ public final class QuickPanelPanel implements Function3 {
                         composer3.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        FillElement fillNode2 = androidx.compose.foundation.layout.c_2.c;
+                        T.l_2 fillNode2 = androidx.compose.foundation.layout.c_2.c;
                         ScreenState screenState;
                         app.session.A0_2 backHandler;
                         // Modifier order matters. The focus requester is attached to the full-size

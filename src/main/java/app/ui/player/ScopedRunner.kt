@@ -15,5 +15,5 @@ suspend fun PointerInputScope.ScopedRunner(
     // The arguments run scope, context, action, unlike BlockRunner's call, which takes action
     // before context.
     val tapHandler = FocusRequesterLambda(this, context, action)
-    detectTapGestures(onTap = tapHandler)
+    detectTapGestures(onTap = { tapHandler.invoke(it) })
 }

@@ -6,7 +6,6 @@ import F.G0_2;
 
 import app.ui.state.ScreenState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class SplitScreenPanel implements n4.f_2 {
             return a4.u_2.a;
         }
         T.i_2 baseModifier = T.i_2.a;
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        T.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         T.d_2 alignment = T.a_2.p;
         composer.W(733328855);
         l0.I_2 boxMeasure = t.n_2.c(alignment, false, composer);

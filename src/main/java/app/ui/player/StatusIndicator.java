@@ -4,14 +4,13 @@ import F.D0_2;
 import F.F0_2;
 import F.G0_2;
 import H.V0_2;
-import app.iptv.Programme;
-import app.iptv.ProgrammeCompanion;
+import app.iptv.EpgProgramme;
 import app.work.PackedValues;
 import g0.ActionFactory;
 
 /**
  * Kinds 0 and 1 draw a one-character text when show is true, coloured from focusedState. Kind 2
- * takes a Programme and draws an icon, or a row with an icon and label, or nothing.
+ * takes a programme and draws an icon, or a row with an icon and label, or nothing.
  */
 public final class StatusIndicator implements n4.e_2 {
 
@@ -26,7 +25,7 @@ public final class StatusIndicator implements n4.e_2 {
      * This constructor always sets kind to 2 and is the only one that stores a Programme. Kind 2
      * casts state to Programme, so it relies on this constructor.
      */
-    public StatusIndicator(Programme programme, boolean show) {
+    public StatusIndicator(EpgProgramme programme, boolean show) {
         this.kind = 2;
         this.state = programme;
         this.show = show;
@@ -97,10 +96,9 @@ public final class StatusIndicator implements n4.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    Programme.Companion.getClass();
                     // isOnAir is checked before show. An on-air programme gets the icon even when
                     // show is false.
-                    if (ProgrammeCompanion.isOnAir((Programme) state)) {
+                    if (((EpgProgramme) state).isOngoing(System.currentTimeMillis())) {
                         composer.W(-1572040154);
                         F.L_2.a(ActionFactory.J(), "\u6b63\u5728\u64ad\u51fa", null, 0L, composer, 48, 12);
                         composer.r(false);

@@ -11,7 +11,6 @@ import T.i_2;
 
 import a4.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g2.v_2;
 
@@ -58,7 +57,7 @@ public final class ContentScreen implements n4.Function3 {
                     // Worked case: changed 0 becomes 2 or 4, so the bits under mask 91 never equal
                     // 18 and the body always runs.
                     i_2 modifier = i_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.W(733328855);
                     I_2 measurePolicy = n_2.c(T.a_2.p, false, composer);
                     composer.W(-1323940314);
@@ -95,7 +94,7 @@ public final class ContentScreen implements n4.Function3 {
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 91) != 18 || !composer.D()) {
                     i_2 modifier2 = i_2.a;
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
+                    T.l_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.c;
                     composer.W(733328855);
                     I_2 measurePolicy2 = n_2.c(T.a_2.p, false, composer);
                     composer.W(-1323940314);
