@@ -7,7 +7,7 @@ import ai.subtitle.SubtitleStylePrefs;
 import app.format.Formats;
 import app.input.KeyFlags;
 import app.media.ts.StreamType;
-import app.model.EntryKey;
+import app.iptv.EpgProgramme;
 import app.model.Notice;
 import app.options.TextOption;
 import app.screen.ScreenEffectDisposer;
@@ -92,9 +92,9 @@ public final class MappingLambda implements Function1 {
                 return ((StreamType) arg).name();
             }
             case 13: {
-                EntryKey key = (EntryKey) arg;
-                // For example, source "a" and id 12 give "a_12".
-                return key.source + "_" + key.id;
+                EpgProgramme key = (EpgProgramme) arg;
+                // A guide row's key: for example, start 1700000000000 and title "News" give "1700000000000_News".
+                return key.start + "_" + key.title;
             }
             case 14: {
                 return ((TextOption) arg).text;

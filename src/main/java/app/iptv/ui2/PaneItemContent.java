@@ -1,6 +1,6 @@
 package app.iptv.ui2;
 
-import app.iptv.Channel;
+import app.iptv.EpgProgramme;
 import app.iptv.ChannelList;
 import app.settings.EpgSourceRow;
 import app.settings.SelectDialogs;
@@ -46,10 +46,10 @@ public final class PaneItemContent extends o4.k_2 implements n4.g_2 {
     }
 
     /**
-     * Kind 1. urls is the ChannelList, onVodFocus the date format, zoneWrap a Boolean state and
+     * Kind 1. urls is the channel's programme list, onVodFocus the date format, zoneWrap a Boolean state and
      * onChange the ScreenState.
      */
-    public PaneItemContent(ChannelList channelList, SimpleDateFormat simpleDateFormat, H.Y_2 mutableState, n4.a_2 function0, ScreenState screenState, n4.c_2 function1) {
+    public PaneItemContent(List channelList, SimpleDateFormat simpleDateFormat, H.Y_2 mutableState, n4.a_2 function0, ScreenState screenState, n4.c_2 function1) {
         super(4);
         this.kind = 1;
         this.urls = channelList;
@@ -181,7 +181,7 @@ public final class PaneItemContent extends o4.k_2 implements n4.g_2 {
                 if ((((iIntValue4 & 112) == 0 ? i6 | (composer.d(iIntValue3) ? 32 : 16) : i6) & 731) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    Channel channel = (Channel) ((ChannelList) obj5).get(iIntValue3);
+                    EpgProgramme channel = (EpgProgramme) obj5.get(iIntValue3);
                     composer.W(-1674769013);
                     Object obj9 = PlayerScreensKt.spacing;
                     H.Y_2 mutableState2 = (H.Y_2) mutableState;

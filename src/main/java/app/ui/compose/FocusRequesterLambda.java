@@ -1,12 +1,8 @@
 package app.ui.compose;
 
-import focus.FocusProperties;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Results;
 import kotlin.Unit;
 
 /**
@@ -23,7 +19,7 @@ public final class FocusRequesterLambda implements Function1 {
         switch (this.stage) {
 
             case 0: {
-                FocusProperties properties = (FocusProperties)s;
+                X.f_2 properties = (X.f_2) s;
                 X.l_2 requester = this.focusRequester;
                 Function0 exit = this.onExit;
 
@@ -37,7 +33,7 @@ public final class FocusRequesterLambda implements Function1 {
             }
 
             case 1: {
-                FocusState state = (FocusState)s;
+                Object direction = s;
                 X.l_2 requester = this.focusRequester;
                 Function0 exit = this.onExit;
                 Intrinsics.checkNotNullParameter(requester, "$focusRequester");
@@ -46,7 +42,7 @@ public final class FocusRequesterLambda implements Function1 {
             }
 
             case 2: {
-                KeyEvent event = (KeyEvent)s;
+                Object event = s;
                 // Stages 2 to 5 and the default branch behave identically. The handle is invoked
                 // first, then onExit.
                 this.focusRequester.a();
@@ -55,21 +51,21 @@ public final class FocusRequesterLambda implements Function1 {
             }
 
             case 3: {
-                KeyEvent event = (KeyEvent)s;
+                Object event = s;
                 this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                KeyEvent event = (KeyEvent)s;
+                Object event = s;
                 this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                KeyEvent event = (KeyEvent)s;
+                Object event = s;
                 this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;
@@ -77,13 +73,13 @@ public final class FocusRequesterLambda implements Function1 {
 
             case 6: {
             X.l_2 requester = this.focusRequester;
-            KeyEvent event = (KeyEvent)s;
+            Object event = s;
                 // failures of the focus request are ignored
                 try {
                     requester.a();
                 } catch (Throwable e) {
                     // The failure value is built and dropped, so nothing is rethrown.
-                    Results.createFailure(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 // Runs whether or not the request above threw.
                 this.onExit.invoke();
@@ -91,7 +87,7 @@ public final class FocusRequesterLambda implements Function1 {
             }
 
             default: {
-                KeyEvent event = (KeyEvent)s;
+                Object event = s;
                 this.focusRequester.a();
                 this.onExit.invoke();
                 return Unit.INSTANCE;

@@ -3,35 +3,33 @@ package app.ui.player;
 import java.text.SimpleDateFormat;
 
 import composable.ComposableLambdaImpl;
-import content.ItemContentLambda;
+import app.iptv.items.ItemContentLambda;
 import app.iptv.AutoCloseState;
-import epg.EpgData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import keyed.ItemKeyLambda;
+import app.iptv.config.ItemKeyLambda;
 import kotlin.Unit;
 import app.image.MappingLambda;
 import app.iptv.ui2.PaneItemContent;
-import runtime.MutableValue;
 import app.ui.state.ScreenState;
 import nodes.LayoutNode;
 import tvlazy.TvLazyColumnScope;
 
 /**
- * Fills the EPG TvLazyColumn with one item per entry of validChannelNumber, or with a single
+ * Fills the EPG TvLazyColumn with one item per programme of the channel, or with a single
  * placeholder when that list is empty.
  */
 public final class EpgListContent implements Function1 {
     public final AutoCloseState epg;
     public final SimpleDateFormat timeFormat;
-    public final MutableValue hasFocused;
+    public final H.Y_2 hasFocused;
     public final Function0 onAction;
     public final ScreenState autoCloseState;
     public final Function1 onItem;
     public final long contentColor;
 
-    public EpgListContent(AutoCloseState epg, SimpleDateFormat timeFormat, MutableValue hasFocused, Function0 onAction, ScreenState autoCloseState, Function1 onItem, long contentColor) {
+    public EpgListContent(AutoCloseState epg, SimpleDateFormat timeFormat, H.Y_2 hasFocused, Function0 onAction, ScreenState autoCloseState, Function1 onItem, long contentColor) {
         this.epg = epg;
         this.timeFormat = timeFormat;
         this.hasFocused = hasFocused;
@@ -50,17 +48,17 @@ public final class EpgListContent implements Function1 {
         Intrinsics.checkNotNullParameter(epg, "$epg");
         SimpleDateFormat timeFormat = this.timeFormat;
         Intrinsics.checkNotNullParameter(timeFormat, "$timeFormat");
-        MutableValue hasFocused = this.hasFocused;
+        H.Y_2 hasFocused = this.hasFocused;
         Intrinsics.checkNotNullParameter(hasFocused, "$hasFocused$delegate");
         ScreenState autoCloseState = this.autoCloseState;
         Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");
         Intrinsics.checkNotNullParameter(tvLazyColumnScope, "$this$TvLazyColumn");
-        EpgData epgData = epg.epgData;
-        if (!epgData.validChannelNumber.isEmpty()) {
+        java.util.List epgData = epg.programmes;
+        if (!epgData.isEmpty()) {
             MappingLambda mappingLambda = new MappingLambda(13);
-            // The item count comes from validChannelNumber. Keys, content types and item content
-            // are all built from the same EpgData.
-            int size = epgData.validChannelNumber.size();
+            // The item count comes from the programmes. Keys, content types and item content
+            // are all built from the same programme list.
+            int size = epgData.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingLambda, 11, epgData);
             ItemContentLambda itemContentLambda = new ItemContentLambda(7, epgData);
             PaneItemContent paneItemContent = new PaneItemContent(epgData, timeFormat, hasFocused, this.onAction, autoCloseState, this.onItem);

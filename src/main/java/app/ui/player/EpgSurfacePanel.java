@@ -20,12 +20,12 @@ public final class EpgSurfacePanel implements n4.f_2 {
     public final n4.c_2 onSelect;
     public final g2.B modifier;
     public final n4.a_2 onClose;
-    public final state.ScreenState screenState;
+    public final app.ui.state.ScreenState screenState;
     public final SimpleDateFormat dateFormat;
     public final H.Y_2 focusState;
     public final long contentColor;
 
-    public EpgSurfacePanel(X.l_2 focusHandle, app.iptv.ChannelInfo channelInfo, long contentColor, g2.B layoutModifier, app.iptv.AutoCloseState autoCloseState, SimpleDateFormat simpleDateFormat, H.Y_2 stateModel, n4.a_2 onClose, state.ScreenState screenState, n4.c_2 onSelect) {
+    public EpgSurfacePanel(X.l_2 focusHandle, app.iptv.ChannelInfo channelInfo, long contentColor, g2.B layoutModifier, app.iptv.AutoCloseState autoCloseState, SimpleDateFormat simpleDateFormat, H.Y_2 stateModel, n4.a_2 onClose, app.ui.state.ScreenState screenState, n4.c_2 onSelect) {
         this.channel = channelInfo;
         this.contentColor = contentColor;
         this.modifier = layoutModifier;

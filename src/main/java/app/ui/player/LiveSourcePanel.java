@@ -20,7 +20,7 @@ public final class LiveSourcePanel implements n4.f_2 {
     public final Object focusHandle;
     public final Object modifier;
     public final n4.c_2 onSelect;
-    public final state.ScreenState screenState;
+    public final app.ui.state.ScreenState screenState;
     public final Object onSourceChange;
     public final Object onTrackSelect;
 
@@ -28,7 +28,7 @@ public final class LiveSourcePanel implements n4.f_2 {
      * Branch 0. onSourceChange holds the current URL string and onTrackSelect holds an H.Y_2. Both
      * are forwarded unchanged to SourceListContent.
      */
-    public LiveSourcePanel(X.l_2 focusHandle, long titleColor, List sources, g2.B modifier, String onSourceChange, H.Y_2 onTrackSelect, state.ScreenState screenState, n4.c_2 onSelect) {
+    public LiveSourcePanel(X.l_2 focusHandle, long titleColor, List sources, g2.B modifier, String onSourceChange, H.Y_2 onTrackSelect, app.ui.state.ScreenState screenState, n4.c_2 onSelect) {
         this.branch = 0;
         this.focusHandle = focusHandle;
         this.titleColor = titleColor;
@@ -44,7 +44,7 @@ public final class LiveSourcePanel implements n4.f_2 {
      * Branch 1 stores values under other names: sources holds tracks, focusHandle holds sources,
      * modifier holds audioTracks, onSelect holds onTrackSelect, and onTrackSelect holds onSelect.
      */
-    public LiveSourcePanel(long titleColor, state.ScreenState screenState, List tracks, List sources, List audioTracks, n4.c_2 onTrackSelect, n4.c_2 onSourceChange, n4.c_2 onSelect) {
+    public LiveSourcePanel(long titleColor, app.ui.state.ScreenState screenState, List tracks, List sources, List audioTracks, n4.c_2 onTrackSelect, n4.c_2 onSourceChange, n4.c_2 onSelect) {
         this.branch = 1;
         this.titleColor = titleColor;
         this.sources = tracks;

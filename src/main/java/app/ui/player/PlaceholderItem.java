@@ -9,7 +9,6 @@ import material.LocalSourceColors;
 import material.TextComposables;
 import runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import tvlazy.TvLazyItemScope;
 import ui.ModifierCompanion;
 
 /**
@@ -34,7 +33,7 @@ public final class PlaceholderItem implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    TvLazyItemScope tvLazyItemScope = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope = (g2.t_2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope, "$this$item");
@@ -52,7 +51,7 @@ public final class PlaceholderItem implements Function3 {
                 }
             case 1:
                 {
-                    TvLazyItemScope tvLazyItemScope2 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope2 = (g2.t_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope2, "$this$item");
@@ -69,7 +68,7 @@ public final class PlaceholderItem implements Function3 {
                 }
             case 2:
                 {
-                    TvLazyItemScope tvLazyItemScope3 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope3 = (g2.t_2) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope3, "$this$item");
@@ -84,7 +83,7 @@ public final class PlaceholderItem implements Function3 {
                 }
             case 3:
                 {
-                    TvLazyItemScope tvLazyItemScope4 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope4 = (g2.t_2) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope4, "$this$item");
@@ -101,7 +100,7 @@ public final class PlaceholderItem implements Function3 {
                 }
             case 4:
                 {
-                    TvLazyItemScope tvLazyItemScope5 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope5 = (g2.t_2) obj;
                     Composer composer5 = (Composer) obj2;
                     int intValue5 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope5, "$this$item");
@@ -115,7 +114,7 @@ public final class PlaceholderItem implements Function3 {
                 }
             case 5:
                 {
-                    TvLazyItemScope tvLazyItemScope6 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope6 = (g2.t_2) obj;
                     Composer composer6 = (Composer) obj2;
                     int intValue6 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope6, "$this$item");
@@ -134,7 +133,7 @@ public final class PlaceholderItem implements Function3 {
             // empty line as kinds 2 and 4.
             default:
                 {
-                    TvLazyItemScope tvLazyItemScope7 = (TvLazyItemScope) obj;
+                    g2.t_2 tvLazyItemScope7 = (g2.t_2) obj;
                     Composer composer7 = (Composer) obj2;
                     int intValue7 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tvLazyItemScope7, "$this$item");

@@ -10,14 +10,14 @@ public final class SourceListContent implements n4.c_2 {
     public final int mode;
     public final List items;
     public final Object currentValue;
-    public final state.ScreenState autoCloseState;
+    public final app.ui.state.ScreenState autoCloseState;
     public final n4.c_2 onSelect;
     public final Object focusState;
 
     /**
      * Mode 0: currentValue is the current URL string and focusState is an H.Y_2.
      */
-    public SourceListContent(List items, String currentUrl, H.Y_2 focusState, state.ScreenState autoCloseState, n4.c_2 onSelect) {
+    public SourceListContent(List items, String currentUrl, H.Y_2 focusState, app.ui.state.ScreenState autoCloseState, n4.c_2 onSelect) {
         this.mode = 0;
         this.items = items;
         this.currentValue = currentUrl;
@@ -30,7 +30,7 @@ public final class SourceListContent implements n4.c_2 {
      * Mode 1: currentValue is a ScreenSplitMode and focusState holds an n4.a_2 callback despite
      * its name.
      */
-    public SourceListContent(List items, ScreenSplitMode currentModeValue, state.ScreenState autoCloseState, n4.c_2 onSelect, n4.a_2 focusState) {
+    public SourceListContent(List items, ScreenSplitMode currentModeValue, app.ui.state.ScreenState autoCloseState, n4.c_2 onSelect, n4.a_2 focusState) {
         this.mode = 1;
         this.items = items;
         this.currentValue = currentModeValue;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * touched it for 15 s (the time the settings page shows for "超时自动关闭界面"). reset (a,
  * prepare) restarts the timer, as focused rows and scrolling lists do; dismiss (close) runs
  * onTimeout now. The files name it app.input, app.overlay, app.screen, app.state, app.ui.screen,
- * autoclose, screen and state.ScreenState (their imports point here), G3.c_2 and
+ * autoclose, screen and app.ui.state.ScreenState (their imports point here), G3.c_2 and
  * dialog.AutoCloseState.
  */
 public class ScreenState extends G3.c_2 implements RememberObserver {
