@@ -91,7 +91,7 @@ public final class DispatchLambda implements n4.e_2 {
             case 4: {
                 num.getClass();
                 int updatedChanged = H.p_2.W(this.$$changed | 1);
-                PlayerMenus.PlayerMenu((n4.a_2) this.$onDismissRequest, (n4.c_2) this.$onConfirm, composer, updatedChanged);
+                PlayerMenus.AspectRatioButton((n4.a_2) this.$onDismissRequest, (n4.c_2) this.$onConfirm, composer, updatedChanged);
                 return u_2.a;
             }
             // This case and case 10 take the target's first argument from $onConfirm and its

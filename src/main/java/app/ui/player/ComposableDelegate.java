@@ -3,7 +3,7 @@ package app.ui.player;
 import g0.ActionFactory;
 
 /**
- * kind 0 calls PlayerMenus.actionRow. kind 1 and any other value call ActionFactory.actionRow with
+ * kind 0 calls PlayerMenus.SourceSwitchButton. kind 1 and any other value call ActionFactory.actionRow with
  * the same arguments.
  */
 public final class ComposableDelegate implements n4.e_2 {
@@ -39,7 +39,7 @@ public final class ComposableDelegate implements n4.e_2 {
                 // changed has its low bit forced before H.p_2.W. For example, changed = 4 is
                 // passed to W as 5.
                 int flags = H.p_2.W(this.changed | 1);
-                PlayerMenus.actionRow(flags, composer, this.primaryAction, this.secondaryAction, this.tertiaryAction,
+                PlayerMenus.SourceSwitchButton(flags, composer, this.primaryAction, this.secondaryAction, this.tertiaryAction,
                         this.onChange);
                 return a4.u_2.a;
             }

@@ -174,7 +174,7 @@ public abstract class PlayerMenus {
             int isSelectChange = selectedBits == 32 ? 1 : 0;
             Object rememberedProperties = $composer.L();
             if (isSelectChange != 0 || rememberedProperties == empty) {
-                rememberedProperties = new MenuItemFocusProperties(true);
+                rememberedProperties = new FocusabilityProperties(true);
                 $composer.h0(rememberedProperties);
             }
             n4.c_2 element = (n4.c_2) rememberedProperties;
@@ -202,7 +202,7 @@ public abstract class PlayerMenus {
             if (keyHandlerChanged != 0 || rememberedKeyHandler == empty) {
                 // focusDown and focusLeft reach only this key handler. They are not attached to
                 // the item as requesters.
-                rememberedKeyHandler = new MenuItemKeyHandler(true, focusDown, focusLeft, isFocused);
+                rememberedKeyHandler = new KeyNavigationHandler(true, focusDown, focusLeft, isFocused);
                 $composer.h0(rememberedKeyHandler);
             }
             n4.c_2 block = (n4.c_2) rememberedKeyHandler;
@@ -218,7 +218,7 @@ public abstract class PlayerMenus {
             boolean clickChanged = selectedBits == 32 | onSelectBits == 4 | $composer.f(focusRequester);
             Object rememberedClick = $composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new F3.U_2(true, onSelect, focusRequester, isFocused);
+                rememberedClick = new FocusClickAction(focusRequester, true, onSelect);
                 $composer.h0(rememberedClick);
             }
             n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -233,7 +233,7 @@ public abstract class PlayerMenus {
             boolean enabled = selectedBits == 32 | $composer.f(focusRequester) | onSelectBits == 4;
             Object rememberedPointer = $composer.L();
             if (enabled || rememberedPointer == empty) {
-                rememberedPointer = new MenuItemPointerHandler(focusRequester, null, onSelect, true);
+                rememberedPointer = new TapGestureHandler(focusRequester, null, onSelect, true);
                 $composer.h0(rememberedPointer);
             }
             n4.e_2 actionType = (n4.e_2) rememberedPointer;
@@ -245,7 +245,7 @@ public abstract class PlayerMenus {
             // changing either side.
             h2.j_2.a(new A2.C(16), size, scale, innerPadding2, shapes, backgroundShape, contentPadding,
                     P.f_2.b($composer, -1938185146,
-                            new MenuItemContent(icon, backgroundColor, label, endActionHeight, endActionWidth, null, borderColor)),
+                            new ButtonContent(icon, backgroundColor, label, endActionHeight, endActionWidth, null, borderColor)),
                     $composer, 390, 2444);
 
             // These values go into the restart below. A recomposition of this scope alone passes
@@ -259,7 +259,7 @@ public abstract class PlayerMenus {
         // are resolved the same way again.
         H.p0 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MenuItemRestart(modifier, isSelected, focusUp, focusDown, focusLeft, icon, label,
+            scopeUpdateScope.d = new TitledContentWrapper(modifier, isSelected, focusUp, focusDown, focusLeft, icon, label,
                     endActionContent, endActionWidth, endActionHeight, onSelect, changed, changed1, defaults);
         }
     }
@@ -399,7 +399,7 @@ public abstract class PlayerMenus {
 
         H.p0 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenState(channelInfoProvider, aspectRatioProvider, onSourceSelect,
+            scopeUpdateScope.d = new ComposableDelegate(channelInfoProvider, aspectRatioProvider, onSourceSelect,
                     isCurrentSourceEnabledProvider, changed);
         }
     }
@@ -482,7 +482,7 @@ public abstract class PlayerMenus {
             Object longPress = $composer.L();
             H.T_2 empty = H.k_2.a;
             if (providerChanged != 0 || longPress == empty) {
-                longPress = new F3.s0_2(aspectRatioProvider, 13);
+                longPress = new app.iptv.ui2.MediaInfoProvider(aspectRatioProvider, 13);
                 $composer.h0(longPress);
             }
             n4.a_2 onClose = (n4.a_2) longPress;
@@ -493,7 +493,7 @@ public abstract class PlayerMenus {
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (providerBits != 4 ? 0 : 1);
             Object longPress2 = $composer.L();
             if (clickChanged != 0 || longPress2 == empty) {
-                longPress2 = new A3.f_2(onAspectRatioChange, 9, aspectRatioProvider);
+                longPress2 = new app.iptv.ui.ActionThunk(onAspectRatioChange, 9, aspectRatioProvider);
                 $composer.h0(longPress2);
             }
             n4.a_2 onDismiss = (n4.a_2) longPress2;
@@ -507,7 +507,7 @@ public abstract class PlayerMenus {
 
         H.p0 scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new C3.r_2(aspectRatioProvider, onAspectRatioChange, changed, 4);
+            scopeUpdateScope.d = new app.ui.components.DispatchLambda(aspectRatioProvider, onAspectRatioChange, changed, 4);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class PlayerMenus {
                                                n4.a_2 splitStateProvider,
                                                n4.a_2 splitDetailProvider,
                                                n4.c_2 onSplitSelect,
-                                               PlayerMenuMode menuMode,
+                                               DetailType menuMode,
                                                n4.c_2 onMenuModeChange,
                                                n4.a_2 onHome,
                                                n4.a_2 onDismiss,
@@ -724,7 +724,7 @@ public abstract class PlayerMenus {
             }
             $composer.s();
 
-            C3.c_2 safePadding = w3.b_2.b($composer);
+            app.ui.components.LeanbackPadding safePadding = leanback.LeanbackPaddings.current($composer);
 
             $composer.W(-762500005);
             Object remembered = $composer.L();
@@ -778,7 +778,7 @@ public abstract class PlayerMenus {
             Object remembered9 = $composer.L();
             if (remembered9 == empty) {
                 // lastMenuMode starts at None and is handed only to MenuModeFocusEffect.
-                remembered9 = H.p_2.N(PlayerMenuMode.None);
+                remembered9 = H.p_2.N(DetailType.None);
                 $composer.h0(remembered9);
             }
             H.Y_2 lastMenuMode = (H.Y_2) remembered9;
@@ -786,9 +786,9 @@ public abstract class PlayerMenus {
 
             // The bottom bar is hidden while a detail panel is open.
             boolean showBottomIcons;
-            if (menuMode != PlayerMenuMode.Epg && menuMode != PlayerMenuMode.ReplayDetail
-                    && menuMode != PlayerMenuMode.SplitDetail && menuMode != PlayerMenuMode.TrackDetail
-                    && menuMode != PlayerMenuMode.Av3aAudioDetail && menuMode != PlayerMenuMode.IptvSourceDetail) {
+            if (menuMode != DetailType.Epg && menuMode != DetailType.ReplayDetail
+                    && menuMode != DetailType.SplitDetail && menuMode != DetailType.TrackDetail
+                    && menuMode != DetailType.Av3aAudioDetail && menuMode != DetailType.IptvSourceDetail) {
                 showBottomIcons = true;
             } else {
                 showBottomIcons = false;
@@ -834,7 +834,7 @@ public abstract class PlayerMenus {
                                     androidx.compose.foundation.layout.c_2.c(actualModifier),
                                     Z.r_2.b(0.5F, ((F.A_2) $composer.k(F.C.a)).n), Z.G_2.a_3),
                             panelFocusRequester),
-                    menuMode == PlayerMenuMode.None, null, 2);
+                    menuMode == DetailType.None, null, 2);
 
             $composer.W(-762412263);
             boolean stateChanged = $composer.f(state);
@@ -868,7 +868,7 @@ public abstract class PlayerMenus {
                     | (onDismissBits == 67108864 ? 1 : 0);
             Object rememberedKey = $composer.L();
             if (keyChanged != 0 || rememberedKey == empty) {
-                rememberedKey = new F3.X_2(menuMode, onMenuModeChange, onDismiss);
+                rememberedKey = new app.iptv.ui2.KeyEventHandler2(menuMode, onMenuModeChange, onDismiss);
                 $composer.h0(rememberedKey);
             }
             n4.c_2 keyHandler = (n4.c_2) rememberedKey;
@@ -904,7 +904,7 @@ public abstract class PlayerMenus {
             // overlay layer and the bottom bar.
             h.e_2.b(androidx.compose.foundation.layout.c_2.c(companion), null, false,
                     P.f_2.b($composer, -559257394,
-                            new MenuPanelContent(safePadding, showBottomIcons, menuMode, channelInfoProvider,
+                            new BoxWithConstraintsContent(safePadding, showBottomIcons, menuMode, channelInfoProvider,
                                     iptvSourcesProvider, state, replayAvailableProvider, onIptvSourceSelect,
                                     onMenuModeChange, epgProvider, epgDetailProvider, replayListProvider,
                                     onReplaySelect, aiSubtitleModeProvider, onAiSubtitleModeChange, onDismiss,
@@ -920,11 +920,11 @@ public abstract class PlayerMenus {
 
             $composer.W(1797523476);
             if (showBottomIcons) {
-                // The bottom bar is aligned with T.a_2.v. It is padded by safePadding.a on the
-                // start, 20 on top and safePadding.d at the bottom.
+                // The bottom bar is aligned with T.a_2.v. It is padded by safePadding.start on the
+                // start, 20 on top and safePadding.bottom at the bottom.
                 T.l_2 bottomModifier = androidx.compose.foundation.layout.c_2.e(boxScope.a(companion, T.a_2.v));
-                float startPadding = safePadding.a;
-                float bottomPadding = safePadding.d;
+                float startPadding = safePadding.start;
+                float bottomPadding = safePadding.bottom;
                 float spacing = 20;
                 T.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(bottomModifier, startPadding, spacing,
                         0.0F, bottomPadding, 4);
@@ -981,7 +981,7 @@ public abstract class PlayerMenus {
                 int headerChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedHeaderClick = $composer.L();
                 if (headerChanged != 0 || rememberedHeaderClick == empty) {
-                    rememberedHeaderClick = new F3.s0_2(headerStateProvider, 12);
+                    rememberedHeaderClick = new app.iptv.ui2.MediaInfoProvider(headerStateProvider, 12);
                     $composer.h0(rememberedHeaderClick);
                 }
                 n4.a_2 onHeaderClick = (n4.a_2) rememberedHeaderClick;
@@ -1007,7 +1007,7 @@ public abstract class PlayerMenus {
                 }
                 boolean av3aAvailable = (Boolean) av3aAvailableProvider.a();
                 boolean replayAvailable = (Boolean) replayAvailableProvider.a();
-                boolean aiSubtitleOn = aiSubtitleModeProvider.a() != AiSubtitleMode.Off;
+                boolean aiSubtitleOn = aiSubtitleModeProvider.a() != ai.subtitle.SubtitlePhase.OFF;
                 boolean backLiveEnabled = (Boolean) backLiveEnabledProvider.a();
 
                 // Items shown in the bottom bar.
@@ -1024,30 +1024,30 @@ public abstract class PlayerMenus {
                     // always present, so the list holds 6 to 12 items. AiSubtitle appears only
                     // while the AI subtitle mode is Off, and Home is always last.
                     c4.b_2 builder = g0.c_2.w();
-                    builder.add(PlayerMenuItem.IptvSource);
-                    builder.add(PlayerMenuItem.Epg);
-                    builder.add(PlayerMenuItem.Split);
+                    builder.add(MenuEntry.IptvSource);
+                    builder.add(MenuEntry.Epg);
+                    builder.add(MenuEntry.Split);
                     if (hasTracks) {
-                        builder.add(PlayerMenuItem.Track);
+                        builder.add(MenuEntry.Track);
                     }
                     if (replayAvailable) {
-                        builder.add(PlayerMenuItem.Replay);
+                        builder.add(MenuEntry.Replay);
                     }
                     if (av3aAvailable) {
-                        builder.add(PlayerMenuItem.Av3aAudio);
+                        builder.add(MenuEntry.Av3aAudio);
                     }
                     if ((Boolean) backLiveEnabledProvider.a()) {
-                        builder.add(PlayerMenuItem.BackLive);
+                        builder.add(MenuEntry.BackLive);
                     }
                     if (hasMultipleLines) {
-                        builder.add(PlayerMenuItem.MultiLine);
+                        builder.add(MenuEntry.MultiLine);
                     }
-                    builder.add(PlayerMenuItem.AspectRatio);
-                    builder.add(PlayerMenuItem.Stream);
+                    builder.add(MenuEntry.AspectRatio);
+                    builder.add(MenuEntry.Stream);
                     if (!aiSubtitleOn) {
-                        builder.add(PlayerMenuItem.AiSubtitle);
+                        builder.add(MenuEntry.AiSubtitle);
                     }
-                    builder.add(PlayerMenuItem.Home);
+                    builder.add(MenuEntry.Home);
                     rememberedItems = g0.c_2.o(builder);
                     $composer.h0(rememberedItems);
                 }
@@ -1058,7 +1058,7 @@ public abstract class PlayerMenus {
                 T.l_2 rowModifier = b5.d_2.s(androidx.compose.foundation.layout.c_2.e(companion),
                         new q.y0_2(false, false, scrollState, true, null));
                 // Buttons are 8.5 apart. The leading spacer is 6.8 wide and the trailing one
-                // safePadding.c wide.
+                // safePadding.end wide.
                 t.e_2 rowArrangement = t.h_2.g(8.5F);
                 T.c_2 centerVertically = T.a_2.z;
 
@@ -1086,9 +1086,9 @@ public abstract class PlayerMenus {
 
                 app.share.source.P_2.j($composer, androidx.compose.foundation.layout.c_2.m(companion, 6.8F));
                 $composer.W(286247739);
-                for (PlayerMenuItem item : (List<PlayerMenuItem>) items) {
+                for (MenuEntry item : (List<MenuEntry>) items) {
                     $composer.U(286249387, item);
-                    // Branches follow PlayerMenuItem's ordinal, so reordering that enum changes
+                    // Branches follow MenuEntry's ordinal, so reordering that enum changes
                     // which button each item draws. Any ordinal above 11 throws.
                     switch (item.ordinal()) {
                         case 0:
@@ -1103,7 +1103,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 3);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 3);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1132,7 +1132,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 4);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 4);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1152,7 +1152,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 5);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 5);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1172,7 +1172,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 6);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 6);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1193,7 +1193,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 0);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 0);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1213,7 +1213,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 1);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 1);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1270,7 +1270,7 @@ public abstract class PlayerMenus {
                                         | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new MenuModeClickHandler(onMenuModeChange, menuMode, state, 2);
+                                    rememberedClick = new DetailToggleAction(onMenuModeChange, menuMode, state, 2);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1291,7 +1291,7 @@ public abstract class PlayerMenus {
                                 boolean clickChanged = onDismissBits == 67108864 | $composer.f(state);
                                 Object rememberedClick = $composer.L();
                                 if (clickChanged || rememberedClick == empty) {
-                                    rememberedClick = new A3.f_2(onDismiss, 8, state);
+                                    rememberedClick = new app.iptv.ui.ActionThunk(onDismiss, 8, state);
                                     $composer.h0(rememberedClick);
                                 }
                                 n4.a_2 onClick = (n4.a_2) rememberedClick;
@@ -1321,7 +1321,7 @@ public abstract class PlayerMenus {
                     $composer.r(false);
                 }
                 $composer.u();
-                app.share.source.P_2.j($composer, androidx.compose.foundation.layout.c_2.m(T.i_2.a, safePadding.c));
+                app.share.source.P_2.j($composer, androidx.compose.foundation.layout.c_2.m(T.i_2.a, safePadding.end));
                 $composer.u();
                 $composer.t();
                 $composer.u();
@@ -1346,7 +1346,7 @@ public abstract class PlayerMenus {
         if (scopeUpdateScope != null) {
             // The restart carries actualModifier and state, not the raw arguments, so a
             // recomposition of this scope reuses the chosen state.
-            scopeUpdateScope.d = new PlayerMenuRestart(actualModifier, channelInfoProvider, lineInfoProvider,
+            scopeUpdateScope.d = new ScreenComposable(actualModifier, channelInfoProvider, lineInfoProvider,
                     programmeProvider, iptvSourcesProvider, overlayStateProvider, headerStateProvider,
                     headerDetailProvider, aspectRatioProvider, onAspectRatioChange, onSourceSelect,
                     headerExtraProvider, epgProvider, epgDetailProvider, backLiveEnabledProvider, onBackToLive,

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Holds every argument of PlayerMenus.menuScreen so that l() can repeat the call with the same
+ * Holds every argument of PlayerMenus.PlayerMenuContent so that l() can repeat the call with the same
  * values. Most parameters share the types n4.a_2 or n4.c_2. Reordering the fields, the constructor
  * or the call would hand callbacks to the wrong parameters without a type error.
  */
@@ -117,7 +117,7 @@ public final class ScreenComposable implements n4.e_2 {
         H.o_2 composer = (H.o_2) obj;
         // Only changed has its low bit forced on before H.p_2.W. changed1, changed2 and changed3
         // go through W as stored. For example, changed = 6 passes 7 to W.
-        PlayerMenus.menuScreen(this.modifier, this.onAction1, this.onAction2, this.onAction3, this.onAction4,
+        PlayerMenus.PlayerMenuContent(this.modifier, this.onAction1, this.onAction2, this.onAction3, this.onAction4,
                 this.onAction5, this.onAction6, this.onAction7, this.onAction8, this.onChange1, this.onChange2,
                 this.onAction9, this.onAction10, this.onAction11, this.onAction12, this.onAction13, this.onAction14,
                 this.onAction15, this.onChange3, this.content, this.onAction16, this.onAction17, this.onAction18,

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 /**
- * Holds the arguments of PlayerMenus.titledItem so that l() can repeat the call. obj2 is not read.
+ * Holds the arguments of PlayerMenus.MenuItem so that l() can repeat the call. obj2 is not read.
  */
 public final class TitledContentWrapper implements n4.e_2 {
 
@@ -71,7 +71,7 @@ public final class TitledContentWrapper implements n4.e_2 {
         n4.a_2 secondaryAction = this.secondaryAction;
         // changed has its low bit set before H.p_2.W, changed1 goes through W unchanged, and
         // defaults is passed raw. For example, changed = 0 is passed to W as 1.
-        PlayerMenus.titledItem(modifier, selected, focusRequester, prevFocusRequester, nextFocusRequester, icon,
+        PlayerMenus.MenuItem(modifier, selected, focusRequester, prevFocusRequester, nextFocusRequester, icon,
                 titleProvider, onSelect, index, count, secondaryAction, composer, H.p_2.W(this.changed | 1),
                 H.p_2.W(this.changed1), this.defaults);
         return a4.u_2.a;

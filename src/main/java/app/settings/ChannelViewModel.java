@@ -1,0 +1,33 @@
+package app.settings;
+
+/**
+ * The settings rows' dialog and menu flags (R8-merged lambdas over one boolean state): kinds 0, 5,
+ * 12, 18 and 24 open (set true), kind 7 toggles, every other kind (1, 4, 13, 14, 19, 25, 26)
+ * closes (sets false).
+ */
+public final class ChannelViewModel implements n4.a_2 {
+    public final H.Y_2 state;
+    public final int kind;
+
+    public ChannelViewModel(H.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        boolean value;
+        switch (kind) {
+            case 0: case 5: case 12: case 18: case 24:
+                value = true;
+                break;
+            case 7:
+                value = !((Boolean) state.getValue());
+                break;
+            default:
+                value = false;
+        }
+        state.setValue(value);
+        return a4.u_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.player;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.iptv.ui.ActionHandler2;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The player menu's pointer input: a tap closes the open detail panel, or the menu when none is
+ * open (ActionHandler2's tap rule).
+ */
+public final class MenuPointerHandler implements n4.e_2 {
+    public final DetailType menuMode;
+    public final n4.c_2 onMenuModeChange;
+    public final n4.a_2 onDismiss;
+
+    public MenuPointerHandler(DetailType menuMode, n4.c_2 onMenuModeChange, n4.a_2 onDismiss, Continuation continuation) {
+        this.menuMode = menuMode;
+        this.onMenuModeChange = onMenuModeChange;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        ActionHandler2 onTap = new ActionHandler2(menuMode, onMenuModeChange, onDismiss);
+        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, offset -> {
+            onTap.b(Y.c_2.Companion.of(offset));
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
+    }
+}
