@@ -43,6 +43,11 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
+    /** mutableStateOf(value) with the structural policy */
+    public static f0_2 N(Object value) {
+        return bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     public static f0_2 M(Object value, SnapshotMutationPolicy policy) {
         return bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, policy));
     }

@@ -1,5 +1,6 @@
 package a
 
+import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
@@ -11,6 +12,9 @@ import androidx.compose.ui.graphics.Shape
 
 /** Stand-in: an R8-merged class of drawing and geometry helpers. */
 object a_2 {
+    /** Icons.Filled.SkipNext (the back-to-live button). */
+    @JvmStatic fun d0(): d0.f_2 = d0.f_2(androidx.compose.material.icons.Icons.Filled.SkipNext)
+
     /**
      * A small round indicator in [color] (the theme's primary when 0), placed by [alignment] in the
      * space of [modifier]; explicit-composer form, as the restart (AlignedContent) and UiHelpers call it.

@@ -14,6 +14,10 @@ import java.util.List;
  * CoroutineContext.Element's default get, plus and minusKey (E, U, O), d Json { builderAction }; a_3 a cached arrow icon.
  */
 public class c_2 {
+    /** Icons.Filled.ClosedCaption (the AI subtitle button). */
+    public static d0.f_2 G() {
+        return new d0.f_2(androidx.compose.material.icons.filled.ClosedCaptionKt.getClosedCaption(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
     public static d0.f_2 a_3;
 
     public c_2() {}

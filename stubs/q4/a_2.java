@@ -6,6 +6,14 @@ import androidx.core.view.WindowCompat;
 
 /** Stand-in: an R8-merged class of static helpers from several libraries. */
 public final class a_2 {
+    /** An icon cached on first build (the line button's). */
+    public static d0.f_2 a_3;
+
+    /** Icons.Filled.LiveTv (the live-source button). */
+    public static d0.f_2 t() {
+        return new d0.f_2(androidx.compose.material.icons.filled.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private a_2() {}
 
     /** WindowCompat.setDecorFitsSystemWindows */

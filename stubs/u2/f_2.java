@@ -10,6 +10,19 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * bars transiently by swipe), and the window Dialog composable (b, see bridge.Ui).
  */
 public class f_2 {
+    /** An icon cached on first build (the aspect-ratio button's). */
+    public static d0.f_2 a_3;
+
+    /** Icons.Filled.ViewList (the guide button). */
+    public static d0.f_2 u() {
+        return new d0.f_2(androidx.compose.material.icons.filled.ViewListKt.getViewList(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.SurroundSound (the AV3A audio button). */
+    public static d0.f_2 v() {
+        return new d0.f_2(androidx.compose.material.icons.filled.SurroundSoundKt.getSurroundSound(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private final WindowInsetsControllerCompat controller;
 
     public f_2(Window window, V.a_2 view) {

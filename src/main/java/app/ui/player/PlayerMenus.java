@@ -905,7 +905,7 @@ public abstract class PlayerMenus {
             h.e_2.b(androidx.compose.foundation.layout.c_2.c(companion), null, false,
                     P.f_2.b($composer, -559257394,
                             new BoxWithConstraintsContent(safePadding, showBottomIcons, menuMode, channelInfoProvider,
-                                    iptvSourcesProvider, state, replayAvailableProvider, onIptvSourceSelect,
+                                    iptvSourcesProvider, (app.ui.state.ScreenState) state, replayAvailableProvider, onIptvSourceSelect,
                                     onMenuModeChange, epgProvider, epgDetailProvider, replayListProvider,
                                     onReplaySelect, aiSubtitleModeProvider, onAiSubtitleModeChange, onDismiss,
                                     splitSourcesProvider, headerStateProvider, headerDetailProvider,
