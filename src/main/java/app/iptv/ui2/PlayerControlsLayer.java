@@ -173,14 +173,14 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean viewModelChanged = composer.f(viewModel);
                 Object viewModelValue = composer.L();
                 if (viewModelChanged || viewModelValue == empty) {
-                    viewModelValue = new ViewModelAction(viewModel, 21);
+                    viewModelValue = new PlaybackStateLambda(viewModel, 21);
                     composer.h0(viewModelValue);
                 }
                 n4.a_2 viewModelAction = (n4.a_2) viewModelValue;
                 composer.r(false);
                 // Built anew on every pass instead of being kept in a slot, so it always holds the
                 // current view model and settings.
-                ViewModelSettingsAction settingsAction = new ViewModelSettingsAction(viewModel, settings, 0);
+                SourceLoadAction settingsAction = new SourceLoadAction(viewModel, settings, 0);
                 composer.W(1038545356);
                 // Rebuilt on a count or view model change. The left holder is captured at build
                 // time and is not checked.
@@ -196,7 +196,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean paneChanged = composer.f(paneHandler);
                 Object paneValue = composer.L();
                 if (paneChanged || paneValue == empty) {
-                    paneValue = new PaneAction(paneHandler, 2);
+                    paneValue = new PaneFlagAction(paneHandler, 2);
                     composer.h0(paneValue);
                 }
                 n4.a_2 paneAction = (n4.a_2) paneValue;
@@ -205,18 +205,18 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean paneChangedAgain = composer.f(paneHandler);
                 Object nextPaneValue = composer.L();
                 if (paneChangedAgain || nextPaneValue == empty) {
-                    nextPaneValue = new PaneAction(paneHandler, 3);
+                    nextPaneValue = new PaneFlagAction(paneHandler, 3);
                     composer.h0(nextPaneValue);
                 }
                 n4.a_2 nextPaneAction = (n4.a_2) nextPaneValue;
                 composer.r(false);
                 composer.W(1038555780);
-                // Tags 2 and 3 sit in separate slots, so each KeyCallbackAction keeps its own
+                // Tags 2 and 3 sit in separate slots, so each PaneCallbackAction keeps its own
                 // instance, and both are rebuilt when keyCallback changes.
                 boolean keyChanged = composer.f(keyCallback);
                 Object keyValue = composer.L();
                 if (keyChanged || keyValue == empty) {
-                    keyValue = new KeyCallbackAction(2, keyCallback);
+                    keyValue = new PaneCallbackAction(2, keyCallback);
                     composer.h0(keyValue);
                 }
                 n4.a_2 keyAction = (n4.a_2) keyValue;
@@ -225,7 +225,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean keyChangedAgain = composer.f(keyCallback);
                 Object nextKeyValue = composer.L();
                 if (keyChangedAgain || nextKeyValue == empty) {
-                    nextKeyValue = new KeyCallbackAction(3, keyCallback);
+                    nextKeyValue = new PaneCallbackAction(3, keyCallback);
                     composer.h0(nextKeyValue);
                 }
                 n4.a_2 nextKeyAction = (n4.a_2) nextKeyValue;
@@ -248,7 +248,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean keyChanged = composer.f(keyCallback);
                 Object firstKeyValue = composer.L();
                 if (keyChanged || firstKeyValue == empty) {
-                    firstKeyValue = new KeyCallbackAction(4, keyCallback);
+                    firstKeyValue = new PaneCallbackAction(4, keyCallback);
                     composer.h0(firstKeyValue);
                 }
                 n4.a_2 firstKeyAction = (n4.a_2) firstKeyValue;
@@ -257,7 +257,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean keyChangedAgain = composer.f(keyCallback);
                 Object secondKeyValue = composer.L();
                 if (keyChangedAgain || secondKeyValue == empty) {
-                    secondKeyValue = new KeyCallbackAction(1, keyCallback);
+                    secondKeyValue = new PaneCallbackAction(1, keyCallback);
                     composer.h0(secondKeyValue);
                 }
                 n4.a_2 secondKeyAction = (n4.a_2) secondKeyValue;
@@ -266,7 +266,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean viewModelChanged = composer.f(viewModel);
                 Object firstViewModelValue = composer.L();
                 if (viewModelChanged || firstViewModelValue == empty) {
-                    firstViewModelValue = new ViewModelAction(viewModel, 22);
+                    firstViewModelValue = new PlaybackStateLambda(viewModel, 22);
                     composer.h0(firstViewModelValue);
                 }
                 n4.a_2 firstViewModelAction = (n4.a_2) firstViewModelValue;
@@ -275,19 +275,19 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean viewModelChangedAgain = composer.f(viewModel);
                 Object secondViewModelValue = composer.L();
                 if (viewModelChangedAgain || secondViewModelValue == empty) {
-                    secondViewModelValue = new ViewModelAction(viewModel, 23);
+                    secondViewModelValue = new PlaybackStateLambda(viewModel, 23);
                     composer.h0(secondViewModelValue);
                 }
                 n4.a_2 secondViewModelAction = (n4.a_2) secondViewModelValue;
                 composer.r(false);
                 // Same class as in the playing branch but with tag 1. It is likewise built anew on
                 // every pass rather than cached.
-                ViewModelSettingsAction settingsAction = new ViewModelSettingsAction(viewModel, settings, 1);
+                SourceLoadAction settingsAction = new SourceLoadAction(viewModel, settings, 1);
                 composer.W(1038608981);
                 boolean viewModelChangedLast = composer.f(viewModel);
                 Object thirdViewModelValue = composer.L();
                 if (viewModelChangedLast || thirdViewModelValue == empty) {
-                    thirdViewModelValue = new ViewModelAction(viewModel, 24);
+                    thirdViewModelValue = new PlaybackStateLambda(viewModel, 24);
                     composer.h0(thirdViewModelValue);
                 }
                 n4.a_2 thirdViewModelAction = (n4.a_2) thirdViewModelValue;
@@ -298,7 +298,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean paneChanged = composer.f(paneHandler);
                 Object firstPaneValue = composer.L();
                 if (paneChanged || firstPaneValue == empty) {
-                    firstPaneValue = new PaneAction(paneHandler, 4);
+                    firstPaneValue = new PaneFlagAction(paneHandler, 4);
                     composer.h0(firstPaneValue);
                 }
                 n4.a_2 firstPaneAction = (n4.a_2) firstPaneValue;
@@ -307,7 +307,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean paneChangedAgain = composer.f(paneHandler);
                 Object secondPaneValue = composer.L();
                 if (paneChangedAgain || secondPaneValue == empty) {
-                    secondPaneValue = new PaneAction(paneHandler, 5);
+                    secondPaneValue = new PaneFlagAction(paneHandler, 5);
                     composer.h0(secondPaneValue);
                 }
                 n4.a_2 secondPaneAction = (n4.a_2) secondPaneValue;
@@ -358,7 +358,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     boolean switchKeyChanged = composer.f(keyCallback);
                     Object switchKeyValue = composer.L();
                     if (switchKeyChanged || switchKeyValue == empty) {
-                        switchKeyValue = new KeyCallbackAction(0, keyCallback);
+                        switchKeyValue = new PaneCallbackAction(0, keyCallback);
                         composer.h0(switchKeyValue);
                     }
                     n4.a_2 switchKeyAction = (n4.a_2) switchKeyValue;
@@ -367,7 +367,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     boolean switchPaneChanged = composer.f(paneHandler);
                     Object previousPaneValue = composer.L();
                     if (switchPaneChanged || previousPaneValue == empty) {
-                        previousPaneValue = new PaneAction(paneHandler, 0);
+                        previousPaneValue = new PaneFlagAction(paneHandler, 0);
                         composer.h0(previousPaneValue);
                     }
                     n4.a_2 previousPaneAction = (n4.a_2) previousPaneValue;
@@ -376,7 +376,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     boolean switchPaneChangedAgain = composer.f(paneHandler);
                     Object followingPaneValue = composer.L();
                     if (switchPaneChangedAgain || followingPaneValue == empty) {
-                        followingPaneValue = new PaneAction(paneHandler, 1);
+                        followingPaneValue = new PaneFlagAction(paneHandler, 1);
                         composer.h0(followingPaneValue);
                     }
                     n4.a_2 followingPaneAction = (n4.a_2) followingPaneValue;
@@ -385,7 +385,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     boolean switchViewModelChanged = composer.f(viewModel);
                     Object switchViewModelValue = composer.L();
                     if (switchViewModelChanged || switchViewModelValue == empty) {
-                        switchViewModelValue = new ViewModelAction(viewModel, 18);
+                        switchViewModelValue = new PlaybackStateLambda(viewModel, 18);
                         composer.h0(switchViewModelValue);
                     }
                     n4.a_2 switchViewModelAction = (n4.a_2) switchViewModelValue;
@@ -435,7 +435,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             boolean backChanged = composer.f(viewModel);
             Object backValue = composer.L();
             if (backChanged || backValue == empty) {
-                backValue = new ViewModelAction(viewModel, 19);
+                backValue = new PlaybackStateLambda(viewModel, 19);
                 composer.h0(backValue);
             }
             n4.a_2 backAction = (n4.a_2) backValue;
@@ -447,7 +447,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             boolean scopedChanged = composer.f(viewModel);
             Object scopedValue = composer.L();
             if (scopedChanged || scopedValue == empty) {
-                scopedValue = new ViewModelAction(viewModel, 20);
+                scopedValue = new PlaybackStateLambda(viewModel, 20);
                 composer.h0(scopedValue);
             }
             n4.a_2 scopedAction = (n4.a_2) scopedValue;
