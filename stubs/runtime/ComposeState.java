@@ -38,4 +38,12 @@ public final class ComposeState {
         H.p_2.a(provided, content, composer, changed);
     }
     public static H.V0_2 derivedStateOf(Function0 calculation) { return H.p_2.C(calculation); }
+    public static void sideEffect(Function0 effect, H.o_2 composer) { H.p_2.h(effect, composer); }
+    public static void setNodeValue(H.o_2 composer, Object value, Object setter) { H.p_2.U(composer, value, setter); }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, H.o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(bridge.Values.unwrap(key1), bridge.Values.unwrap(key2),
+                bridge.Values.unwrap(key3), block, composer, 0);
+    }
 }

@@ -281,7 +281,7 @@ public abstract class HomeScreensKt {
             if (version.length() > 0) {
                 String versionText = "VsTV ".concat(version);
                 x_2 versionStyle = ((F0_2) composer.k(G0_2.a)).n;
-                D0_2.b(versionText, null, SettingsColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 384, 0,
+                D0_2.b(versionText, null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 384, 0,
                         65530);
             }
             composer.r(false);
@@ -402,7 +402,7 @@ public abstract class HomeScreensKt {
             // The container colour follows the same order: focus, then selection, then Z.r_2.f.
             T.l_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                     1.0F), 46).c(focusRequester2 != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester2) : companion), x.f_2.b(12)),
-                    ((Boolean) focused.getValue()).booleanValue() ? SettingsColors.focusedContainerColor : selected ? SettingsColors.selectedContainerColor : Z.r_2.f, G_2.a_3);
+                    ((Boolean) focused.getValue()).booleanValue() ? SettingsColors.textColor : selected ? SettingsColors.accentColor : Z.r_2.f, G_2.a_3);
             composer.W(-260092127);
             // 16384 is the onClick slot's "differs" value. Either that or a new focused holder
             // forces a fresh click thunk.

@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Background comes before the padding, so the colour fills the padded area too.
-        Modifier panel = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(Modifier.Companion, this.panelWidth), 1.0f), SettingsColors.successColor, RectangleShapeKt.getRectangleShape());
+        Modifier panel = BackgroundKt.background(SizeKt.fillMaxHeight(SizeKt.width(Modifier.Companion, this.panelWidth), 1.0f), SettingsColors.accentColor, RectangleShapeKt.getRectangleShape());
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so recomposition never restarts this pointer handler. It sits outside the
         // padding and covers the whole panel.

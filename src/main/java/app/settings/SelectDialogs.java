@@ -208,7 +208,7 @@ public abstract class SelectDialogs {
       } else {
          T.i_2 defaultModifier = T.i_2.a;
          v0.x_2 style = ((F.F0_2) composer.k(F.G0_2.a)).m;
-         long color = SettingsColors.textMuted;
+         long color = SettingsColors.hintColor;
          long letterSpacing = n1.d_2.J(0.08);
          F.D0_2.b(text, androidx.compose.foundation.layout.a_2.m(defaultModifier, 6, 14, 0.0F, 2, 4), color, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0xc00180, 0, 65400);
          usedModifier = defaultModifier;
@@ -264,7 +264,7 @@ public abstract class SelectDialogs {
          composer.r(false);
          T.l_2 rowModifier = i0.w_2.b(focusModifier, unit, keyHandler);
          float listItemDefault = app.share.source.J_2.a;
-         app.share.source.I_2 colors = app.share.source.J_2.b(Z.r_2.f, SettingsColors.textPrimary, SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3510, 16368);
+         app.share.source.I_2 colors = app.share.source.J_2.b(Z.r_2.f, SettingsColors.textColor, SettingsColors.textColor, SettingsColors.primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3510, 16368);
          app.share.source.S_2 shape = app.share.source.J_2.d(x.f_2.b(12), 254);
          // dirtyAll >> 6 & 0x70 moves onClick's flags (bits 10 to 12) into slot 1 (bits 4 to 6),
          // which is where onClick sits in this call.
@@ -297,7 +297,7 @@ public abstract class SelectDialogs {
       } else {
          app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.f(T.i_2.a, 12));
          v0.x_2 style = ((F.F0_2) composer.k(F.G0_2.a)).n;
-         F.D0_2.b(text, null, SettingsColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180, 0, 65530);
+         F.D0_2.b(text, null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180, 0, 65530);
       }
 
       H.p0 scope = composer.v();
@@ -439,7 +439,7 @@ public abstract class SelectDialogs {
          composer.r(false);
          T.l_2 rowModifier = i0.w_2.b(keyModifier, unit, keyHandler);
          float listItemDefault = app.share.source.J_2.a;
-         app.share.source.I_2 colors = app.share.source.J_2.b(SettingsColors.surface, SettingsColors.textPrimary, SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3510, 16368);
+         app.share.source.I_2 colors = app.share.source.J_2.b(SettingsColors.surfaceColor, SettingsColors.textColor, SettingsColors.textColor, SettingsColors.primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3510, 16368);
          app.share.source.S_2 shape = app.share.source.J_2.d(x.f_2.b(12), 254);
          // The supporting line is omitted when value is null or fails w4.i_2.S.
          P.a_2 supporting = value != null && !w4.i_2.S(value) ? P.f_2.b(composer, -714608870, new LabeledContentBuilder(value, expanded, 0)) : null;
@@ -493,7 +493,7 @@ public abstract class SelectDialogs {
          W0_2 typography = F.G0_2.a;
          v0.x_2 titleStyle = ((F.F0_2) composer.k(typography)).g;
          A0.m_2 fontWeight = A0.m_2.u;
-         F.D0_2.b(title, null, SettingsColors.textPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+         F.D0_2.b(title, null, SettingsColors.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                dirty & 0xe | 0x30180, 0, 65498);
          composer.W(-1282615392);
          T.i_2 modifier = T.i_2.a;
@@ -504,7 +504,7 @@ public abstract class SelectDialogs {
             v0.x_2 subtitleStyle = ((F.F0_2) composer.k(typography)).k;
             // dirty >> 3 & 0xe moves subtitle's flags (bits 4 to 6) into the first slot of the
             // text call.
-            F.D0_2.b(shownSubtitle, null, SettingsColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+            F.D0_2.b(shownSubtitle, null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                   dirty >> 3 & 0xe | 0x180, 0, 65530);
          }
          composer.r(false);
@@ -619,7 +619,7 @@ public abstract class SelectDialogs {
          }
          p.M_2 visible = (p.M_2) rememberedVisible;
          composer.r(false);
-         T.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SettingsColors.scrim, Z.G_2.a_3);
+         T.l_2 backdropModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, SettingsColors.disabledColor, Z.G_2.a_3);
          a4.u_2 unit = a4.u_2.a;
          composer.W(534737861);
          boolean dismissChanged = composer.f(dismissState);

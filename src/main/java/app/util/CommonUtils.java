@@ -54,7 +54,6 @@ import runtime.ComposerState;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.DerivedState;
-import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
@@ -222,7 +221,6 @@ import layoutkit.Arrangements;
 import layoutkit.BoxLayout;
 import t.ComposerUtils;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layoutkit.SpacedArrangement;
 import layoutkit.TopArrangement;
 import layoutkit.VerticalArrangement;
@@ -365,7 +363,7 @@ public abstract class CommonUtils
      */
     public static FallbackOptions snapshotCounts(BaseTrackSelection loadControl) {
         long nowMs = SystemClock.elapsedRealtime();
-        int count = loadControl.tracks.length;
+        int count = loadControl.length();
         int numberOfTracksExcludingBlacklisted = 0;
         for (int i = 0; i < count; i++) {
             if (loadControl.isTrackExcluded(i, nowMs)) {
@@ -1029,20 +1027,10 @@ public static long parseHttpDate(int limit, String value) {
         }
         Function1 dispatchResultSession2 = (Function1) it;
         composer.end(false);
-        composer.startReplaceableGroup(-1239538271);
-        composer.startReplaceableGroup(1618982084);
-        boolean registryChanged = composer.changed(resultRegistry);
-        boolean keyChanged = composer.changed(key) | registryChanged;
         // The disposable effect is keyed on registry, key and input only. A new callback reaches
         // it through the updated-state holder without re-registering.
-        boolean invalid2 = composer.changed(neededPerms) | keyChanged;
-        Object it2 = composer.rememberedValue();
-        if (invalid2 || it2 == empty) {
-            composer.updateRememberedValue(new DisposableEffectImpl(dispatchResultSession2));
-        }
-        composer.end(false);
-        // These close the two nested groups and the outer group opened on entry.
-        composer.end(false);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(resultRegistry, key, neededPerms, dispatchResultSession2, composer, 0);
+        // This closes the outer group opened on entry.
         composer.end(false);
         return activityResultLauncherHolder;
     }
@@ -1193,8 +1181,8 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             Modifier itemModifier = KeyInput.pointerInput(focusModifier, unit, function2);
             float defaultHeight = ButtonColors.defaultHeight;
-            I_2 colors = ButtonColors.colors(BrushColors.clearColor, SettingsColors.primaryText,
-                    SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            I_2 colors = ButtonColors.colors(BrushColors.clearColor, SettingsColors.textColor,
+                    SettingsColors.textColor, SettingsColors.primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3510, 16368);
             S_2 shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
             ShareSourceScreensKt.sourcePanel(false, onClick, ComposableLambdas.lambda(composer, -1038635308, new TextLambda2(5, title)),
@@ -1350,8 +1338,8 @@ public static long parseHttpDate(int limit, String value) {
             composer.end(false);
             Modifier itemModifier = KeyInput.pointerInput(keyModifier, unit, function22);
             float defaultHeight = ButtonColors.defaultHeight;
-            I_2 listItemColors2 = ButtonColors.colors(SettingsColors.panelBackground, SettingsColors.secondaryText,
-                    SettingsColors.focusedBackground, SettingsColors.focusedText, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            I_2 listItemColors2 = ButtonColors.colors(SettingsColors.secondaryColor, SettingsColors.hintColor,
+                    SettingsColors.textColor, SettingsColors.primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3510, 16368);
             S_2 shape = ButtonColors.shapeOf(RoundedCorners.rounded(12), 254);
             ShareSourceScreensKt.sourcePanel(false, new DefaultValueSupplier(4),
@@ -1795,9 +1783,9 @@ public static long parseHttpDate(int limit, String value) {
                             }
                         }
                     }
-                    float leadingWidth = density.toPx(ChannelListDimens.numberWidth + ChannelListDimens.iconWidth)
-                            + (anyLogo ? density.toPx(ChannelListDimens.badgeWidth) : 0.0F);
-                    float markerWidth = density.toPx(ChannelListDimens.currentMarkerWidth);
+                    float leadingWidth = (ChannelListDimens.numberWidth + ChannelListDimens.iconWidth) * density.getDensity()
+                            + (anyLogo ? ChannelListDimens.badgeWidth * density.getDensity() : 0.0F);
+                    float markerWidth = ChannelListDimens.currentMarkerWidth * density.getDensity();
                     int count = channels.size();
                     float[] totalWidths = new float[count];
                     float[] epgWidths = new float[channels.size()];
@@ -1895,7 +1883,7 @@ public static long parseHttpDate(int limit, String value) {
                 composer.end(false);
             } else {
                 // Clamp the content width between the default width and the maximum width.
-                float contentDp = density.toDp(((Number) contentWidth.getValue()).floatValue());
+                float contentDp = ((Number) contentWidth.getValue()).floatValue() / density.getDensity();
                 Dp defaultDp = new Dp(panelWidth);
                 Dp maxDp = new Dp(maxWidth);
                 // The result lies between min(default, maxWidth) and maxWidth. With a 300 dp
@@ -1907,7 +1895,7 @@ public static long parseHttpDate(int limit, String value) {
                 composer.end(false);
             }
             float spacing = 8;
-            PaddingValuesImpl padding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+            t.N_2 padding = new t.N_2(spacing, spacing, spacing, spacing);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.m(modifier.then(androidx.compose.foundation.layout.c_2.b), panelWidth),
@@ -2385,7 +2373,7 @@ public static long parseHttpDate(int limit, String value) {
      * off.
      */
     public static final void logDebugFormatted(Task rawLog, TaskQueue Tag, String message) {
-        TaskRunner.logger.fine(Tag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + rawLog.name);
+        TaskRunner.Companion.getLogger().fine(Tag.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + rawLog.getName());
     }
 
      /**
