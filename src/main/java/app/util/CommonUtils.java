@@ -1467,7 +1467,7 @@ public static long parseHttpDate(int limit, String value) {
             boolean invalid = (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.changed(focusHandle);
             Object v5 = composer.rememberedValue();
             if (invalid || v5 == empty) {
-                v5 = new FocusRetryCoroutine(retryCondition, onRetry, focusHandle, null);
+                v5 = new FocusRetryCoroutine(retryCondition, onRetry, focusHandle.real, null);
                 composer.updateRememberedValue(v5);
             }
             Function2 retryBlock = (Function2) v5;
@@ -1920,7 +1920,7 @@ public static long parseHttpDate(int limit, String value) {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TvItemRowContent(modifier, maxWidth, focusHandle, showDetailsProvider, groupProvider,
+            scope.updateBlock = new TvItemRowContent(modifier, maxWidth, focusHandle.real, showDetailsProvider, groupProvider,
                     playlistProvider, epgProvider, epgMatchMapProvider, selectedProvider, statusProvider, onChannelClick,
                     onChannelLongClick, onChannelSelected, onFocusExit, onFocusEnter, onScroll, changed, changed1);
         }
