@@ -350,7 +350,7 @@ public abstract class EpgSourcesKt {
         String string2 = w4.i_2.r0(AppPrefs.getEpgXmlUrl()).toString();
         // The current resolved URL is reused only when it is not blank and the configured EPG URL
         // equals xmlUrl after trimming. Otherwise the per-URL resolved value is looked up.
-        String resolved = (!w4.i_2.S(AppPrefs.getCurrentResolvedEpgUrl()) && o4.Intrinsics.a(string2, string)) ? AppPrefs.getCurrentResolvedEpgUrl() : AppPrefs.getResolvedEpgUrl(string);
+        String resolved = (!w4.i_2.S(AppPrefs.getEpgXmlRequestHeaders()) && o4.Intrinsics.a(string2, string)) ? AppPrefs.getEpgXmlRequestHeaders() : AppPrefs.loadEpgUrl(string);
         if (!w4.i_2.S(resolved)) {
             return resolved;
         }
