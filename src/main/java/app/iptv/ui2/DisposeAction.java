@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ComponentCallbacksListener;
+import android.content.ComponentCallbacks;
 import collection.ListenerList;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.PageState;
@@ -70,7 +70,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LifecycleOwner) obj2).getLifecycle().removeObserver((app.player.LifecycleObserver) obj3);
                 return;
             case 3:
-                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacksListener) obj3);
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) obj3);
                 return;
             case 4:
                 ((ListenerHost) obj2).listeners.removeListener((Listener) obj3);
