@@ -4,9 +4,9 @@ import ai.subtitle.SubtitlePosition;
 import ai.subtitle.SubtitleSize;
 import ai.subtitle.SubtitleStylePrefs;
 
-import app.format.Formats;
+import app.installer.TimeUtils;
 import app.input.KeyFlags;
-import app.media.ts.StreamType;
+import app.media.ts.AudioOutputMode;
 import app.iptv.EpgProgramme;
 import app.model.Notice;
 import app.options.TextOption;
@@ -89,7 +89,7 @@ public final class MappingLambda implements Function1 {
                 return new ScreenEffectDisposer(1);
             }
             case 12: {
-                return ((StreamType) arg).name();
+                return ((AudioOutputMode) arg).name();
             }
             case 13: {
                 EpgProgramme key = (EpgProgramme) arg;
@@ -123,7 +123,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                return Formats.format((Long) arg);
+                return TimeUtils.formatMillis((Long) arg);
             }
             case 21: {
                 // The count is followed by a space and a fixed suffix.
@@ -133,7 +133,7 @@ public final class MappingLambda implements Function1 {
                 return b5.d_2.k((Long) arg);
             }
             case 23: {
-                return Formats.format((Long) arg);
+                return TimeUtils.formatMillis((Long) arg);
             }
             case 24: {
                 X.b_2 direction = (X.b_2) arg;
