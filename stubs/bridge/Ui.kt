@@ -1,5 +1,11 @@
 package bridge
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -144,5 +150,76 @@ object Ui {
             modifier = Mod.unwrap(modifier),
             enabled = enabled,
         )
+    }
+
+    /**
+     * tv-material3 ListItem (not served): a focusable, clickable row with leading content, the
+     * overline / headline / supporting column and trailing content, in the colours of [colors]
+     * for its state (0 takes the theme's) and the first shape of [shape].
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @Composable
+    fun listItem(
+        selected: Boolean,
+        onClick: Any?,
+        headline: P.a_2,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        onLongClick: Any? = null,
+        overline: P.a_2? = null,
+        supporting: P.a_2? = null,
+        leading: P.a_2? = null,
+        trailing: P.a_2? = null,
+        tonalElevation: Float = 0f,
+        shape: app.share.source.S_2? = null,
+        colors: app.share.source.I_2? = null,
+        scale: app.share.source.Q_2? = null,
+        border: app.share.source.H_2? = null,
+        glow: Any? = null,
+        interactionSource: Any? = null,
+    ) {
+        val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        fun pick(value: Long?, fallback: Color) = if (value == null || value == 0L) fallback else Color(value.toULong())
+        val container = when {
+            focused.value && selected -> pick(colors?.k, scheme.inverseSurface)
+            focused.value -> pick(colors?.c, scheme.inverseSurface)
+            selected -> pick(colors?.g, scheme.secondaryContainer)
+            else -> pick(colors?.a, Color.Transparent)
+        }
+        val content = when {
+            focused.value && selected -> pick(colors?.l, scheme.inverseOnSurface)
+            focused.value -> pick(colors?.d, scheme.inverseOnSurface)
+            selected -> pick(colors?.h, scheme.onSecondaryContainer)
+            else -> pick(colors?.b, scheme.onSurface)
+        }
+        val itemShape = shape?.a ?: androidx.compose.foundation.shape.RoundedCornerShape(8.dp)
+        androidx.compose.foundation.layout.Row(
+            Mod.unwrap(modifier)
+                .onFocusChanged { focused.value = it.isFocused }
+                .clip(itemShape)
+                .background(container)
+                .combinedClickable(enabled = enabled, onLongClick = onLongClick?.let { f -> { Fn.call0(f); Unit } }) {
+                    if (onClick != null) Fn.call0(onClick)
+                }
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides content) {
+                if (leading != null) {
+                    leading.invoke(currentComposer, 0)
+                    androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
+                }
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                    overline?.invoke(currentComposer, 0)
+                    headline.invoke(currentComposer, 0)
+                    supporting?.invoke(currentComposer, 0)
+                }
+                if (trailing != null) {
+                    androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
+                    trailing.invoke(currentComposer, 0)
+                }
+            }
+        }
     }
 }
