@@ -1,6 +1,6 @@
 package app.iptv.ui;
 
-import app.dialog.DialogChoice;
+import app.ui.player.ScreenSplitMode;
 import app.epg2.EpgCacheStore;
 import app.ui.state.ScreenState;
 import app.input.SearchHolder;
@@ -18,7 +18,7 @@ import app.player.PixelCopyListener;
 
 import app.player.PlayerState;
 import app.server.AppPrefs;
-import app.stream.TsChunk;
+import app.media.ts.AudioOutputMode;
 import app.ui.compose.ItemContent;
 import app.ui.compose.ListItemGetter;
 import app.installer.TvUtils;
@@ -382,7 +382,7 @@ public final class IptvActionLambda1 implements n4.c_2 {
                 break;
             }
             case 11: {
-                DialogChoice choice = (DialogChoice) obj;
+                ScreenSplitMode choice = (ScreenSplitMode) obj;
                 o4.j_2.e(choice, "it");
 
                 ((n4.c_2) obj2).b(choice);
@@ -391,7 +391,7 @@ public final class IptvActionLambda1 implements n4.c_2 {
                 break;
             }
             case 12: {
-                TsChunk tsChunkobj = (TsChunk) obj;
+                AudioOutputMode tsChunkobj = (AudioOutputMode) obj;
                 o4.j_2.e(tsChunkobj, "it");
 
                 ((n4.c_2) obj2).b(tsChunkobj);
