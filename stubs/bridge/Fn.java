@@ -38,6 +38,18 @@ public final class Fn {
         return a;
     }
 
+    /** A real Function0 as the R8-named type (itself when it already is one). */
+    public static n4.a_2 f0(Function0 f) {
+        if (f == null || f instanceof n4.a_2) return (n4.a_2) f;
+        return () -> f.invoke();
+    }
+
+    /** A real Function1 as the R8-named type (itself when it already is one). */
+    public static n4.c_2 f1(Function1 f) {
+        if (f == null || f instanceof n4.c_2) return (n4.c_2) f;
+        return p1 -> f.invoke(p1);
+    }
+
     public static Object out(Object r) {
         return r instanceof a4.u_2 ? Unit.INSTANCE : r;
     }

@@ -185,7 +185,7 @@ public abstract class SourceDialogs {
             composer.endGroup(false);
             // With no focusRequester the bare companion is chained, so no focus requester is
             // attached.
-            Modifier clickable = ClickModifiers.withClick(fillWidth, new PanelItemContent(clickAction, null)).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
+            Modifier clickable = ClickModifiers.withClick(fillWidth, new PanelItemContent(bridge.Fn.f0(clickAction), null)).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
             composer.startReplaceableGroup(-1946748158);
             Object focusChangeValue = composer.rememberedValue();
             if (focusChangeValue == empty) {

@@ -22,12 +22,17 @@ import l0.P_2;
 /**
  * Stateless Function1 chosen by caseIndex; arg must have the type the chosen case casts to.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements Function1, n4.c_2 {
 
     public final int caseIndex;
 
     public MappingLambda(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
     }
 
     @Override

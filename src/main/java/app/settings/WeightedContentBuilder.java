@@ -40,7 +40,7 @@ public final class WeightedContentBuilder implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.r(false);
                     P.a_2 content = P.f_2.b(composer, 1748694023, new SettingsItemRenderer((H.Y_2) this.text, 4));
-                    SelectDialogs.floatingPopup(this.width, function0, content, composer, 384);
+                    SelectDialogs.floatingPopup(this.width, bridge.Fn.f0(function0), content, composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class WeightedContentBuilder implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.D()) {
                     // The width and callback pass straight through. Flags go as 0 here, whereas
                     // branch 0 passes 384.
-                    SelectDialogs.floatingPopup(this.width, (Function0) this.state, (P.a_2) this.text, composer2, 0);
+                    SelectDialogs.floatingPopup(this.width, bridge.Fn.f0((Function0) this.state), (P.a_2) this.text, composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -1691,7 +1691,7 @@ public static long parseHttpDate(int limit, String value) {
                     | composer.changed(selected) | composer.changed(selectedState));
             Object selector = composer.rememberedValue();
             if (selectorInvalid || selector == empty) {
-                selector = new DefaultChannelSelector(playlist, selected, onChannelSelected, scrolledToTop, selectedState, null);
+                selector = new DefaultChannelSelector(playlist, selected, bridge.Fn.f1(onChannelSelected), scrolledToTop, selectedState, null);
                 composer.updateRememberedValue(selector);
             }
             Function2 function22 = (Function2) selector;

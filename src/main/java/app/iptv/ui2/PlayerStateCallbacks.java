@@ -80,7 +80,7 @@ public final class PlayerStateCallbacks implements Function1 {
                         count,
                         new ItemKeyLambda(keyMapper, 10, options),
                         new ItemContentLambda(6, options),
-                        new P.a_2(-522110153, new SelectionItemsContent(options, currentMode, autoCloseState, (Function1) captured4, 0), true));
+                        new P.a_2(-522110153, new SelectionItemsContent(options, currentMode, autoCloseState, bridge.Fn.f1((Function1) captured4), 0), true));
                 return Unit.INSTANCE;
             }
             // Any caseIndex other than 0 or 1 lands here. The focus action is returned inside the

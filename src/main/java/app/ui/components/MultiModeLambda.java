@@ -133,7 +133,7 @@ public final class MultiModeLambda implements Function2 {
                     Object remembered = composer3.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new MediaInfoProvider(function0, 8);
+                        remembered = new MediaInfoProvider(bridge.Fn.f0(function0), 8);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 function02 = (Function0) remembered;
@@ -143,7 +143,7 @@ public final class MultiModeLambda implements Function2 {
                     boolean changed2 = composer3.changed(function0);
                     Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new MediaInfoProvider(function0, 9);
+                        remembered2 = new MediaInfoProvider(bridge.Fn.f0(function0), 9);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 function03 = (Function0) remembered2;
@@ -152,7 +152,7 @@ public final class MultiModeLambda implements Function2 {
                     boolean changed3 = composer3.changed(function0);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new MediaInfoProvider(function0, 10);
+                        remembered3 = new MediaInfoProvider(bridge.Fn.f0(function0), 10);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Function0 function04 = (Function0) remembered3;
@@ -166,7 +166,7 @@ public final class MultiModeLambda implements Function2 {
                     boolean changed4 = composer3.changed(function0);
                     Object remembered4 = composer3.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new MediaInfoProvider(function0, 11);
+                        remembered4 = new MediaInfoProvider(bridge.Fn.f0(function0), 11);
                         composer3.updateRememberedValue(remembered4);
                     }
                     Function0 function05 = (Function0) remembered4;

@@ -199,7 +199,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     boolean zChanged5 = composer2.f(this.onSelect) | composer2.f(name2);
                     Object rememberedValue5 = composer2.L();
                     if (zChanged5 || rememberedValue5 == H.k_2.a) {
-                        rememberedValue5 = new CallbackAction(this.onSelect, name2, 0);
+                        rememberedValue5 = new CallbackAction(bridge.Fn.f1(this.onSelect), name2, 0);
                         composer2.h0(rememberedValue5);
                     }
                     Function0 cB15 = (Function0) rememberedValue5;
@@ -208,7 +208,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     boolean zChanged6 = composer2.f(this.onLongPress) | composer2.f(name2);
                     Object rememberedValue6 = composer2.L();
                     if (zChanged6 || rememberedValue6 == H.k_2.a) {
-                        rememberedValue6 = new CallbackAction(this.onLongPress, name2, 1);
+                        rememberedValue6 = new CallbackAction(bridge.Fn.f1(this.onLongPress), name2, 1);
                         composer2.h0(rememberedValue6);
                     }
                     Function0 cB16 = (Function0) rememberedValue6;

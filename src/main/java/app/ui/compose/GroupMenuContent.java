@@ -58,7 +58,7 @@ public final class GroupMenuContent implements Function3 {
                     composer.h0(rememberedValue);
                 }
                 composer.r(false);
-                actionListW.add(new ActionItem("隐藏分组", (Function0<Unit>) rememberedValue));
+                actionListW.add(new ActionItem("隐藏分组", bridge.Fn.f0((Function0<Unit>) rememberedValue)));
                 composer.W(370343121);
                 // Rebuilt on the same rule as the hide entry, but with onAddToFavorites as the
                 // action.
@@ -69,7 +69,7 @@ public final class GroupMenuContent implements Function3 {
                     composer.h0(rememberedValue2);
                 }
                 composer.r(false);
-                actionListW.add(new ActionItem("添加到精选频道", (Function0<Unit>) rememberedValue2));
+                actionListW.add(new ActionItem("添加到精选频道", bridge.Fn.f0((Function0<Unit>) rememberedValue2)));
             }
             composer.r(false);
             composer.W(370348361);
@@ -84,7 +84,7 @@ public final class GroupMenuContent implements Function3 {
             }
             Function0<Unit> function02 = (Function0) rememberedValue4;
             composer.r(false);
-            actionListW.add(new ActionItem("分享直播源", function02));
+            actionListW.add(new ActionItem("分享直播源", bridge.Fn.f0(function02)));
             c4.b_2 actionListO = g0.c_2.o(actionListW);
             composer.r(false);
             // Moves the dismiss bits (mask 14) into the third parameter's slot. For example, 4 <<

@@ -181,7 +181,7 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
                 composer.r(false);
                 H.d0_2 deadline2 = this.$viewModel;
                 // Built fresh on every pass with no remember.
-                ScheduleTimeoutAction scheduleTimeoutAction = new ScheduleTimeoutAction(this.$onNavigateSettings, this.$config, this.$defaultFocusController, channelInfo, this.$onCommit, deadline2);
+                ScheduleTimeoutAction scheduleTimeoutAction = new ScheduleTimeoutAction(bridge.Fn.f0(this.$onNavigateSettings), this.$config, this.$defaultFocusController, channelInfo, this.$onCommit, deadline2);
                 composer.W(1074341298);
                 // Example: index bits of 32 mean changed, so the second clause is true. For 16, 16
                 // ^ 48 = 32 is not > 32 and 16 & 48 = 16, so the result is false. Only bits like 0
