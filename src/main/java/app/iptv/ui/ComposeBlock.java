@@ -84,7 +84,7 @@ public final class ComposeBlock implements Function2 {
                 AutoCloseState autoCloseState = (AutoCloseState) this.thirdArg;
                 Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PlayerScreensKt.StreamInfoPanel((Modifier) this.firstArg, list, autoCloseState, composer, i);
+                PlayerScreensKt.StreamInfoPanel(T.l_2.of((Modifier) this.firstArg), list, autoCloseState, composer, i);
                 return Unit.INSTANCE;
             }
             case 4: {

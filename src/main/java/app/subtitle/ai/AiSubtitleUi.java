@@ -502,7 +502,7 @@ public abstract class AiSubtitleUi {
             if ((Boolean) InstallerState.installing.getValue()) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TrackLambda(modifier2, scale, changed, 1);
+                    endRestartGroup.block = new TrackLambda(T.l_2.of(modifier2), scale, changed, 1);
                 }
                 return;
             }
@@ -624,7 +624,7 @@ public abstract class AiSubtitleUi {
         RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The restart block passes the same modifier that was used in this composition.
-            endRestartGroup2.block = new TrackLambda(modifier2, scale, changed, 2);
+            endRestartGroup2.block = new TrackLambda(T.l_2.of(modifier2), scale, changed, 2);
         }
     }
 }

@@ -248,7 +248,7 @@ public final class PlayerLayoutContent implements Function3 {
                     composer.end(false);
                     Modifier codeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(root, codeSize), codeSize);
                     String link = (String) this.detail;
-                    DialogComponents.ShowText(0, composer, codeModifier, link);
+                    DialogComponents.ShowText(0, composer, T.l_2.of(codeModifier), link);
                     ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(root, 16));
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0f);
                     composer.startReplaceableGroup(-2126196537);

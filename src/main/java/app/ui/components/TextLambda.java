@@ -34,7 +34,7 @@ public final class TextLambda implements Function2 {
                 String str = this.text;
                 Intrinsics.checkNotNullParameter(str, "$text");
                 // Bit 0 is always set on the captured flags before they are passed on.
-                DialogComponents.ShowText(ComposeState.updateChangedFlags(this.changed | 1), composer, this.modifier, str);
+                DialogComponents.ShowText(ComposeState.updateChangedFlags(this.changed | 1), composer, T.l_2.of(this.modifier), str);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +48,7 @@ public final class TextLambda implements Function2 {
                 ((Number) obj2).intValue();
                 String str3 = this.text;
                 // Unlike the other branches, this one does not reject a null text before the call.
-                SelectDialogs.smallLabel(ComposeState.updateChangedFlags(this.changed | 1), composer3, this.modifier, str3);
+                SelectDialogs.smallLabel(ComposeState.updateChangedFlags(this.changed | 1), composer3, T.l_2.of(this.modifier), str3);
                 return Unit.INSTANCE;
         }
     }
