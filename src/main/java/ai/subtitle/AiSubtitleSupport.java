@@ -28,7 +28,7 @@ public abstract class AiSubtitleSupport {
         AudioStream nextSession;
         switch (config.provider.ordinal()) {
             case 0 -> {
-                List FATAL = ErrorCodes.fatalErrors;
+                List FATAL = ErrorCodes.ignoredErrors;
                 H.t_2 req = new H.t_2();
                 req.m("wss://" + config.aliyunWorkspace.concat(".cn-beijing.maas.aliyuncs.com")
                         + "/api-ws/v1/realtime?model=qwen3.8-livetranslate-flash-realtime");
@@ -38,7 +38,7 @@ public abstract class AiSubtitleSupport {
                         new ErrorMessageMapper(3), new ErrorMessageMapper(4)));
             }
             case 1 -> {
-                List FATAL = ErrorCodes.fatalErrors;
+                List FATAL = ErrorCodes.ignoredErrors;
                 Server proxy = config.tvgo;
                 // This provider requires config.tvgo to be set.
                 if (proxy == null) throw new IllegalArgumentException("Required value was null.");

@@ -1,7 +1,7 @@
 package ai.subtitle;
 
 import app.share.source.ButtonUtils;
-import log.InstallerLog;
+import app.installer.InstallerLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public final class RealtimeEventListener extends g0.c_2 {
 
     @Override
     public final void S(T4.z_2 webSocket, T4.v_2 response) {
-        InstallerLog.info(AiSubtitleSupport.logger, this.session.config.label.concat(" livetranslate connected"));
+        InstallerLog.info(AiSubtitleSupport.logger, this.session.config.region.concat(" livetranslate connected"));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class RealtimeEventListener extends g0.c_2 {
         AzureSpeechSession session = this.session;
         Object result;
         try {
-            Q4.c_2 json = AiSubtitleSupport.json;
+            Q4.c_2 json = AiSubtitleSupport.lazyClient;
             result = Q4.m_2.c((Q4.l_2) json.a(Q4.n_2.a, text));
         } catch (Throwable th) {
             result = a4.a_2.b(th);
@@ -52,7 +52,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 if (session.isClosed()) {
                     return;
                 }
-                session.listener.onError(true, session.config.label.concat("会话已结束"));
+                session.listener.onError(true, session.config.region.concat("会话已结束"));
                 return;
             }
             case "session.created": {
@@ -90,8 +90,8 @@ public final class RealtimeEventListener extends g0.c_2 {
                         message = "";
                     }
                 }
-                AiSubtitleSupport.logger.warn(session.config.label + " livetranslate error code=" + code + " message=" + message, null);
-                a4.g_2 mapped = (a4.g_2) session.config.mapServerErrorMessage.l(code, message);
+                AiSubtitleSupport.logger.warn(session.config.region + " livetranslate error code=" + code + " message=" + message, null);
+                a4.g_2 mapped = (a4.g_2) session.config.onFailed.l(code, message);
                 String userMessage = (String) mapped.p;
                 boolean fatal = (Boolean) mapped.q;
                 // Set before notifying, so a later server close returns early in P without a
@@ -120,7 +120,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 if (transcript != null) {
                     speechSegment.text = transcript;
                 }
-                session.emitSourceByKey(itemId);
+                session.emitByValue(itemId);
                 return;
             }
             case "input_audio_buffer.speech_started": {
@@ -170,7 +170,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                     pendingResults.put(itemId, found);
                 }
                 ((SpeechSegment) found).endMs = endMs;
-                session.emitSourceByKey(itemId);
+                session.emitByValue(itemId);
                 return;
             }
             case "conversation.item.created": {
@@ -193,7 +193,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 return;
             }
             case "session.updated": {
-                InstallerLog.info(AiSubtitleSupport.logger, session.config.label.concat(" livetranslate session ready"));
+                InstallerLog.info(AiSubtitleSupport.logger, session.config.region.concat(" livetranslate session ready"));
                 ArrayList pendingAudio;
                 // connected and the buffer change under one lock; the copied frames are then sent
                 // outside it, in queued order.
@@ -223,7 +223,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 String delta = ButtonUtils.asString((Q4.l_2) eventObject.get("delta"));
                 // A missing delta appends nothing but still triggers an emit.
                 speechSegment.text = append.append(delta == null ? "" : delta).toString();
-                session.emitSourceByKey(itemId);
+                session.emitByValue(itemId);
                 return;
             }
             case "response.text.done":
@@ -296,9 +296,9 @@ public final class RealtimeEventListener extends g0.c_2 {
         if (session.isClosed()) {
             return;
         }
-        // mapConnectError turns the exception and response into a user message and a flag, both
+        // onStarted (the connect-error mapper) turns the exception and response into a user message and a flag, both
         // passed on to the listener unchanged.
-        a4.g_2 mapped = (a4.g_2) session.config.mapConnectError.l(e, response);
+        a4.g_2 mapped = (a4.g_2) session.config.onStarted.l(e, response);
         String userMessage = (String) mapped.p;
         boolean fatal = (Boolean) mapped.q;
         session.listener.onError(fatal, userMessage);
@@ -311,7 +311,7 @@ public final class RealtimeEventListener extends g0.c_2 {
         if (this.session.isClosed() || this.session.cancelled) {
             return;
         }
-        AiSubtitleSupport.logger.warn(this.session.config.label + " livetranslate closed by server code=" + code + " reason=" + reason, null);
-        this.session.listener.onError(true, this.session.config.label + "断开了连接（" + code + " " + w4.i_2.p0(80, reason) + "）");
+        AiSubtitleSupport.logger.warn(this.session.config.region + " livetranslate closed by server code=" + code + " reason=" + reason, null);
+        this.session.listener.onError(true, this.session.config.region + "断开了连接（" + code + " " + w4.i_2.p0(80, reason) + "）");
     }
 }

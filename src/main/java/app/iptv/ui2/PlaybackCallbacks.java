@@ -149,7 +149,7 @@ public final class PlaybackCallbacks implements Function2 {
                 Server server = (Server) this.target;
                 Intrinsics.checkNotNullParameter(server, "$server");
                 Intrinsics.checkNotNullParameter(t, "t");
-                List fatalErrors = ErrorCodes.fatalErrors;
+                List fatalErrors = ErrorCodes.ignoredErrors;
                 Object bodyResult;
                 if (response != null) {
                     try {

@@ -6,7 +6,7 @@ import app.playlist2.M3uPlaylist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 /**
  * Two-argument callback shared by replay and playlist-import code. The constructor takes first,

@@ -52,7 +52,7 @@ public final class ErrorMessageMapper implements Function2 {
                 return AiSubtitleSupport.buildConnectError("阿里云", it, connectOptions);
             }
             // Returns a pair of text and a flag. The flag is true when the code matches any
-            // ErrorCodes.fatalErrors entry ignoring case, or when the message equals "model"
+            // ErrorCodes.ignoredErrors entry ignoring case, or when the message equals "model"
             // ignoring case. Only then is the advice suffix appended. For example, a message of
             // "model" sets the flag for any code.
             case 4: {
@@ -61,7 +61,7 @@ public final class ErrorMessageMapper implements Function2 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 Intrinsics.checkNotNullParameter(message, "message");
                 boolean zStringsEqual = false;
-                for (String str : ErrorCodes.fatalErrors) {
+                for (String str : ErrorCodes.ignoredErrors) {
                     if (StringOps.equalsIgnoreCase(code, str, true)) {
                         zStringsEqual = true;
                         break;
@@ -73,7 +73,7 @@ public final class ErrorMessageMapper implements Function2 {
                 return new Pair("阿里云：" + message + '（' + code + '）' + (zStringsEqual ? "，请检查密钥、账户余额和模型权限" : ""), Boolean.valueOf(zStringsEqual));
             }
             // Any id outside 0–4 lands here. A blank message is replaced by text built around the
-            // code. The flag is true only when the code equals an ErrorCodes.unsupportedErrors
+            // code. The flag is true only when the code equals an ErrorCodes.delayedErrors
             // entry ignoring case.
             default: {
                 String code = (String) obj;
@@ -84,7 +84,7 @@ public final class ErrorMessageMapper implements Function2 {
                     strWrap = StringUtils.wrap('）', "tvgo 本地翻译出错（", code);
                 }
                 boolean zEquals = false;
-                for (String str2 : ErrorCodes.unsupportedErrors) {
+                for (String str2 : ErrorCodes.delayedErrors) {
                     if (code.equalsIgnoreCase(str2)) {
                         zEquals = true;
                         break;
