@@ -12,6 +12,9 @@ class c_2(@JvmField val a: Long) {
 
         fun of(offset: Offset) = c_2(bridge.Packed.pack(offset.x, offset.y))
 
+        /** of, for Java callers that hold the offset boxed */
+        @JvmStatic fun boxed(offset: Any): c_2 = of(offset as Offset)
+
         @JvmStatic fun d(offset: Long): Float = bridge.Packed.first(offset)
         @JvmStatic fun e(offset: Long): Float = bridge.Packed.second(offset)
     }

@@ -1,6 +1,7 @@
 package a
 
 import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
@@ -12,6 +13,9 @@ import androidx.compose.ui.graphics.Shape
 
 /** Stand-in: an R8-merged class of drawing and geometry helpers. */
 object a_2 {
+    /** Icons.Filled.Check (the checked mark). */
+    @JvmStatic fun b0(): d0.f_2 = d0.f_2(androidx.compose.material.icons.Icons.Filled.Check)
+
     /** Icons.Filled.SkipNext (the back-to-live button). */
     @JvmStatic fun d0(): d0.f_2 = d0.f_2(androidx.compose.material.icons.Icons.Filled.SkipNext)
 

@@ -6,6 +6,11 @@ public class Closeable extends X.l_2 {
         super();
     }
 
+    /** The same requester as real (equal to every other wrapper of it). */
+    public Closeable(androidx.compose.ui.focus.FocusRequester real) {
+        super(real);
+    }
+
     public final void close() {
         a();
     }

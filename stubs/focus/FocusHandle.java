@@ -6,6 +6,11 @@ public class FocusHandle extends FocusRequester {
         super();
     }
 
+    /** The same requester as real (equal to every other wrapper of it). */
+    public FocusHandle(androidx.compose.ui.focus.FocusRequester real) {
+        super(real);
+    }
+
     public final void invoke() {
         requestFocus();
     }

@@ -6,6 +6,11 @@ public class FocusRequester extends Closeable {
         super();
     }
 
+    /** The same requester as real (equal to every other wrapper of it). */
+    public FocusRequester(androidx.compose.ui.focus.FocusRequester real) {
+        super(real);
+    }
+
     public final void requestFocus() {
         a();
     }

@@ -75,7 +75,7 @@ public final class PlayerStateCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");
                 Intrinsics.checkNotNullParameter(TvLazyColumn, "$this$TvLazyColumn");
                 MappingLambda keyMapper = new MappingLambda(12);
-                int count = options.getSize();
+                int count = options.size();
                 TvLazyColumn.items(
                         count,
                         new ItemKeyLambda(keyMapper, 10, options),

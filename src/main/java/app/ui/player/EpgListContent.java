@@ -61,7 +61,7 @@ public final class EpgListContent implements Function1 {
             int size = epgData.size();
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(mappingLambda, 11, epgData);
             ItemContentLambda itemContentLambda = new ItemContentLambda(7, epgData);
-            PaneItemContent paneItemContent = new PaneItemContent(epgData, timeFormat, hasFocused, this.onAction, autoCloseState, this.onItem);
+            PaneItemContent paneItemContent = new PaneItemContent(epgData, timeFormat, hasFocused, bridge.Fn.f0(this.onAction), autoCloseState, bridge.Fn.f1(this.onItem));
             tvLazyColumnScope.items(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(-522110153, paneItemContent, true));
         } else {
             // Kind 0 shows the message that the current channel has no programme guide data.

@@ -58,7 +58,7 @@ public final class EpgSurfacePanel implements n4.f_2 {
             // The action is built only while the stored value is the sentinel H.k_2.a. After that
             // the stored one is reused and keeps the focusHandle it was made with.
             if (remembered == H.k_2.a) {
-                remembered = new actions.FocusRequesterAction(focusHandle, 3);
+                remembered = new app.iptv.ui.FocusRequesterLambda0(focusHandle, 3);
                 composer.h0(remembered);
             }
             n4.a_2 onConfirm = (n4.a_2) remembered;

@@ -84,7 +84,7 @@ public final class LiveSourcePanel implements n4.f_2 {
                 // The action captures panelScope, so it is rebuilt whenever the scope flag is 4,
                 // as well as when nothing is stored yet.
                 if (scopeChanged != 0 || remembered == H.k_2.a) {
-                    remembered = new actions.ScopedFocusAction(panelScope, 11, focusHandle);
+                    remembered = new app.iptv.ui.ActionThunk(panelScope, 11, focusHandle);
                     composer.h0(remembered);
                 }
                 n4.a_2 onConfirm = (n4.a_2) remembered;

@@ -24,7 +24,7 @@ public final class MenuPointerHandler implements n4.e_2 {
     public final Object l(Object scope, Object continuation) {
         ActionHandler2 onTap = new ActionHandler2(menuMode, onMenuModeChange, onDismiss);
         return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, offset -> {
-            onTap.b(Y.c_2.Companion.of(offset));
+            onTap.b(Y.c_2.boxed(offset));
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
     }

@@ -18,6 +18,10 @@ public abstract class PlayerMenus {
     public static final float MenuHeight = 168f;
     public static final float MenuPadding = 12f;
     public static final float IconSize = 24f;
+    public static final float ItemSpacing = 8f;
+    /** How far above the bottom the detail panels sit: clear of the menu bar, or only its padding in the reversed layout. */
+    public static final float PanelOffset = MenuHeight;
+    public static final float ReversePanelOffset = MenuPadding;
 
     /**
      * Focusable, clickable menu button. Bit i of defaults marks parameter i as defaulted: 4 is

@@ -36,7 +36,7 @@ public final class TitledContent implements n4.e_2 {
         o4.j_2.e(autoCloseState, "$autoCloseState");
         // The three booleans go in the order enabled, selected, focused. They share a type, so
         // swapping them still compiles.
-        PlayerScreensKt.LabeledSwitch(title, this.enabled, this.selected, this.focused, onSelect, autoCloseState, (H.o_2) composer, H.p_2.W(this.changed | 1));
+        PlayerScreensKt.KeyShortcutSwitch(title, this.enabled, this.selected, this.focused, onSelect, autoCloseState, (H.o_2) composer, H.p_2.W(this.changed | 1));
         return a4.u_2.a;
     }
 }
