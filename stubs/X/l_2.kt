@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 /**
  * Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus(), c() the
- * overload with the default direction, the field c Cancel.
+ * overload with the default direction, the field c Cancel, b Default.
  */
 open class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     fun a() {
@@ -15,6 +15,7 @@ open class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = Fo
 
     companion object {
         @JvmField val c = l_2(FocusRequester.Cancel)
+        @JvmField val b = l_2(FocusRequester.Default)
     }
 
     override fun equals(other: Any?) = other is l_2 && other.real == real

@@ -195,7 +195,7 @@ public final class AzureSpeechSession implements AudioStream {
     @Override
     public final void start() {
         // The listener receives this session and drives connection and result handling.
-        this.socket = ((OkHttpClient) AiSubtitleSupport.httpClient.getValue())
+        this.socket = ((OkHttpClient) AiSubtitleSupport.lazyProvider.getValue())
                 .newWebSocket(this.config.request, new RealtimeEventListener(this));
     }
 
@@ -224,7 +224,7 @@ public final class AzureSpeechSession implements AudioStream {
             String joinToString = b4.r_2.joinToString(linkedHashMap.entrySet(), ",", "{", "}", new Q4.v_2(0), 24);
             webSocket.send(joinToString);
         } catch (Throwable throwable) {
-            a4.a_2.createFailure(throwable);
+            a4.a_2.b(throwable);
         }
 
         // 1000 is the WebSocket normal-closure code.

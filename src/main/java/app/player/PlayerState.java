@@ -177,7 +177,7 @@ public final class PlayerState {
             final Collection collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(trackList, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
-                collection.add(TrackOption.withSelected((TrackOption)iterator.next(), false));
+                collection.add(TrackOption.copy((TrackOption)iterator.next(), false));
             }
             return (ArrayList)collection;
         }
@@ -192,7 +192,7 @@ public final class PlayerState {
         final Iterator iterator2 = iterable2.iterator();
         while (iterator2.hasNext()) {
             final TrackOption option = (TrackOption)iterator2.next();
-            collection2.add(TrackOption.withSelected(option, s.equals(option.id)));
+            collection2.add(TrackOption.copy(option, s.equals(option.id)));
         }
         return (ArrayList)collection2;
     }

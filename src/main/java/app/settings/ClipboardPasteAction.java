@@ -80,12 +80,12 @@ public final class ClipboardPasteAction implements Function0 {
                 }
                 if (pasted == null || pasted.length() == 0) {
                     // reads the shared URL pattern; the value is not used here
-                    Regex urlRegex = PlaylistKt.URL_REGEX;
+                    w4.f_2 urlRegex = PlaylistKt.URL_REGEX;
                     errorDelegate.setValue("剪贴板里没有内容");
                     break;
                 } else {
                     // reads the shared URL pattern; the value is not used here
-                    Regex urlRegex = PlaylistKt.URL_REGEX;
+                    w4.f_2 urlRegex = PlaylistKt.URL_REGEX;
                     targetState.setValue(pasted);
                     // A successful URL paste also clears any earlier error.
                     errorDelegate.setValue(null);

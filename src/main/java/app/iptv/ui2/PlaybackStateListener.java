@@ -3,7 +3,7 @@ package app.iptv.ui2;
 import app.ui.player.DetailType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 /**
  * One callback class for several view-model actions; kind picks the action, and the expected
