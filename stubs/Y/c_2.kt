@@ -4,11 +4,14 @@ import androidx.compose.ui.geometry.Offset
 
 /**
  * Stand-in: geometry.Offset under its R8 name. An instance is a boxed offset, as the gesture
- * callbacks receive it (a the packed value); the statics read packed values: d x, e y, b Zero.
+ * callbacks receive it (a the packed value); the statics read packed values: d x, e y, b Zero, c Infinite.
  */
 class c_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = 0L
+
+        /** Offset.Infinite */
+        @JvmField val c: Long = bridge.Packed.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
         fun of(offset: Offset) = c_2(bridge.Packed.pack(offset.x, offset.y))
 

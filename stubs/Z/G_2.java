@@ -12,6 +12,11 @@ public final class G_2 {
     private G_2() {}
 
     /** Color(argb): the packed colour value. */
+    /** Color(argb: Int), packed */
+    public static long c(int argb) {
+        return e(argb & 0xffffffffL);
+    }
+
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }

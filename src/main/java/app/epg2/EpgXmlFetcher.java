@@ -87,7 +87,7 @@ public final class EpgXmlFetcher extends SuspendLambda implements Function2 {
             requestBuilder.m(str);
             // Headers come from the normalized string after user-agent normalization and a
             // URL-based fallback. Entries with blank names are skipped.
-            for (Map.Entry entry : TvUtils.parseHeaders(TvUtils.fallbackUserAgent(TvUtils.normalizeUserAgent(this.$requestHeadersNorm), str)).entrySet()) {
+            for (Map.Entry entry : TvUtils.parseHeaders(TvUtils.INSTANCE.applyUserAgent(TvUtils.normalizeUserAgent(this.$requestHeadersNorm), str)).entrySet()) {
                 String str3 = (String) entry.getKey();
                 String str4 = (String) entry.getValue();
                 if (!StringsKt.isBlank(str3)) {

@@ -344,6 +344,29 @@ public abstract class EpgSourcesKt {
         return mutableState;
     }
 
+    /**
+     * Closes resource after a use block: with no cause a close failure is thrown, with a cause it is
+     * added to the cause as suppressed.
+     */
+    public static void closeQuietly(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (Exception e) {
+                a4.a_2.e(a4.a_2.b(e));
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
     public static String resolveEpgUrl(String xmlUrl) {
         o4.Intrinsics.e(xmlUrl, "xmlUrl");
         String string = w4.i_2.r0(xmlUrl).toString();

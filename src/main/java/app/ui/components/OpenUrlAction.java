@@ -3,7 +3,6 @@ package app.ui.components;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import base.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,7 @@ public final class OpenUrlAction implements Function0 {
                 } catch (Throwable th) {
                     // The failure value is built and then dropped, so invoke returns Unit whether
                     // or not the activity started.
-                    ResultUtils.createFailure(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +46,7 @@ public final class OpenUrlAction implements Function0 {
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
                 } catch (Throwable th2) {
-                    ResultUtils.createFailure(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
         }
