@@ -11,12 +11,12 @@ public final class G_2 {
 
     private G_2() {}
 
-    /** Color(argb): the packed colour value. */
     /** Color(argb: Int), packed */
     public static long c(int argb) {
         return e(argb & 0xffffffffL);
     }
 
+    /** Color(argb): the packed colour value. */
     public static long e(long argb) {
         return ColorKt.Color(argb);
     }
