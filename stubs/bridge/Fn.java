@@ -50,6 +50,12 @@ public final class Fn {
         return p1 -> f.invoke(p1);
     }
 
+    /** A real Function2 as the R8-named type (itself when it already is one). */
+    public static n4.e_2 f2(Function2 f) {
+        if (f == null || f instanceof n4.e_2) return (n4.e_2) f;
+        return (p1, p2) -> f.invoke(p1, p2);
+    }
+
     public static Object out(Object r) {
         return r instanceof a4.u_2 ? Unit.INSTANCE : r;
     }

@@ -46,4 +46,9 @@ public final class a_2 {
                 saver == null ? androidx.compose.runtime.saveable.SaverKt.autoSaver() : (androidx.compose.runtime.saveable.Saver) saver,
                 null, (kotlin.jvm.functions.Function0<Object>) init, composer, 0, 4);
     }
+
+    /** The player's clock (the app's own composable, app.iptv.ui2.TimeOverlay) under its R8 name. */
+    public static void d(Object modifier, kotlin.jvm.functions.Function0 mode, H.o_2 composer, int changed) {
+        app.iptv.ui2.TimeOverlayKt.TimeOverlay((androidx.compose.ui.Modifier) modifier, mode, composer, 0);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class AiSubtitleSupport {
                 req.j("Authorization", "Bearer ".concat(config.aliyunApiKey));
                 C1.m_2 request = req.f();
                 return new AzureSpeechSession(config, client, new ErrorCodes("阿里云", request,
-                        new ErrorMessageMapper(3), new ErrorMessageMapper(4)));
+                        bridge.Fn.f2(new ErrorMessageMapper(3)), bridge.Fn.f2(new ErrorMessageMapper(4))));
             }
             case 1 -> {
                 List FATAL = ErrorCodes.ignoredErrors;
@@ -43,7 +43,7 @@ public abstract class AiSubtitleSupport {
                 // This provider requires config.tvgo to be set.
                 if (proxy == null) throw new IllegalArgumentException("Required value was null.");
                 H.t_2 req = new H.t_2();
-                Q4.p_2 json = AiSubtitleServers.json;
+                Q4.c_2 json = AiSubtitleServers.json;
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) Intrinsics.throwUninitializedPropertyAccessException("sp");
                 String string = sharedPreferences.getString("AI_SUBTITLE_DEVICE_ID", "");
@@ -69,7 +69,7 @@ public abstract class AiSubtitleSupport {
                 req.j("Authorization", "Bearer " + proxy.token);
                 C1.m_2 request = req.f();
                 return new AzureSpeechSession(config, client, new ErrorCodes("tvgo", request,
-                        new PlaybackCallbacks(3, proxy), new ErrorMessageMapper(5)));
+                        bridge.Fn.f2(new PlaybackCallbacks(3, proxy)), bridge.Fn.f2(new ErrorMessageMapper(5))));
             }
             case 2 -> nextSession = new RecognitionSession(config, client);
             // Not reachable for the three known constants.

@@ -22,7 +22,7 @@ public final class RealtimeEventListener extends g0.c_2 {
 
     @Override
     public final void S(T4.z_2 webSocket, T4.v_2 response) {
-        InstallerLog.info(AiSubtitleSupport.logger, this.session.config.region.concat(" livetranslate connected"));
+        app.installer.LogBuffer.info(AiSubtitleSupport.logger, this.session.config.region.concat(" livetranslate connected"));
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                 return;
             }
             case "session.updated": {
-                InstallerLog.info(AiSubtitleSupport.logger, session.config.region.concat(" livetranslate session ready"));
+                app.installer.LogBuffer.info(AiSubtitleSupport.logger, session.config.region.concat(" livetranslate session ready"));
                 ArrayList pendingAudio;
                 // connected and the buffer change under one lock; the copied frames are then sent
                 // outside it, in queued order.

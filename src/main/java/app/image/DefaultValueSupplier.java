@@ -64,7 +64,7 @@ public final class DefaultValueSupplier implements n4.a_2 {
                 // share it.
                 return H.p_2.M(Boolean.FALSE, T_2.t);
             case 3: {
-                float dimension = DialogComponents.dimension;
+                float dimension = DialogComponents.DialogWidth;
                 return unit;
             }
             case 4:
@@ -84,19 +84,19 @@ public final class DefaultValueSupplier implements n4.a_2 {
             case 9:
                 return "";
             case 10: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "回看可用";
             }
             case 11: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "菁彩视听";
             }
             case 12: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "返回直播";
             }
             case 13: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "解码与码流";
             }
             case 14: {
@@ -104,38 +104,38 @@ public final class DefaultValueSupplier implements n4.a_2 {
                 return AiSubtitleManager.isEnabled() ? "AI 字幕：开" : "AI 字幕：关";
             }
             case 15: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "主菜单";
             }
             case 16: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return unit;
             }
             case 17: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "直播源";
             }
             case 18: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "多线路";
             }
             case 19: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "分屏播放";
             }
             case 20: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "轨道选择";
             }
             case 21: {
-                float dimension = PlayerMenus.dimension;
+                float dimension = PlayerMenus.MenuWidth;
                 return "节目单";
             }
             case 22:
                 // Returns the boxed Integer 0, not unit or null.
                 return 0;
             case 23: {
-                float dimension = HomeScreensKt.dimension;
+                float dimension = HomeScreensKt.MaxContentWidth;
                 return unit;
             }
             case 24: {

@@ -37,7 +37,7 @@ public final class HealthProbe extends g4.i_2 implements n4.e_2 {
         String baseUrl = this.baseUrl;
         Object outcome;
         try {
-            T4.s_2 client = (T4.s_2) SourceRepository.lazyStore.getValue();
+            T4.s_2 client = (T4.s_2) app.installer.LazyClients.timeoutClientLazy.getValue();
             H.t_2 requestBuilder = new H.t_2();
             // The path is appended as is, so a baseUrl ending in "/" yields "//health".
             requestBuilder.m(baseUrl + "/health");

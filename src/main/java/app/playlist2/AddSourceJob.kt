@@ -25,3 +25,14 @@ internal suspend fun addSourceJob(
     logMessage("已添加直播源，正在加载")
     onComplete()
 }
+
+/** The job as SaveUrlAction launches it: the UA state, the entered URL and the name state (the continuation slot is unused). */
+internal class AddSourceJob(
+    private val onComplete: () -> Unit,
+    private val uaState: MutableState<String>,
+    private val url: String,
+    private val nameState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addSourceJob(onComplete, uaState, url, nameState)
+}

@@ -25,4 +25,35 @@ public final class IconCache {
     public static T.l_2 composed(androidx.compose.ui.Modifier modifier, Object factory) {
         return b5.d_2.s(modifier, factory);
     }
+
+    /**
+     * The display's current refresh rate and the highest one it offers (Hz), for the stream
+     * info panel's frame-rate hint.
+     */
+    public static a4.g_2 rememberPlaybackMetrics(H.o_2 composer) {
+        android.view.Display display = display(composer);
+        if (display == null) {
+            return new a4.g_2(0.0F, 0.0F);
+        }
+        float max = display.getRefreshRate();
+        for (android.view.Display.Mode mode : display.getSupportedModes()) {
+            max = Math.max(max, mode.getRefreshRate());
+        }
+        return new a4.g_2(display.getRefreshRate(), max);
+    }
+
+    /** Whether the display can show HDR; null when it can't be told. */
+    public static Boolean rememberPlaybackFlag(H.o_2 composer) {
+        android.view.Display display = display(composer);
+        if (display == null || display.getHdrCapabilities() == null) {
+            return null;
+        }
+        return display.getHdrCapabilities().getSupportedHdrTypes().length > 0;
+    }
+
+    private static android.view.Display display(H.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(o0.Q_2.b);
+        android.view.WindowManager windows = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        return windows == null ? null : windows.getDefaultDisplay();
+    }
 }

@@ -79,7 +79,7 @@ public final class PlayerOverlayContent implements e_2 {
             composer.h0(remembered);
         }
         composer.r(false);
-        ChannelScreenKt.FeaturedChannelList(null, this.channelsState, this.channelListState, this.epgState, this.sidebarState, this.searchState, this.focusState, this.selectedIptv, this.addSourceState, this.proxyState, this.assistState, this.onSelectChannel, this.onDismissChannels, this.onFocusChange, this.onRequestFocus, this.contentLambda, (a_2) remembered, composer, 0, 0);
+        ChannelScreenKt.ChannelContent(null, this.channelsState, this.channelListState, this.epgState, this.sidebarState, this.searchState, this.focusState, this.selectedIptv, this.addSourceState, this.proxyState, this.assistState, this.onSelectChannel, this.onDismissChannels, this.onFocusChange, this.onRequestFocus, this.contentLambda, (a_2) remembered, composer, 0, 0);
         return u_2.a;
     }
 }

@@ -148,7 +148,7 @@ public final class PaneItemContent extends o4.k_2 implements n4.g_2 {
                     // or the entry changes, or when the slot still holds the stateFactory
                     // sentinel. Otherwise the stored instance is reused.
                     if (zChanged || objRememberedValue == stateFactory) {
-                        objRememberedValue = new SourceItemClick(z, selectAction, function1, iptvSourceEntry);
+                        objRememberedValue = new ConfirmActionCallback(z, selectAction, function1, iptvSourceEntry);
                         composer.h0(objRememberedValue);
                     }
                     n4.a_2 function0 = (n4.a_2) objRememberedValue;

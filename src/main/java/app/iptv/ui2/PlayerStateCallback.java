@@ -174,7 +174,7 @@ public final class PlayerStateCallback implements Function1 {
                     playerState6.loading.setValue(Boolean.FALSE);
                 }
                 if (playerState6.getAudioTrackId() != null) {
-                    for (Function0 callback : (ArrayList<Function0>) playerState6.failureCallbacks) {
+                    for (Function0 callback : (ArrayList<Function0>) playerState6.errorListeners) {
                         callback.invoke();
                     }
                 }
@@ -209,7 +209,7 @@ public final class PlayerStateCallback implements Function1 {
                 PlayerState playerState9 = this.playerState;
                 Intrinsics.checkNotNullParameter(playerState9, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
-                SnapshotStateList snapshotStateList = playerState9.trackCache;
+                List snapshotStateList = playerState9.trackCache;
                 snapshotStateList.clear();
                 snapshotStateList.addAll(list);
                 return Unit.INSTANCE;

@@ -68,10 +68,10 @@ public final class ChannelActions implements Function0<Object> {
                 EpgSourceRow row = (EpgSourceRow) this.$selectedChannelName$delegate;
                 // The reserved id "follow-source" goes to the no-argument callback. Every other id
                 // is passed on to onSelect.
-                if (Intrinsics.areEqual(row.id, "follow-source")) {
+                if (Intrinsics.areEqual(row.key, "follow-source")) {
                     ((Function0) this.$this_run).invoke();
                 } else {
-                    ((Function1) this.$onClickChannel).invoke(row.id);
+                    ((Function1) this.$onClickChannel).invoke(row.key);
                 }
                 return Unit.INSTANCE;
             }

@@ -229,7 +229,7 @@ public final class BoxWithConstraintsContent implements n4.f_2 {
                         Boolean flag = IconCache.rememberPlaybackFlag(composer);
                         PlayerScreensKt.StreamInfoPanel(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier,
                                 T.a_2.r), 0.0F, top, start, infoBottom, 1).c(androidx.compose.foundation.layout.c_2.b), 0.336F),
-                                DetailKt.describeTrack((MediaTrack) currentTrack.invoke(), primaryValue, secondaryValue, (String) streamTitle.invoke(), flag), autoClose, composer, 560);
+                                TrackFormatter.describeTrack((MediaTrack) currentTrack.invoke(), primaryValue, secondaryValue, (String) streamTitle.invoke(), flag), autoClose, composer, 560);
                         composer.r(false);
                         break;
                     }
