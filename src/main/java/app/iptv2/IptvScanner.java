@@ -226,4 +226,8 @@ public final class IptvScanner {
         return inetAddresses;
     }
 
+    /** The LAN scan's events for the given subnet ("a.b.c", or this device's own when blank); see ScanFlow. */
+    public static kotlinx.coroutines.flow.Flow collect(android.content.Context context, String subnet) {
+        return ScanFlowKt.scanFlow(context, subnet);
+    }
 }

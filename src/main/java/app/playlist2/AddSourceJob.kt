@@ -19,7 +19,8 @@ internal suspend fun addSourceJob(
     val url = urlState.value.trim()
     val normalizedUrl = TvUtils.normalizeUserAgent(url)
     // Failures here are not caught, so they propagate and skip the emit, log and callback below.
-    withContext(B4.M_2.b, CacheClearer(parentId, normalizedUrl, nameState))
+    @Suppress("UNCHECKED_CAST")
+    withContext(B4.M_2.b, CacheClearer(parentId, normalizedUrl, bridge.StateBox.of(nameState), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     AppStateHolder.emitInitialValue()
     logMessage("已添加直播源，正在加载")

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
- * Passes the entered text (null when empty), the source URL and the user agent to T3.F_2.b, then
+ * Passes the entered text (null when empty), the source URL and the user agent to AppPrefs.saveSource, then
  * deletes the cached iptv.txt.
  */
 public final class CacheClearer extends g4.i_2 implements n4.e_2 {
@@ -40,8 +40,8 @@ public final class CacheClearer extends g4.i_2 implements n4.e_2 {
         String sourceUrl = this.$sourceUrl;
         String userAgent = this.$userAgent;
         // The user agent is passed in two argument positions.
-        T3.F_2.b(sourceUrl, userAgent, userAgent, trimmedOrNull);
-        ArrayList cachedEntries = U3.E_2.b;
+        app.server.AppPrefs.saveSource(sourceUrl, userAgent, userAgent, trimmedOrNull);
+        java.util.List cachedEntries = app.epg.EpgDefaults.urls;
         Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://");
         Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
         // Drop the cached playlist file

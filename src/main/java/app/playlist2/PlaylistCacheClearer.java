@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body: it passes the entry's a() value with the source to T3.F_2.b, then deletes
+ * Coroutine body: it passes the entry's a() value with the source to AppPrefs.saveSource, then deletes
  * iptv.txt from the cache directory.
  */
 public final class PlaylistCacheClearer extends g4.i_2 implements Function2 {
     public final String source;
-    public final m3.q_2 entry;
+    public final app.iptv2.FoundDevice entry;
 
-    public PlaylistCacheClearer(String source, m3.q_2 entry, Continuation continuation) {
+    public PlaylistCacheClearer(String source, app.iptv2.FoundDevice entry, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.entry = entry;
@@ -45,10 +45,10 @@ public final class PlaylistCacheClearer extends g4.i_2 implements Function2 {
     public final Object n(Object object) {
         // A failed resume result is rethrown here, before any side effect.
         ResultKt.throwOnFailure(object);
-        String string = this.entry.a();
-        T3.F_2.b(this.source, "", "", string);
-        ArrayList cachedEntries = U3.E_2.b;
-        Object cachedEntriesRef = U3.E_2.b;
+        String string = this.entry.displayName();
+        app.server.AppPrefs.saveSource(this.source, "", "", string);
+        java.util.List cachedEntries = app.epg.EpgDefaults.urls;
+        Object cachedEntriesRef = app.epg.EpgDefaults.urls;
         Intrinsics.checkNotNullExpressionValue(Pattern.compile("^[a-zA-Z][a-zA-Z0-9+\\-.]*://"), "compile(...)");
         Intrinsics.checkNotNullExpressionValue(Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66), "compile(...)");
         // drop the cached playlist file

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements n4.e_2 {
                 o4.j_2.e(onDismissRequest, "$onDismissRequest");
                 n4.c_2 onSelect = (n4.c_2) this.$viewModel;
                 int changed = H.p_2.W(this.$$changed | 1);
-                SourceUi.SourcePickerDialog(entries, currentUrl, onDismissRequest, onSelect, (T.l_2) this.$this_Screen, composer, changed);
+                SourceUi.SourceListDialog(entries, currentUrl, onDismissRequest, onSelect, (T.l_2) this.$this_Screen, composer, changed);
                 return a4.u_2.a;
             }
             case 1: {

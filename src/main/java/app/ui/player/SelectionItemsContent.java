@@ -84,7 +84,7 @@ public final class SelectionItemsContent extends o4.k_2 implements n4.g_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) next;
                     composer.r(false);
-                    PlayerScreensKt.OptionItem(label, isSelected, highlighted, this.autoCloseState, onClick, composer, 0);
+                    PlayerScreensKt.LabeledSwitch(label, isSelected, highlighted, this.autoCloseState, onClick, composer, 0);
                     composer.r(false);
                 }
                 return a4.u_2.a;
@@ -163,7 +163,7 @@ public final class SelectionItemsContent extends o4.k_2 implements n4.g_2 {
                     }
                     n4.a_2 onClick = (n4.a_2) next;
                     composer.r(false);
-                    PlayerScreensKt.OptionItem(str, isSelected, z2, this.autoCloseState, onClick, composer, 0);
+                    PlayerScreensKt.LabeledSwitch(str, isSelected, z2, this.autoCloseState, onClick, composer, 0);
                     composer.r(false);
                 }
                 return a4.u_2.a;

@@ -73,7 +73,7 @@ public final class TrackItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    PlayerScreensKt.TrackMenuItem(fullLabel, track.selected, first, last, onClick, this.autoCloseState, composer, 0);
+                    PlayerScreensKt.KeyShortcutSwitch(fullLabel, track.selected, first, last, bridge.Fn.f0(onClick), this.autoCloseState, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -103,7 +103,7 @@ public final class TrackItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    PlayerScreensKt.TrackMenuItem(fullLabel, track.selected, first, last, onClick, this.autoCloseState, composer, 0);
+                    PlayerScreensKt.KeyShortcutSwitch(fullLabel, track.selected, first, last, bridge.Fn.f0(onClick), this.autoCloseState, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -134,7 +134,7 @@ public final class TrackItemContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.r(false);
-                    PlayerScreensKt.TrackMenuItem(fullLabel, track.selected, first, last, onClick, this.autoCloseState, composer, 0);
+                    PlayerScreensKt.KeyShortcutSwitch(fullLabel, track.selected, first, last, bridge.Fn.f0(onClick), this.autoCloseState, composer, 0);
                 } else {
                     composer.Q();
                 }
