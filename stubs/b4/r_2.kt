@@ -3,7 +3,7 @@ package b4
 /** Stand-in: kotlin.collections.CollectionsKt (the ___Collections part) under its R8 name. */
 object r_2 {
     /** plus(element) */
-    @JvmStatic fun A0(collection: Collection<Any?>, element: Any?): List<Any?> = collection + element
+    @JvmStatic fun A0(collection: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList<Any?>(collection.size + 1).apply { addAll(collection); add(element) }
     /** plus(elements) */
     @JvmStatic fun z0(collection: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = collection + elements
     /** sortWith; R8 put the comparator first */

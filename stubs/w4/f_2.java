@@ -11,6 +11,15 @@ public final class f_2 {
         this.p = Pattern.compile(pattern);
     }
 
+    private f_2(Pattern pattern) {
+        this.p = pattern;
+    }
+
+    /** The same pattern as a real kotlin.text.Regex. */
+    public static f_2 of(kotlin.text.Regex regex) {
+        return new f_2(regex.toPattern());
+    }
+
     /** matches: the whole input matches. */
     public boolean c(CharSequence input) {
         return p.matcher(input).matches();

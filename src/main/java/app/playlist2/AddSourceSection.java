@@ -161,7 +161,7 @@ public final class AddSourceSection implements Function2 {
                 t.T_2.o(composer, false, true, false, false);
                 app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 16));
                 composer.W(1927684410);
-                EnumEntries entries = AddMethod.entries;
+                EnumEntries entries = SourceMode.entries;
                 Intrinsics.checkNotNullParameter(entries, "<this>");
                 // Split the add methods into rows of two
                 List arrayList;
@@ -249,11 +249,11 @@ public final class AddSourceSection implements Function2 {
                     }
                     g2.v_2.B(0, materializer4, new H.B0_2(composer), composer, 2058660585);
                     composer.W(1088095338);
-                    for (AddMethod method : (Iterable<AddMethod>) row) {
+                    for (SourceMode method : (Iterable<SourceMode>) row) {
                         T.l_2 weightedModifier = t.T_2.q();
                         // Only the AUTO button receives this.modifier; every other method gets
                         // null.
-                        X.l_2 focusModifier = method == AddMethod.AUTO ? this.modifier : null;
+                        X.l_2 focusModifier = method == SourceMode.AUTO ? this.modifier : null;
                         composer.W(-68164031);
                         Function1 onSelect = this.onSelect;
                         // Each button's thunk is cached per onSelect and method, and rebuilt only

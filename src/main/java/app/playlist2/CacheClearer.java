@@ -33,7 +33,7 @@ public final class CacheClearer extends g4.i_2 implements n4.e_2 {
     @Override
     public final Object n(Object result) {
         a4.a_2.e(result);
-        w4.f_2 regex = SourceRepository.regex;
+        w4.f_2 regex = PlaylistKt.URL_REGEX;
         String string = w4.i_2.r0((String) this.$inputState.getValue()).toString();
         // An empty string becomes null, so an empty entry is never passed on as text.
         String trimmedOrNull = string.length() == 0 ? null : string;
@@ -46,7 +46,7 @@ public final class CacheClearer extends g4.i_2 implements n4.e_2 {
         Pattern.compile("\\b(?:x-tvg-url|url-tvg)\\s*=\\s*(['\"])(.*?)\\1", 66);
         // Drop the cached playlist file
         try {
-            File cacheDir = n1.d_2.h_3;
+            File cacheDir = app.util.CommonUtils.cacheDir;
             // An unset cache directory leads to a thrown exception that the catch below prints, so
             // the body still returns normally; a failed delete is ignored.
             if (cacheDir != null) {

@@ -22,7 +22,7 @@ public final class M3uPlaylist implements InfoItem {
         o4.j_2.e(groups, "groups");
         this.text = text;
         this.groups = groups;
-        final w4.f_2 share_NAME_PATTERN = PlaylistWriter.SHARE_NAME_PATTERN;
+        final w4.f_2 share_NAME_PATTERN = w4.f_2.of(PlaylistWriter.SHARE_NAME_PATTERN);
         // Each line of the text is mapped through TextFunction(12) before the header search.
         final v4.q_2 lines = v4.k_2.t(w4.i_2.W(text), new TextFunction(12));
         final Iterator iterator = lines.a.iterator();
@@ -47,7 +47,7 @@ public final class M3uPlaylist implements InfoItem {
         }
         // The name comes only from a header passing the #EXTM3U check; otherwise it stays empty.
         if (w4.o_2.E(header, "#EXTM3U", true)) {
-            final w4.e_2 match = w4.f_2.a(PlaylistWriter.SHARE_NAME_PATTERN, header);
+            final w4.e_2 match = w4.f_2.a(share_NAME_PATTERN, header);
             if (match != null) {
                 final String group = (String)((w4.d_2)match.a()).get(1);
                 if (group != null) {

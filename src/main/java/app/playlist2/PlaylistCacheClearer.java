@@ -26,7 +26,7 @@ public final class PlaylistCacheClearer extends g4.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation e(Continuation continuation, Object value) {
+    public final e4.d_2 e(e4.d_2 continuation, Object value) {
         return new PlaylistCacheClearer(this.source, this.entry, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class PlaylistCacheClearer extends g4.i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) object;
         // Builds a fresh instance bound to the given continuation and runs its body once with
         // Unit. The result of n is discarded.
-        PlaylistCacheClearer clearer = (PlaylistCacheClearer) this.e((Continuation) object2, scope);
+        PlaylistCacheClearer clearer = (PlaylistCacheClearer) this.e(bridge.Conts.of((Continuation) object2), scope);
         Unit unit = Unit.INSTANCE;
         clearer.n(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class PlaylistCacheClearer extends g4.i_2 implements Function2 {
             // An uninitialized cacheDir throws a runtime exception, which the catch below
             // swallows. A missing file makes delete return false silently. Either way the method
             // returns Unit.
-            File cacheDir = n1.d_2.h_3;
+            File cacheDir = app.util.CommonUtils.cacheDir;
             if (cacheDir == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
                 throw null;

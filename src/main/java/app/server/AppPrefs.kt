@@ -47,6 +47,9 @@ object AppPrefs {
     /** The key under which per-channel settings are stored: group and name. */
     @JvmStatic fun channelKey(group: String, name: String): String = "$group|$name"
 
+    /** The order of group keys in the settings lists: by name, case aside. */
+    @JvmStatic fun sortKeyOf(key: String): String = key.lowercase()
+
     // The current live source
 
     @JvmStatic fun getIptvSourceUrl(): String = string("IPTV_SOURCE_URL")

@@ -3,7 +3,7 @@ package app.server;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.playlist.MethodInfo;
+import app.playlist2.SourceMode;
 import app.playlist2.PlaylistKt;
 
 import app.input.CleanupTask;
@@ -33,7 +33,7 @@ public final class StateUpdateAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MethodInfo it2 = (MethodInfo) obj;
+                SourceMode it2 = (SourceMode) obj;
                 Intrinsics.checkNotNullParameter(mutableState, "$method$delegate");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 mutableState.setValue(it2);

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The settings rows' dialog and menu flags (R8-merged lambdas over one boolean state): kinds 0, 5,
- * 12, 18 and 24 open (set true), kind 7 toggles, every other kind (1, 4, 13, 14, 19, 25, 26)
+ * 12, 18 and 24 open (set true), kind 7 toggles, every other kind (1, 4, 13, 14, 19, 23, 25, 26)
  * closes (sets false).
  */
 public final class ChannelViewModel implements n4.a_2 {

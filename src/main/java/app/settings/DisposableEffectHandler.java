@@ -29,7 +29,7 @@ public final class DisposableEffectHandler implements n4.c_2 {
         H.Y_2 mutableState = this.arg2;
         H.Y_2 mutableState2 = this.arg4;
         o4.j_2.e(DisposableEffect, "$this$DisposableEffect");
-        CategorySelector categorySelector = new CategorySelector(mutableState, 23);
+        ChannelViewModel categorySelector = new ChannelViewModel(mutableState, 23);
         WeightedContentBuilder weightedContentBuilder = new WeightedContentBuilder(this.arg3, 0, mutableState, mutableState2);
         // The content lambda is rebuilt on every run with a fixed key, wrapping arg3 and both
         // mutable states.
@@ -38,7 +38,7 @@ public final class DisposableEffectHandler implements n4.c_2 {
         H.f0_2 query = pageState.query;
         // Nothing bound yet: release the source before binding this token
         if ((TokenBinding) query.getValue() == null) {
-            pageState.source.dispose();
+            pageState.source.a();
         }
         // Replaces any existing binding. The source is disposed only when nothing was bound
         // before.

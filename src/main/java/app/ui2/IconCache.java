@@ -56,4 +56,8 @@ public final class IconCache {
         android.view.WindowManager windows = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
         return windows == null ? null : windows.getDefaultDisplay();
     }
+    /** The run log dialog (LogDialog). */
+    public static void showLogDialog(kotlin.jvm.functions.Function0 onDismiss, H.o_2 composer, int changed) {
+        LogDialogKt.LogDialog(onDismiss, composer, 0);
+    }
 }

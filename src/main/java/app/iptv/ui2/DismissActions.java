@@ -4,7 +4,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.focus.FocusHandle;
 import app.iptv2.FoundDevice;
 import app.log.AppLogger;
 import app.playlist2.AddChannelTask;
@@ -91,8 +90,8 @@ public final class DismissActions implements Function0 {
                         // Any failure finding or calling the requester for pendingFocusKey is
                         // swallowed, and the result stays true.
                         try {
-                            FocusHandle requester = (FocusHandle) ListFactory.findRequester(pendingFocusKey.getValue(), itemRequesters);
-                            requester.request();
+                            X.l_2 requester = (X.l_2) ListFactory.findRequester(pendingFocusKey.getValue(), itemRequesters);
+                            requester.a();
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
