@@ -59,9 +59,9 @@ public class c_2 {
         return new c4.b_2();
     }
 
-    /** build */
-    public static List o(List builder) {
-        return Collections.unmodifiableList(new ArrayList(builder));
+    /** build: the builder itself, done (what buildList returns) */
+    public static c4.b_2 o(c4.b_2 builder) {
+        return builder;
     }
 
     /** listOf(element) */

@@ -197,6 +197,11 @@ public final class PlayerState {
         return (ArrayList)collection2;
     }
 
+    /** Reads the track cache, so a derived state recomputes when the tracks change. */
+    public final void observeTracks() {
+        this.trackCache.size();
+    }
+
     public final int getChannelIndex() {
         return this.channelCounter.getValue();
     }

@@ -2,7 +2,7 @@ package app.iptv.config;
 
 import java.util.List;
 
-/** A lazy list's item key from its index and item (kinds 2, 5): the mapper of both. */
+/** A lazy list's item key from its index and item (kinds 2, 5): the mapper of both; kinds 12, 13 key by the item alone. */
 public final class ItemKeyFactory implements n4.c_2 {
     public final kotlin.jvm.functions.Function2 mapper;
     public final int kind;
@@ -12,6 +12,10 @@ public final class ItemKeyFactory implements n4.c_2 {
         this.mapper = mapper;
         this.kind = kind;
         this.items = items;
+    }
+
+    public ItemKeyFactory(kotlin.jvm.functions.Function1 selector, int kind, List items) {
+        this((index, item) -> selector.invoke(item), kind, items);
     }
 
     @Override

@@ -63,21 +63,21 @@ public final class ContentRowLambda implements Function2 {
                 // changed is updated as it is, and changed2 is passed raw. The argument order must
                 // match ShowAlertDialog exactly, because several neighbouring parameters share a
                 // type and a swap would still compile.
-                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str, this.title, this.action, this.dismissAction, this.confirmEnabled, this.confirmLabel, this.caption, this.confirmAction, this.hint, this.dismissRequest, composer, ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
+                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str, this.title, bridge.Fn.f0(this.action), bridge.Fn.f0(this.dismissAction), this.confirmEnabled, this.confirmLabel, this.caption, bridge.Fn.f0(this.confirmAction), this.hint, bridge.Fn.f0(this.dismissRequest), H.o_2.of(composer), ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str2 = this.text;
                 Intrinsics.checkNotNullParameter(str2, "$text");
-                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str2, this.title, this.action, this.dismissAction, this.confirmEnabled, this.confirmLabel, this.caption, this.confirmAction, this.hint, this.dismissRequest, composer2, ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
+                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str2, this.title, bridge.Fn.f0(this.action), bridge.Fn.f0(this.dismissAction), this.confirmEnabled, this.confirmLabel, this.caption, bridge.Fn.f0(this.confirmAction), this.hint, bridge.Fn.f0(this.dismissRequest), H.o_2.of(composer2), ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str3 = this.text;
                 Intrinsics.checkNotNullParameter(str3, "$text");
-                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str3, this.title, this.action, this.dismissAction, this.confirmEnabled, this.confirmLabel, this.caption, this.confirmAction, this.hint, this.dismissRequest, composer3, ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
+                DialogComponents.ShowAlertDialog(T.l_2.of(this.modifier), str3, this.title, bridge.Fn.f0(this.action), bridge.Fn.f0(this.dismissAction), this.confirmEnabled, this.confirmLabel, this.caption, bridge.Fn.f0(this.confirmAction), this.hint, bridge.Fn.f0(this.dismissRequest), H.o_2.of(composer3), ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
                 return Unit.INSTANCE;
         }
     }

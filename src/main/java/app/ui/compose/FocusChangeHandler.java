@@ -39,7 +39,7 @@ public final class FocusChangeHandler implements Function1 {
                 break;
             default:
                 float fFloatValue = ((Number) obj).floatValue();
-                float defaultDragFraction = SliderKt.defaultDragFraction;
+                float defaultDragFraction = SliderKt.SliderHeight;
                 // The slider mode stores the value and always notifies.
                 this.$focusState.setValue(Float.valueOf(fFloatValue));
                 this.$onChanged.invoke();

@@ -27,7 +27,7 @@ public final class FocusRetryCoroutine extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FocusRetryCoroutine focusRetryCoroutine = new FocusRetryCoroutine(this.$shouldRetry, this.$this_run, this.$focusRequester, continuation);
         focusRetryCoroutine.L$0 = obj;
         return focusRetryCoroutine;
@@ -51,7 +51,7 @@ public final class FocusRetryCoroutine extends SuspendLambda implements Function
             // requestFocus throws if the requester is not attached. The failure is wrapped and
             // dropped, so the coroutine still completes normally.
             try {
-                this.$focusRequester.requestFocus();
+                new X.l_2(this.$focusRequester).a();
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }

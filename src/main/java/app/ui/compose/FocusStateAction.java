@@ -63,7 +63,7 @@ public final class FocusStateAction implements Function0 {
                 CodeInputState codeInputState = (CodeInputState) this.$focusRequesterList;
                 // Toggle: the error is cleared if it already equals $count, otherwise it is set to
                 // it. For example, error 3 with count 3 becomes null, and null becomes 3.
-                codeInputState.getError().setValue(Intrinsics.areEqual(codeInputState.getError().getValue(), Integer.valueOf(i2)) ? null : Integer.valueOf(i2));
+                codeInputState.error.setValue(Intrinsics.areEqual(codeInputState.error.getValue(), Integer.valueOf(i2)) ? null : Integer.valueOf(i2));
                 return Unit.INSTANCE;
             }
         }

@@ -26,13 +26,13 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
     public final Function1 $onSelectChannel;
     public final Function1 $onSelectChannelLater;
     public final H.Y_2 $pendingAfterSettings$delegate;
-    public final R.t_2 $pivotalFocus;
+    public final List $pivotalFocus;
     public final Function0 $requestFocus;
     public final List<ChannelInfo> $sources;
     public final H.Y_2 $toggleMonitor$delegate;
     public final H.d0_2 $viewModel;
 
-    public SourceListContent(List<ChannelInfo> sources, R.t_2 pivotalFocus, Function0 onRetry, ChannelInfo channel, H.Y_2 toggleMonitor, H.Y_2 pendingAfterSettings, Function1 onSelectChannel, Function1 onSelectChannelLater, Function0 requestFocus, Map cacheFocusRequesters, H.d0_2 viewModel, Function0 onNavigateSettings, ChannelPlaylist config, X.d_2 defaultFocusController, Function1 onCommit) {
+    public SourceListContent(List<ChannelInfo> sources, List pivotalFocus, Function0 onRetry, ChannelInfo channel, H.Y_2 toggleMonitor, H.Y_2 pendingAfterSettings, Function1 onSelectChannel, Function1 onSelectChannelLater, Function0 requestFocus, Map cacheFocusRequesters, H.d0_2 viewModel, Function0 onNavigateSettings, ChannelPlaylist config, X.d_2 defaultFocusController, Function1 onCommit) {
         super(4);
         this.$sources = sources;
         this.$pivotalFocus = pivotalFocus;
@@ -181,7 +181,7 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
                 composer.r(false);
                 H.d0_2 deadline2 = this.$viewModel;
                 // Built fresh on every pass with no remember.
-                ScheduleTimeoutAction scheduleTimeoutAction = new ScheduleTimeoutAction(bridge.Fn.f0(this.$onNavigateSettings), this.$config, this.$defaultFocusController, channelInfo, this.$onCommit, deadline2);
+                ScheduleTimeoutAction scheduleTimeoutAction = new ScheduleTimeoutAction(bridge.Fn.f0(this.$onNavigateSettings), this.$config, this.$defaultFocusController, channelInfo, bridge.Fn.f1(this.$onCommit), deadline2);
                 composer.W(1074341298);
                 // Example: index bits of 32 mean changed, so the second clause is true. For 16, 16
                 // ^ 48 = 32 is not > 32 and 16 & 48 = 16, so the result is false. Only bits like 0

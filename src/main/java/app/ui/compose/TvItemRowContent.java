@@ -92,6 +92,6 @@ public final class TvItemRowContent implements Function2 {
         int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // Argument order must match EpgTimelineGrid's parameter list exactly. Many callbacks share
         // the Function0 type, so a swapped pair would still compile.
-        CommonUtils.channelListPanel(modifier, f, new focus.FocusHandle(focusRequester), onClick, onLongClick, onFocus, onBlur, onEnter, onExit, onPreview, onKeyDown, onKeyUp, onScroll, leadingContent, trailingContent, overlayContent, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        CommonUtils.channelListPanel(modifier, f, new focus.FocusHandle(focusRequester), onClick, onLongClick, onFocus, onBlur, onEnter, onExit, onPreview, onKeyDown, onKeyUp, onScroll, leadingContent, trailingContent, overlayContent, H.o_2.of(composer), iUpdateChangedFlags, iUpdateChangedFlags2);
     }
 }

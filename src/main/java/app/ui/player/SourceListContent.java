@@ -51,7 +51,7 @@ public final class SourceListContent implements n4.c_2 {
 
                 // The key function, the item getter and the row content all read the same items
                 // list, so its order defines both keys and rows.
-                listScope.n(size, new lists.IndexedKeyFunction(keySelector, 12, items), new app.ui.compose.ListItemGetter(5, items), new P.a_2(-522110153, new app.iptv.ui2.PaneItemContent(items, (String) this.currentValue, items, (H.Y_2) this.focusState, autoCloseState, onSelect), true));
+                listScope.n(size, new app.iptv.config.ItemKeyFactory(keySelector, 12, items), new app.ui.compose.ListItemGetter(5, items), new P.a_2(-522110153, new app.iptv.ui2.PaneItemContent(items, (String) this.currentValue, items, (H.Y_2) this.focusState, autoCloseState, onSelect), true));
                 return a4.u_2.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class SourceListContent implements n4.c_2 {
                 app.image.MappingLambda keySelector = new app.image.MappingLambda(16);
                 int size = items.size();
 
-                listScope.n(size, new lists.IndexedKeyFunction(keySelector, 13, items), new app.ui.compose.ListItemGetter(8, items), new P.a_2(-522110153, new SelectionItemsContent(items, (ScreenSplitMode) this.currentValue, autoCloseState, onSelect, 2), true));
+                listScope.n(size, new app.iptv.config.ItemKeyFactory(keySelector, 13, items), new app.ui.compose.ListItemGetter(8, items), new P.a_2(-522110153, new SelectionItemsContent(items, (ScreenSplitMode) this.currentValue, autoCloseState, onSelect, 2), true));
                 // Mode 1 alone adds one more entry after the indexed items, built from
                 // PanelItemContent with the focusState callback.
                 g2.v_2.p(listScope, null, new P.a_2(2108689604, new PanelItemContent(autoCloseState, 0, (n4.a_2) focusState), true), 3);
