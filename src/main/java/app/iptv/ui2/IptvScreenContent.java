@@ -9,8 +9,6 @@ import app.iptv.actions.SectionFocusAction;
 import app.iptv.actions.SectionSelectAction;
 import app.iptv.actions.StateAction;
 import app.iptv.common.AppColors;
-import app.iptv.common.Overlay;
-import app.iptv.common.OverlayHost;
 import app.iptv.input.SectionKeyHandler;
 import app.iptv.pages.SettingsPages;
 import app.iptv.settings.MenuKeyHandler;
@@ -92,9 +90,9 @@ public final class IptvScreenContent implements n4.f_2 {
                         List options = (List) secondary;
                         n4.a_2 onDismiss = (n4.a_2) binding;
                         // All nine constructor values reach the dialog content through this single
-                        // SourceDialogContent.
+                        // PaneListContent.
                         F.q0_2.a(modifier, shape, background, 0L, 8, 0.0F,
-                                P.f_2.b(composer, 1256312336, new SourceDialogContent(items, firstState, listHeight, field, title, options, onDismiss, onSelect, secondState)), composer, 12607488,
+                                P.f_2.b(composer, 1256312336, new PaneListContent(items, firstState, listHeight, field, title, options, onDismiss, onSelect, secondState)), composer, 12607488,
                                 104);
                     }
                     return unit;
@@ -402,17 +400,17 @@ public final class IptvScreenContent implements n4.f_2 {
                         t.T_2.o(composer, false, false, true, false);
                         composer.r(false);
                         // Draw the host's current overlay, if any
-                        Overlay overlay = (Overlay) ((OverlayHost) root).current.getValue();
+                        app.settings.TokenBinding overlay = (app.settings.TokenBinding) ((app.settings.PageState) root).query.getValue();
                         // Returns before opening the overlay group, so the later r(false) only
                         // runs when its opening U call did.
                         if (overlay == null) {
                             return unit;
                         }
-                        composer.U(591192831, overlay.key);
+                        composer.U(591192831, overlay.token);
                         Integer zero = 0;
                         // The overlay is drawn last, after the row, so it sits above both the menu
                         // and the page.
-                        overlay.content.l(composer, zero);
+                        overlay.action.l(composer, zero);
                         composer.r(false);
                         return unit;
                     }
@@ -443,7 +441,7 @@ public final class IptvScreenContent implements n4.f_2 {
      * Settings variant: root holds the overlay host, primary and secondary hold the menu and
      * content focus targets, and action holds the state behind the help item.
      */
-    public IptvScreenContent(OverlayHost overlayHost, X.l_2 menuFocus, X.l_2 contentFocus, H.Y_2 menuFocused, H.Y_2 dismissState, h4.a_2 sections, H.Y_2 selectedSection, Map focusRequesters, H.Y_2 helpState) {
+    public IptvScreenContent(app.settings.PageState overlayHost, X.l_2 menuFocus, X.l_2 contentFocus, H.Y_2 menuFocused, H.Y_2 dismissState, h4.a_2 sections, H.Y_2 selectedSection, Map focusRequesters, H.Y_2 helpState) {
         this.variant = 1;
         this.root = overlayHost;
         this.primary = menuFocus;

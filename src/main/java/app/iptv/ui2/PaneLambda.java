@@ -66,14 +66,14 @@ public final class PaneLambda implements n4.e_2 {
                         Object rememberedKeyHandler = composer.L();
                         H.T_2 empty = H.k_2.a;
                         if (keyStateChanged || rememberedKeyHandler == empty) {
-                            rememberedKeyHandler = new B3.s_2(keyState, 1);
+                            rememberedKeyHandler = new app.ui.compose.KeyInputHandler(keyState, 1);
                             composer.h0(rememberedKeyHandler);
                         }
                         n4.c_2 onKeyEvent = (n4.c_2) rememberedKeyHandler;
                         composer.r(false);
                         T.l_2 keyModifier = androidx.compose.ui.input.key.a_2.b(fillMaxSize, onKeyEvent);
                         composer.W(-1643545040);
-                        // The same pointerState feeds both the pointer handler and PaneContent, so
+                        // The same pointerState feeds both the pointer handler and IptvScreenContent, so
                         // both work on one state object.
                         H.Y_2 pointerState = (H.Y_2) secondState;
                         boolean pointerStateChanged = composer.f(pointerState);
@@ -98,7 +98,7 @@ public final class PaneLambda implements n4.e_2 {
                         List options = (List) this.options;
                         n4.a_2 handler = (n4.a_2) this.handler;
                         h.e_2.b(paddedModifier, null, false, P.f_2.b(composer, 183402699,
-                                new PaneContent(innerModifier, entries, pointerState, style, label, options, handler,
+                                new IptvScreenContent(innerModifier, entries, pointerState, style, label, options, handler,
                                         callback, mainState)), composer, 3072, 6);
                     }
                     return unit;
@@ -209,11 +209,11 @@ public final class PaneLambda implements n4.e_2 {
                         // first, with androidx.compose.foundation.a_2.b, then i0.w_2.b, then the
                         // K3.i_2.p key handler outermost.
                         T.l_2 paneModifier = androidx.compose.ui.input.key.a_2.b(i0.w_2.b(androidx.compose.foundation.a_2.b(
-                                ((T.l_2) modifier).c(fillMaxSize), L3.N0_2.a, Z.G_2.a_3), unit, new K3.h_2(2, null)),
+                                ((T.l_2) modifier).c(fillMaxSize), app.iptv.common.AppColors.background, Z.G_2.a_3), unit, new PointerBlocker(2, null)),
                                 K3.i_2.p);
-                        L3.M0_2 entries = (L3.M0_2) this.entries;
+                        app.settings.PageState entries = (app.settings.PageState) this.entries;
                         H.Y_2 secondState = (H.Y_2) this.secondState;
-                        // In this variant callback holds an H.Y_2 and label holds an h4.a_2, as
+                        // In this variant entries holds the settings screen's page state, callback an H.Y_2 and label holds an h4.a_2, as
                         // set by the variant-2 constructor.
                         H.Y_2 callbackState = (H.Y_2) this.callback;
                         X.l_2 options = (X.l_2) this.options;
@@ -223,7 +223,7 @@ public final class PaneLambda implements n4.e_2 {
                         H.Y_2 mainState = (H.Y_2) this.mainState;
                         Map handlers = (Map) this.handler;
                         h.e_2.b(paneModifier, null, false, P.f_2.b(composer, -1718033354,
-                                new PaneContent(entries, options, style, firstState, secondState, label, mainState,
+                                new IptvScreenContent(entries, options, style, firstState, secondState, label, mainState,
                                         handlers, callbackState)), composer, 3072, 6);
                     }
                     return unit;
@@ -235,7 +235,7 @@ public final class PaneLambda implements n4.e_2 {
      * This constructor sets variant 2. Its parameter order differs from the field order, so match
      * arguments by name, not position.
      */
-    public PaneLambda(T.l_2 modifier, L3.M0_2 entries, X.l_2 options, X.l_2 style, H.Y_2 firstState,
+    public PaneLambda(T.l_2 modifier, app.settings.PageState entries, X.l_2 options, X.l_2 style, H.Y_2 firstState,
             H.Y_2 secondState, h4.a_2 label, H.Y_2 mainState, Map handler, H.Y_2 callback) {
         variant = 2;
         this.modifier = modifier;

@@ -1,0 +1,22 @@
+package app.iptv.ui2
+
+import app.flow.PaneFlows
+import app.iptv.ui.ActionHandler
+import i0.C as ChannelScope
+
+/**
+ * The source dialog's pointer block: a tap on the blank area around the list calls the latest
+ * dismiss callback held in [onDismiss] ("返回或点空白处关闭"). The continuation slot is unused.
+ */
+class PanePointerHandler(
+    private val onDismiss: H.Y_2<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?,
+) : n4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val body: suspend (ChannelScope) -> Unit = { scope ->
+            PaneFlows.collectPanes(scope, null, null, null, ActionHandler({ bridge.Fn.call0(onDismiss.value) }, 7), 7)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
