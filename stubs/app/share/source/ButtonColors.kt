@@ -11,22 +11,29 @@ object ButtonColors {
     @JvmField val defaultHeight: Float = J_2.a
     @JvmField val DefaultElevation: Float = J_2.a
 
-    @JvmStatic @Composable
+    /**
+     * colors(...) as Java calls it: the eleven colours, the composer, the changed flags and the
+     * defaults mask; a set bit i leaves colour i out.
+     */
+    @JvmStatic
     fun colors(
-        containerColor: Long = 0L,
-        contentColor: Long = 0L,
-        focusedContainerColor: Long = contentColor,
-        focusedContentColor: Long = containerColor,
-        pressedContainerColor: Long = focusedContainerColor,
-        pressedContentColor: Long = focusedContentColor,
-        selectedContainerColor: Long = containerColor,
-        selectedContentColor: Long = contentColor,
-        disabledContainerColor: Long = containerColor,
-        disabledContentColor: Long = contentColor,
-        focusedSelectedContainerColor: Long = focusedContainerColor,
-    ): I_2 = J_2.b(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
-        pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
-        focusedSelectedContainerColor)
+        containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long,
+        pressedContainerColor: Long, pressedContentColor: Long, selectedContainerColor: Long, selectedContentColor: Long,
+        disabledContainerColor: Long, disabledContentColor: Long, focusedSelectedContainerColor: Long,
+        @Suppress("UNUSED_PARAMETER") composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int,
+    ): I_2 {
+        fun given(bit: Int, value: Long, fallback: Long) = if (mask and (1 shl bit) != 0) fallback else value
+        val container = given(0, containerColor, 0L)
+        val content = given(1, contentColor, 0L)
+        val focusedContainer = given(2, focusedContainerColor, content)
+        val focusedContent = given(3, focusedContentColor, container)
+        val pressedContainer = given(4, pressedContainerColor, focusedContainer)
+        val pressedContent = given(5, pressedContentColor, focusedContent)
+        return J_2.b(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent,
+            given(6, selectedContainerColor, container), given(7, selectedContentColor, content),
+            given(8, disabledContainerColor, container), given(9, disabledContentColor, content),
+            given(10, focusedSelectedContainerColor, focusedContainer))
+    }
 
     @JvmStatic fun shapeOf(shape: Any?, mask: Int): S_2 = J_2.d(shape, mask)
 

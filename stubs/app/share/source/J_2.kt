@@ -27,7 +27,7 @@ object J_2 {
 
     @JvmStatic fun b(): I_2 = I_2(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun b(containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long,
           pressedContainerColor: Long, pressedContentColor: Long, selectedContainerColor: Long, selectedContentColor: Long,
           disabledContainerColor: Long, disabledContentColor: Long, focusedSelectedContainerColor: Long): I_2 =

@@ -26,6 +26,7 @@ import app.ui.compose.FocusRetryCoroutine;
 import app.ui.compose.FocusStateAction;
 import app.ui.compose.TextFieldDefaults;
 import app.ui.compose.ItemRowContent;
+import app.ui.compose.ProgramPanelContent;
 import app.ui.compose.ScrollToItemEffect;
 import app.ui.compose.TvItemRowContent;
 import app.ui.compose.TvItemRowPlaceholder;
@@ -1487,10 +1488,10 @@ public static long parseHttpDate(int limit, String value) {
                 color = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).panelColor;
                 composer.end(false);
             }
-            ComposeState.compositionLocalProvider(StringUtils.provides(color, contentColorLocal),
+            ComposeState.compositionLocalProvider(A.m_2.x(color, contentColorLocal),
                     ComposableLambdas.lambda(composer, -431328450,
-                    new ItemRowContent(root, focusHandle, onClick, onLeft, onMenu, onLongClick, channel, extraProvider, marked,
-                    onRight, program, mutableState, longState2, mutableState2, longState, onFocus, query)), composer, 48);
+                    new ProgramPanelContent(T.l_2.of(root), focusHandle, bridge.Fn.f0(onClick), bridge.Fn.f0(onLeft), bridge.Fn.f0(onMenu), bridge.Fn.f0(onLongClick), channel, bridge.Fn.f0(extraProvider), marked,
+                    bridge.Fn.f0(onRight), program, bridge.StateBox.of(mutableState), new H.d0_2(longState2), bridge.StateBox.of(mutableState2), new H.d0_2(longState), bridge.Fn.f0(onFocus), query)), composer, 48);
             currentModifier = root;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1691,7 +1692,7 @@ public static long parseHttpDate(int limit, String value) {
                     | composer.changed(selected) | composer.changed(selectedState));
             Object selector = composer.rememberedValue();
             if (selectorInvalid || selector == empty) {
-                selector = new DefaultChannelSelector(playlist, selected, bridge.Fn.f1(onChannelSelected), scrolledToTop, selectedState, null);
+                selector = new DefaultChannelSelector(playlist, selected, bridge.Fn.f1(onChannelSelected), bridge.StateBox.of(scrolledToTop), bridge.StateBox.of(selectedState), null);
                 composer.updateRememberedValue(selector);
             }
             Function2 function22 = (Function2) selector;

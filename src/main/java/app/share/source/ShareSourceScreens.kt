@@ -325,6 +325,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
     }
 
     @Composable
+    @JvmName("sourcePanel")
     fun sourcePanel(
         selected: Boolean,
         onClick: () -> Unit,
