@@ -155,7 +155,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean countChanged = composer.d(total);
                 Object leftChangeValue = composer.L();
                 if (countChanged || leftChangeValue == empty) {
-                    leftChangeValue = new PaneLambdaOne(total, left, right);
+                    leftChangeValue = new SplitPaneIndexLambda(total, left, right);
                     composer.h0(leftChangeValue);
                 }
                 n4.c_2 onLeftChange = (n4.c_2) leftChangeValue;
