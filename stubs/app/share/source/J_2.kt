@@ -35,6 +35,16 @@ object J_2 {
             selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
             focusedSelectedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor)
 
+    /** colors(...) as Java calls it, with the composer, changed flags and defaults mask (see ButtonColors.colors). */
+    @JvmStatic
+    fun b(containerColor: Long, contentColor: Long, focusedContainerColor: Long, focusedContentColor: Long,
+          pressedContainerColor: Long, pressedContentColor: Long, selectedContainerColor: Long, selectedContentColor: Long,
+          disabledContainerColor: Long, disabledContentColor: Long, focusedSelectedContainerColor: Long,
+          composer: Any?, changed: Int, mask: Int): I_2 =
+        ButtonColors.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
+            pressedContentColor, selectedContainerColor, selectedContentColor, disabledContainerColor, disabledContentColor,
+            focusedSelectedContainerColor, composer, changed, mask)
+
     @JvmStatic fun c(): Q_2 = Q_2(1F, 1.02F, 1F, 1F, 1F, 1.02F, 1F, 1F)
 
     @JvmStatic fun d(): S_2 = S_2(shape, shape, shape, shape, shape, shape, shape, shape)

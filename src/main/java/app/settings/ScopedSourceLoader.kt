@@ -8,7 +8,19 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class ScopedSourceLoader(
     private val flow: MutableState<Boolean>,
     private val action: FocusRequester,
-) {
+) : n4.e_2 {
+    /** The form SelectDialogs remembers: the state and requester stand-ins (the continuation slot is unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(flow: H.Y_2<*>, action: X.l_2, @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?) :
+        this(flow as MutableState<Boolean>, action.real)
+
+    /** As a pointer block: runs [invoke] in the pointer scope it is given. */
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val body: suspend (PointerInputScope) -> Unit = { invoke(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
     /**
      * Tap detection stays active until the pointer input coroutine is cancelled;
      * ScopedLaunchAction receives 2.

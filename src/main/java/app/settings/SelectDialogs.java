@@ -115,7 +115,7 @@ public abstract class SelectDialogs {
       // When renderLabel is defaulted (bit 0x80), labels come from a SwitchLambda built over
       // options.
       if ((defaults & 0x80) != 0) {
-         labelOf = new SwitchLambda(6, options);
+         labelOf = bridge.Fn.f1(new SwitchLambda(6, options));
          dirty &= 0xfe3fffff;
       } else {
          labelOf = renderLabel;
@@ -452,7 +452,7 @@ public abstract class SelectDialogs {
 
       H.p0 scope = composer.v();
       if (scope != null) {
-         scope.d = new WeightedContentBuilder(label, value, enabled, focusRequester, onSelect, firstContent, secondContent, changed, defaults);
+         scope.d = new SelectItemRenderer(label, value, enabled, focusRequester, onSelect, firstContent, secondContent, changed, defaults);
       }
 
    }
@@ -552,7 +552,7 @@ public abstract class SelectDialogs {
          }
 
          // A null host selects the platform dialog branch below.
-         DialogHost host = (DialogHost) composer.k(dropdownStyle);
+         PageState host = (PageState) composer.k(dropdownStyle);
          H.Y_2 contentState = H.p_2.Q(content, composer);
          int dismissFlags = dirty & 0xe;
          H.Y_2 onDismissState = H.p_2.Q(onDismissRequest, composer);
@@ -571,7 +571,7 @@ public abstract class SelectDialogs {
             composer.r(false);
          } else {
             composer.W(1111256122);
-            u2.f_2.b(onDismissRequest, new L0.s_2(7, false, false), P.f_2.b(composer, 974211771, new DialogWrapper(widthDp, 1, onDismissRequest, content)), composer,
+            u2.f_2.b(onDismissRequest, new L0.s_2(7, false, false), P.f_2.b(composer, 974211771, new WeightedContentBuilder(widthDp, 1, onDismissRequest, content)), composer,
                   dismissFlags | 0x1b0);
             composer.r(false);
          }
@@ -579,7 +579,7 @@ public abstract class SelectDialogs {
 
       H.p0 scope = composer.v();
       if (scope != null) {
-         scope.d = new PopupDialogRenderer(onDismissRequest, widthDp, content, changed, defaults);
+         scope.d = new DialogWrapper(onDismissRequest, widthDp, content, changed, defaults);
       }
 
    }
@@ -626,7 +626,7 @@ public abstract class SelectDialogs {
          Object rememberedTap = composer.L();
          // The tap handler is rebuilt only when the dismiss holder changes.
          if (dismissChanged || rememberedTap == empty) {
-            rememberedTap = new FloatingLambda(dismissState, null);
+            rememberedTap = new app.iptv.ui2.PanePointerHandler(dismissState, null);
             composer.h0(rememberedTap);
          }
          n4.e_2 tapHandler = (n4.e_2) rememberedTap;

@@ -487,7 +487,7 @@ public final class ActionHandler2 implements n4.c_2 {
                   }
 
                   match = iterator.next();
-                  if (o4.j_2.a(((Server) match).url, url)) {
+                  if (o4.j_2.a(((Server) match).baseUrl, url)) {
                      break;
                   }
                }
@@ -495,7 +495,7 @@ public final class ActionHandler2 implements n4.c_2 {
                Server server = (Server) match;
                // An unknown URL leaves the stored selection and the subtitle manager untouched.
                if (server != null) {
-                  String value = server.url;
+                  String value = server.baseUrl;
                   o4.j_2.e(value, "value");
                   SharedPreferences preferences = AppPrefs.sp;
                   // With preferences not yet set, this path throws and never saves.

@@ -5,8 +5,9 @@ import app.iptv.ui.ActionHandler
 import i0.C as ChannelScope
 
 /**
- * The source dialog's pointer block: a tap on the blank area around the list calls the latest
- * dismiss callback held in [onDismiss] ("返回或点空白处关闭"). The continuation slot is unused.
+ * A backdrop's pointer block: a tap calls the latest dismiss callback held in [onDismiss] (the
+ * blank area around the source dialog, "返回或点空白处关闭", and the settings popups' scrim). The
+ * continuation slot is unused.
  */
 class PanePointerHandler(
     private val onDismiss: H.Y_2<*>,
