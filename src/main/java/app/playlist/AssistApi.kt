@@ -43,7 +43,7 @@ object AssistApi {
     }
 
     /** 随机生成 4 位数字。 */
-    fun randomCode(): String = (0 until 4).joinToString("") { codeRandom.nextInt(10).toString() }
+    @JvmStatic fun randomCode(): String = (0 until 4).joinToString("") { codeRandom.nextInt(10).toString() }
 
     /**
      * 核对数字（POST /assist/check）。2xx 有效；404 且带 not_found 为找不到；400 为格式错误。

@@ -160,7 +160,7 @@ public final class ActionThunk implements Function0 {
                 ChannelList groupList = (ChannelList) secondaryValue;
                 Intrinsics.e(groupList, "$iptvGroupList");
                 return ((Boolean) ((Function0) primaryValue).invoke()).booleanValue()
-                        ? new ChannelList(b4.r_2.z0(ActionFactory.listOf(ChannelScreenKt.leadingGroup), groupList))
+                        ? new ChannelList(b4.r_2.z0(ActionFactory.listOf(ChannelScreenKt.featuredCategory), groupList))
                         : groupList;
             }
             case 2: {

@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function2 {
                 // Bit 0 is set on the saved mask before updateChangedFlags, as in every case. Keep
                 // this pattern for any new case.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChannelScreenKt.ChannelPaddedBox((Modifier) this.firstArg, (Function0) this.secondArg, content, composer, i);
+                ChannelScreenKt.ScreenLayout(T.l_2.of((Modifier) this.firstArg), bridge.Fn.f0((Function0) this.secondArg), content, H.o_2.of(composer), i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -81,10 +81,10 @@ public final class ComposeBlock implements Function2 {
             case 3: {
                 num.getClass();
                 List list = (List) this.secondArg;
-                AutoCloseState autoCloseState = (AutoCloseState) this.thirdArg;
+                app.ui.state.ScreenState autoCloseState = (app.ui.state.ScreenState) this.thirdArg;
                 Intrinsics.checkNotNullParameter(autoCloseState, "$autoCloseState");
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PlayerScreensKt.StreamInfoPanel(T.l_2.of((Modifier) this.firstArg), list, autoCloseState, composer, i);
+                PlayerScreensKt.StreamInfoPanel(T.l_2.of((Modifier) this.firstArg), list, autoCloseState, H.o_2.of(composer), i);
                 return Unit.INSTANCE;
             }
             case 4: {

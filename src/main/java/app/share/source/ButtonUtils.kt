@@ -65,7 +65,7 @@ object ButtonUtils {
                      focusRequester: Any? = null) = Button(text, onClick, modifier, primary, enabled, focusRequester)
 
     /** The dialog's button row, at the end. */
-    @Composable
+    @JvmStatic @Composable
     fun buttonRow(content: @Composable RowScope.() -> Unit) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End), content = content)
     }
