@@ -116,6 +116,8 @@ public class o_2 implements Composer {
     @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int p0) { delegate.startReplaceGroup(p0); sync(); }
     @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }
+    /** endReplaceableGroup as the decompiled files write it, with r's node flag. */
+    public final void endReplaceableGroup(boolean node) { r(node); }
     /** endReplaceGroup as the decompiled files write it, with a node flag as r has (false: the replace group). */
     public final void endReplaceGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     @Override public void startMovableGroup(int p0, Object p1) { delegate.startMovableGroup(p0, p1); sync(); }

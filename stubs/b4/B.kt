@@ -5,7 +5,7 @@ object B {
     /** minus(element) */
     @JvmStatic fun g0(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set).apply { remove(element) }
     /** plus(element) */
-    @JvmStatic fun h0(set: Set<Any?>, element: Any?): LinkedHashSet<Any?> = LinkedHashSet(set).apply { add(element) }
+    @JvmStatic fun <T> h0(set: Set<T>, element: T): LinkedHashSet<T> = LinkedHashSet(set).apply { add(element) }
     /** setOf(vararg) */
     @JvmStatic fun i0(elements: Array<Any?>): Set<Any?> = elements.toSet()
 }

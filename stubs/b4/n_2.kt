@@ -3,7 +3,7 @@ package b4
 /** Stand-in: kotlin.collections.CollectionsKt (the __Collections part) under its R8 name. */
 object n_2 {
     /** listOf(vararg) */
-    @JvmStatic fun c0(elements: Array<Any?>): List<Any?> = elements.asList()
+    @JvmStatic fun <T> c0(elements: Array<T>): List<T> = elements.asList()
     /** listOfNotNull(vararg) */
     @JvmStatic fun d0(elements: Array<Any?>): List<Any?> = elements.filterNotNull()
     /** lastIndex */

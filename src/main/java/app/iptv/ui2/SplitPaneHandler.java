@@ -98,6 +98,6 @@ public final class SplitPaneHandler implements n4.c_2 {
         // The mapper gets !next, the inverse of the step direction. The reversed-keys setting is
         // not consulted for panes.
         ChannelInfo targetChannel = (ChannelInfo) paneStateMapper.invoke(currentPaneChannel, !next);
-        paneAdapter.invoke(n, targetChannel, resolveExtraStreamHeaders.b(targetChannel));
+        paneAdapter.invoke(n, targetChannel, (String) resolveExtraStreamHeaders.b(targetChannel));
     }
 }

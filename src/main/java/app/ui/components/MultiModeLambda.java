@@ -75,7 +75,7 @@ public final class MultiModeLambda implements Function2 {
                     String url = (String) this.target;
                     // The URL opener is passed as the secondary action and DefaultValueSupplier(4)
                     // as the dismiss request. Both are rebuilt on every composition.
-                    DialogComponents.ShowCardDialog(null, url, null, new OpenUrlAction(context, url, 0), new DefaultValueSupplier(4), false, false, null, null, null, null, null, composer, 1794432, 0, 3969);
+                    DialogComponents.ShowCardDialog(null, url, null, bridge.Fn.f0(new OpenUrlAction(context, url, 0)), new DefaultValueSupplier(4), false, false, null, null, null, null, null, composer, 1794432, 0, 3969);
                     obj3 = Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

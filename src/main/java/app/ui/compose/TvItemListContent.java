@@ -68,6 +68,6 @@ public final class TvItemListContent implements Function1 {
         // $itemsState fills two separate parameter slots of SourceListContent, so both must be
         // kept when editing this call. The fixed key with tracking enabled lets Compose match this
         // composable lambda to the same instance across recompositions.
-        tvLazyListScope.items(size, new ItemKeyFactory(errorMessageMapper, 2, this.$itemsState), new ListItemGetter(3, this.$itemsState), ComposableLambdaKt.composableLambdaInstance(-906771355, true, new SourceListContent(this.$itemsState, this.$itemFocusRequesterList, this.$onItemSelect, this.$initialIptv, this.$hasFocused$delegate, this.$focusedIptv$delegate, this.$onItemSelectDpadEvent, this.$onItemLongSelectDpadEvent, this.$onItemLongSelect, this.$this_apply, this.$suppressListSelectUntilMs$delegate, this.$onExitToLeft, this.$itemsState, this.$focusManager, this.$onDpadEvent)));
+        tvLazyListScope.items(size, new ItemKeyFactory(errorMessageMapper, 2, this.$itemsState), new ListItemGetter(3, this.$itemsState), ComposableLambdaKt.composableLambdaInstance(-906771355, true, new SourceListContent(this.$itemsState, this.$itemFocusRequesterList, this.$onItemSelect, this.$initialIptv, bridge.StateBox.of(this.$hasFocused$delegate), bridge.StateBox.of(this.$focusedIptv$delegate), this.$onItemSelectDpadEvent, this.$onItemLongSelectDpadEvent, this.$onItemLongSelect, this.$this_apply, this.$suppressListSelectUntilMs$delegate, this.$onExitToLeft, this.$itemsState, this.$focusManager, this.$onDpadEvent)));
     }
 }

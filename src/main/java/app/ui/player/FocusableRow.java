@@ -63,7 +63,7 @@ public final class FocusableRow implements n4.e_2 {
             // empty. focusedState is not checked, so a new focusedState with the same controller
             // keeps the old handler.
             if (controllerChanged || onFocus == empty) {
-                onFocus = new FocusChangeHandler(menuController, focusedState, 1);
+                onFocus = new FocusChangeHandler((app.ui.state.ScreenState) menuController, focusedState, 1);
                 composer.h0(onFocus);
             }
             n4.c_2 onFocusChanged = (n4.c_2) onFocus;
