@@ -42,3 +42,22 @@ internal suspend fun CoroutineScope.loadChannelsTask(
         if (store.isNotEmpty()) onSuccess.requestFocus() else onFailure.requestFocus()
     }
 }
+
+/** The task as SourceDialogs launches it, with the focus targets under their stand-in type (the continuation slot is unused). */
+internal class LoadChannelsTask(
+    private val store: MutableList<Any?>,
+    private val context: Context,
+    private val channels: MutableIntState,
+    private val selected: MutableIntState,
+    private val hasChannel: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
+    private val channelName: MutableState<String>,
+    private val onSuccess: X.l_2,
+    private val onFailure: X.l_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadChannelsTask(
+        store, context, channels, selected, hasChannel, message, loading, channelName, onSuccess.real, onFailure.real,
+    )
+}
