@@ -98,7 +98,7 @@ public final class ClickAction implements Function0 {
                 // A focus failure is caught and dropped so the callback below still runs. Focus is
                 // always requested before the callback.
                 try {
-                    focusRequester.requestFocus();
+                    new X.l_2(focusRequester).a();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
@@ -112,7 +112,7 @@ public final class ClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(focusRequester, "$focusRequester");
                 // As in case 1, a focus failure is dropped and the callback still runs.
                 try {
-                    focusRequester.requestFocus();
+                    new X.l_2(focusRequester).a();
                 } catch (Throwable e) {
                     ResultKt.createFailure(e);
                 }
@@ -130,7 +130,7 @@ public final class ClickAction implements Function0 {
                 ChooserItemContent content = new ChooserItemContent(iptvGroup, shareGroup, text, 1);
                 P.a_2 composable = new P.a_2(-1695015284, content, true);
                 // Replaces whatever content the overlay held before.
-                Overlay.content.setValue(composable);
+                Overlay.slot.setValue(composable);
                 return unit;
             }
             case 4: {
@@ -157,7 +157,7 @@ public final class ClickAction implements Function0 {
                 // The menu is cleared before the callback, so it is already closed even if the
                 // callback throws.
                 menuEntry.setValue(null);
-                onSourceSelected.invoke(entry.source);
+                onSourceSelected.invoke(entry.url);
                 return unit;
             }
             case 6: {

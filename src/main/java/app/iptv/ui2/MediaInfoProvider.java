@@ -90,7 +90,7 @@ public final class MediaInfoProvider implements n4.a_2 {
             }
             case 12: {
                 MediaTrack track = (MediaTrack) function0.a();
-                List audioCodecs = TrackFormatter.audioCodecOf;
+                List audioCodecs = TrackFormatter.COMMON_FRAME_RATES;
                 o4.j_2.e(track, "m");
                 List audio = b4.t_2.p;
                 MediaBadgeStyle dolby = MediaBadgeStyle.Dolby;
@@ -195,7 +195,7 @@ public final class MediaInfoProvider implements n4.a_2 {
                         // This picks the entry of this list closest to the measured rate. On a tie
                         // the earlier entry stays, because only a strictly smaller difference
                         // replaces it. An empty list throws.
-                        Iterator iterator = TrackFormatter.audioCodecOf.iterator();
+                        Iterator iterator = TrackFormatter.COMMON_FRAME_RATES.iterator();
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
@@ -236,7 +236,7 @@ public final class MediaInfoProvider implements n4.a_2 {
 
                 // Audio badges
                 if (!w4.i_2.S(track.audioMimeType)) {
-                    AudioFormat audioFormat = TrackFormatter.audioFormatOf(track);
+                    AudioFormat audioFormat = TrackFormatter.audioCodecOf(track);
                     MediaBadge audioCodecBadge;
                     // This uses the same ordinal-map scheme as HDR. A null format gives no codec
                     // badge, and numbers outside 1-8 throw.
