@@ -15,6 +15,10 @@ object a_2 {
     @JvmStatic fun k(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): T.l_2 =
         j(modifier, if (mask and 1 != 0) 0F else horizontal, if (mask and 2 != 0) 0F else vertical)
     /** padding$default(start, top, end, bottom, mask) */
+    /** padding(start, top, end, bottom) */
+    @JvmStatic fun l(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): T.l_2 =
+        T.l_2.of(modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp))
+
     @JvmStatic fun m(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T.l_2 =
         T.l_2.of(modifier.real().padding(
             (if (mask and 1 != 0) 0F else start).dp, (if (mask and 2 != 0) 0F else top).dp,

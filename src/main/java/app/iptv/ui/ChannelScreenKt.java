@@ -275,7 +275,7 @@ public abstract class ChannelScreenKt {
                             groupIndex = -1;
                             break;
                         }
-                        ChannelPlaylist playlist = ((IptvGroup) groupIterator.next()).playlist;
+                        ChannelPlaylist playlist = ((IptvGroup) groupIterator.next()).iptvList;
                         search: {
                             // An empty channel list never matches, so the search goes on to the
                             // next group.
@@ -340,7 +340,7 @@ public abstract class ChannelScreenKt {
                     }
                     playlistSlot = new ChannelPlaylist(featuredChannels);
                 } else {
-                    playlistSlot = ((IptvGroup) selectedGroup.getValue()).playlist;
+                    playlistSlot = ((IptvGroup) selectedGroup.getValue()).iptvList;
                 }
                 composer.h0(playlistSlot);
             }

@@ -190,7 +190,7 @@ public final class PlaybackCallbacks implements Function2 {
                 // A message from the server wins. Its flag is true only if its code matches a
                 // known code, ignoring case.
                 if (!StringOps.isBlank(message)) {
-                    List knownCodes = ErrorCodes.knownCodes;
+                    List knownCodes = ErrorCodes.delayedErrors;
                     boolean matched = false;
                     if (!(knownCodes instanceof Collection) || !knownCodes.isEmpty()) {
                         Iterator it = knownCodes.iterator();
