@@ -29,7 +29,7 @@ import java.io.File
  * 桌面卡片同步入口：把结构化快照写成 `shelf.json`，快照变化时通知桌面重新读取。
  */
 object LauncherShelf {
-    @JvmField val log = LogBuffer("LauncherShelf")
+    @JvmField val log = app.installer.Logger("LauncherShelf")
 
     private val json = Json {
         ignoreUnknownKeys = true
