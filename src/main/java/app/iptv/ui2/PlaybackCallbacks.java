@@ -168,12 +168,12 @@ public final class PlaybackCallbacks implements Function2 {
                 String baseUrl = server.baseUrl;
                 // The log keeps only the part of baseUrl after "://", shows "-" when there is no
                 // response, and includes the first 200 characters of the body.
-                AiSubtitleSupport.logger.log("tvgo connect failed " + StringOps.substringAfter(baseUrl, "://") + " http=" + (response != null ? (Object) Integer.valueOf(response.code()) : "-") + " err=" + t.getMessage() + " body=" + StringOps.take(200, httpBody), null);
+                AiSubtitleSupport.logger.d("tvgo connect failed " + StringOps.substringAfter(baseUrl, "://") + " http=" + (response != null ? (Object) Integer.valueOf(response.code()) : "-") + " err=" + t.getMessage() + " body=" + StringOps.take(200, httpBody), null);
                 Object errorResult;
                 // An empty or non-JSON body, or one without an "error" object, makes err null, so
                 // code and message both end up empty.
                 try {
-                    Json json = AiSubtitleSupport.json;
+                    Json json = AiSubtitleSupport.lazyClient.real;
                     errorResult = ButtonUtils.getObject(JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, httpBody)), "error");
                 } catch (Throwable e) {
                     errorResult = ResultKt.createFailure(e);
