@@ -45,10 +45,11 @@ public final class IconCache {
     /** Whether the display can show HDR; null when it can't be told. */
     public static Boolean rememberPlaybackFlag(H.o_2 composer) {
         android.view.Display display = display(composer);
-        if (display == null || display.getHdrCapabilities() == null) {
+        android.view.Display.HdrCapabilities hdr = display == null ? null : display.getHdrCapabilities();
+        if (hdr == null) {
             return null;
         }
-        return display.getHdrCapabilities().getSupportedHdrTypes().length > 0;
+        return hdr.getSupportedHdrTypes().length > 0;
     }
 
     private static android.view.Display display(H.o_2 composer) {

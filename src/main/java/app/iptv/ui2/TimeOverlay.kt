@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,11 +47,12 @@ fun TimeOverlay(modifier: Modifier?, mode: () -> Any?) {
             value = System.currentTimeMillis()
         }
     }
+    val format = remember { SimpleDateFormat("HH:mm", Locale.getDefault()) }
     val calendar = Calendar.getInstance().apply { timeInMillis = now }
     if (!isTimeVisible(mode() as TimeDisplayMode, calendar)) return
     Box((modifier ?: Modifier).fillMaxSize()) {
         Text(
-            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(now)),
+            format.format(Date(now)),
             Modifier.align(Alignment.TopEnd).padding(24.dp)
                 .background(Color(0x99000000), RoundedCornerShape(8.dp)).padding(horizontal = 12.dp, vertical = 4.dp),
             color = Color.White,
