@@ -74,13 +74,13 @@ public abstract class HomeScreensKt {
      * Rebuilds the search panel. The passed modifier is replaced by T.i_2.a whenever the body
      * runs. When bit 2 of changed1 is set, initialPage is treated as absent and becomes null.
      */
-    public static final void SearchPanel(T.l_2 modifier, AudioCodec initialPage, n4.a_2 onDismiss, o_2 composer, int changed, int changed1) {
+    public static final void SearchPanel(T.l_2 modifier, SettingsCategory initialPage, n4.a_2 onDismiss, o_2 composer, int changed, int changed1) {
         composer.X(-313555316);
         // The modifier's slot is forced to 6, so the modifier is never compared and never decides
         // whether the body is skipped.
         int dirty = changed | 6;
         int initialPageDefault = changed1 & 2;
-        AudioCodec initialPage2;
+        SettingsCategory initialPage2;
         if (initialPageDefault != 0) {
             // A defaulted initialPage marks its slot with 0x30, so its argument is not compared
             // either.
@@ -103,7 +103,7 @@ public abstract class HomeScreensKt {
             if (initialPageDefault != 0) {
                 initialPage2 = null;
             }
-            h4.a_2 pages = AudioCodec.entries;
+            h4.a_2 pages = SettingsCategory.entries;
             composer.W(-1378897564);
             Object selectedPageValue = composer.L();
             T_2 empty = H.k_2.a;
@@ -112,7 +112,7 @@ public abstract class HomeScreensKt {
             // same state object is reused on every pass.
             if (selectedPageValue == empty) {
                 // Without an explicit initial page the first page is selected
-                selectedPageValue = p_2.M(initialPage2 == null ? (AudioCodec) r_2.p0(pages) : initialPage2, structuralPolicy);
+                selectedPageValue = p_2.M(initialPage2 == null ? (SettingsCategory) r_2.p0(pages) : initialPage2, structuralPolicy);
                 composer.h0(selectedPageValue);
             }
             Y_2 selectedPage$delegate = (Y_2) selectedPageValue;
@@ -127,7 +127,7 @@ public abstract class HomeScreensKt {
                 // One focus requester per page
                 int capacity = y_2.b0(b4.o_2.i0(pages, 10));
                 // The capacity is never below 16. A LinkedHashMap keeps insertion order, so
-                // iterating the map follows the order of AudioCodec.entries.
+                // iterating the map follows the order of SettingsCategory.entries.
                 LinkedHashMap focusHandleMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 focusHandlesValue = focusHandleMap;
                 ArrayLikeIterator iterator = new ArrayLikeIterator(6, pages);
@@ -418,7 +418,7 @@ public abstract class HomeScreensKt {
             T.l_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(chipBackground, interactionSource, null,
                     false, null, onChipClick, 28), accent ? (float) 0 : 14, 0.0F, 2);
             // Accent chips use t.h_2.d. Others space the icon and the label 14 apart.
-            t.d_2 rowArrangement = accent ? t.h_2.d : t.h_2.g(14);
+            t.c_2 rowArrangement = accent ? t.h_2.d : t.h_2.g(14);
             T.c_2 centerVertically = T.a_2.z;
             composer.W(693286680);
             I_2 rowPolicy = S_2.a(rowArrangement, centerVertically, composer);

@@ -20,7 +20,7 @@ class StatusQuery(
         if (modeState.value == SubtitleProvider.TVGO && server != null) {
             // This placeholder shows until the IO lookup returns and overwrites it.
             messageState.value = "\u6B63\u5728\u67E5\u8BE2\u72B6\u6001\u2026"
-            messageState.value = withContext(Dispatchers.IO, ModelStatusMessage(server.baseUrl))
+            messageState.value = withContext(Dispatchers.IO, ModelStatusMessage(server.baseUrl, null) as suspend CoroutineScope.() -> String)
         }
     }
 }

@@ -2031,7 +2031,7 @@ public static long parseHttpDate(int limit, String value) {
             float f10 = 10;
             SpacedArrangement arrangement = Arrangements.spacedBy(f10);
             lazyColumnPanel(modifier, null, androidx.compose.foundation.layout.a_2.a(f10, 1), false, arrangement, null, false, null,
-                    new ClearGroupContent(settingsViewModel2, 12), composer, dirty & 0xe | 0x6180, 234);
+                    new app.iptv.ui2.ChannelActionHandler(settingsViewModel2, 12), composer, dirty & 0xe | 0x6180, 234);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

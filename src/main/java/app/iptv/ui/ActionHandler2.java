@@ -45,7 +45,7 @@ import app.work.PackedValues;
 
 import app.server.AppPrefs;
 
-import settings.SettingsCategory;
+import app.input.SettingsCategory;
 import app.input.SettingsViewModel;
 
 import java.io.File;

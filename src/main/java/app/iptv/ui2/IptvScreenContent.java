@@ -5,15 +5,16 @@ import H.W0_2;
 
 import X.FocusTargetNode$FocusTargetElement;
 
-import app.iptv.actions.SectionFocusAction;
-import app.iptv.actions.SectionSelectAction;
-import app.iptv.actions.StateAction;
+import app.collections.ArrayLikeIterator;
+import app.input.HomeScreensKt;
+import app.input.SettingsCategory;
 import app.iptv.common.AppColors;
-import app.iptv.input.SectionKeyHandler;
 import app.iptv.pages.SettingsPages;
 import app.iptv.settings.MenuKeyHandler;
-import app.iptv.settings.SettingsMenu;
-import app.iptv.settings.SettingsSection;
+import app.iptv.ui.ActionHandler2;
+import app.iptv.ui.ActionThunk;
+import app.iptv.ui.StateSetterAction;
+import app.ui.compose.KeyEventCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -106,9 +107,9 @@ public final class IptvScreenContent implements n4.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x5b) != 18 || !composer.D()) {
                         // Use the compact menu layout below the width threshold
                         boolean compact;
-                        // Widths strictly below SettingsMenu.compactWidth use the compact layout.
+                        // Widths strictly below HomeScreensKt.MaxContentWidth use the compact layout.
                         // A width equal to the threshold uses the full one.
-                        if (Float.compare(scope.b(), SettingsMenu.compactWidth) < 0) {
+                        if (Float.compare(scope.b(), HomeScreensKt.MaxContentWidth) < 0) {
                             compact = true;
                         } else {
                             compact = false;
@@ -153,7 +154,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         // and are stored back with h0. Later passes reuse the stored instance.
                         if (focusCallback == empty) {
                             H.Y_2 firstState = this.firstState;
-                            focusCallback = new StateAction(firstState, 11);
+                            focusCallback = new StateSetterAction(firstState, 11);
                             composer.h0(focusCallback);
                         }
                         n4.c_2 onMenuFocus = (n4.c_2) focusCallback;
@@ -173,7 +174,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         q.n_2 focusProperties = q.n_2.s;
                         T.l_2 menuColumnModifier = androidx.compose.ui.focus.a_2.a(menuWithKeys, focusProperties).c(FocusTargetNode$FocusTargetElement.a);
                         composer.W(-483455358);
-                        t.c_2 vertical = t.h_2.c;
+                        t.d_2 vertical = t.h_2.c;
                         T.b_2 start = T.a_2.B;
                         l0.I_2 menuPolicy = t.t_2.a(vertical, start, composer);
                         composer.W(-1323940314);
@@ -196,7 +197,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         composer.W(-1514973966);
                         // The compact layout drops the menu title and its 18 spacer.
                         if (!compact) {
-                            SettingsMenu.title(0, composer);
+                            HomeScreensKt.AboutFooter(0, composer);
                             app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
                         }
                         composer.r(false);
@@ -225,7 +226,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         h4.a_2 sections = (h4.a_2) entries;
                         sections.getClass();
                         // Walks the sections in their own order. Each one becomes one menu item.
-                        J.a_2 iterator = new J.a_2(6, sections);
+                        ArrayLikeIterator iterator = new ArrayLikeIterator(6, sections);
                         H.Y_2 selected;
                         Map focusRequesters;
                         while (true) {
@@ -235,7 +236,7 @@ public final class IptvScreenContent implements n4.f_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            SettingsSection section = (SettingsSection) iterator.next();
+                            SettingsCategory section = (SettingsCategory) iterator.next();
                             d0.f_2 icon = section.icon;
                             // This is a reference comparison, so selected must hold the same
                             // instance that the iterator yields.
@@ -247,7 +248,7 @@ public final class IptvScreenContent implements n4.f_2 {
                             // Rebuilt whenever composer.f(section) reports a change, so each
                             // item's callbacks capture its own section.
                             if (sectionChanged || focusAction == empty) {
-                                focusAction = new SectionFocusAction(selected, section, contentFocus, 12);
+                                focusAction = new ActionHandler2(selected, section, contentFocus, 12);
                                 composer.h0(focusAction);
                             }
                             n4.c_2 onItemFocus = (n4.c_2) focusAction;
@@ -256,12 +257,12 @@ public final class IptvScreenContent implements n4.f_2 {
                             boolean sectionChangedAgain = composer.f(section);
                             Object selectAction = composer.L();
                             if (sectionChangedAgain || selectAction == empty) {
-                                selectAction = new SectionSelectAction(selected, 13, section);
+                                selectAction = new ActionThunk(selected, 13, section);
                                 composer.h0(selectAction);
                             }
                             n4.a_2 onItemClick = (n4.a_2) selectAction;
                             composer.r(false);
-                            SettingsMenu.item(icon, section.title, isSelected, compact, onItemFocus, sectionFocus, onItemClick, composer, 0, 0);
+                            HomeScreensKt.SelectableChip(icon, section.title, isSelected, compact, onItemFocus, sectionFocus, onItemClick, composer, 0, 0);
                         }
                         t.T_2.o(composer, false, false, true, false);
                         composer.r(false);
@@ -273,12 +274,12 @@ public final class IptvScreenContent implements n4.f_2 {
                         // Later passes reuse it without checking action.
                         if (helpAction == empty) {
                             H.Y_2 actionState = (H.Y_2) action;
-                            helpAction = new StateAction(actionState, 12);
+                            helpAction = new StateSetterAction(actionState, 12);
                             composer.h0(helpAction);
                         }
                         n4.c_2 onHelp = (n4.c_2) helpAction;
                         composer.r(false);
-                        SettingsMenu.item(helpIcon, "\u8bf7\u6c42\u534f\u52a9", false, compact, onHelp, null, null, composer, 25008, 96);
+                        HomeScreensKt.SelectableChip(helpIcon, "\u8bf7\u6c42\u534f\u52a9", false, compact, onHelp, null, null, composer, 25008, 96);
                         // Build the ArrowBack vector once and cache it
                         d0.f_2 backIcon = b5.l_2.b;
                         if (backIcon == null) {
@@ -313,12 +314,12 @@ public final class IptvScreenContent implements n4.f_2 {
                         // Rebuilt when secondState changes so that the callback captures the
                         // current state holder.
                         if (stateChanged || backAction == empty) {
-                            backAction = new StateAction(secondState, 13);
+                            backAction = new StateSetterAction(secondState, 13);
                             composer.h0(backAction);
                         }
                         n4.c_2 onBack = (n4.c_2) backAction;
                         composer.r(false);
-                        SettingsMenu.item(backIcon, "\u8fd4\u56de\u76f4\u64ad", false, compact, onBack, null, null, composer, 432, 96);
+                        HomeScreensKt.SelectableChip(backIcon, "\u8fd4\u56de\u76f4\u64ad", false, compact, onBack, null, null, composer, 432, 96);
                         // These close, in reverse order, the groups and layout nodes opened for
                         // the list column, the menu column and the menu's surroundings.
                         composer.r(false);
@@ -330,8 +331,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         // The content column has 32 top padding, with 16 start and end when
                         // compact and 44 start and 48 end otherwise. Its key handler sees the same
                         // focusRequesters map and selected state as the menu.
-                        T.l_2 contentModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.a_2.m(((n0.P_2) baseModifier)
-                                .c(fillHeight), compact ? (float) 16 : 44, 32, compact ? (float) 16 : 48, 0.0F, 8), new SectionKeyHandler(focusRequesters, 2, selected)),
+                        T.l_2 contentModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.a_2.m(baseModifier.c(fillHeight), compact ? (float) 16 : 44, 32, compact ? (float) 16 : 48, 0.0F, 8), new KeyEventCallback(focusRequesters, 2, selected)),
                                 contentFocus).c(androidx.compose.foundation.b_2.a), focusProperties).c(FocusTargetNode$FocusTargetElement.a);
                         composer.W(-483455358);
                         l0.I_2 contentPolicy = t.t_2.a(t.h_2.c, start, composer);
@@ -358,7 +358,7 @@ public final class IptvScreenContent implements n4.f_2 {
                         g2.v_2.B(0, contentSkippable, new H.B0_2(composer), composer, 2058660585);
                         // selected must hold a non-null section here, because the title and
                         // description are read without a check.
-                        SettingsSection current = (SettingsSection) selected.getValue();
+                        SettingsCategory current = (SettingsCategory) selected.getValue();
                         String currentTitle = current.title;
                         W0_2 typographyLocal = F.G0_2.a;
                         v0.x_2 titleStyle = ((F.F0_2) composer.k(typographyLocal)).f;

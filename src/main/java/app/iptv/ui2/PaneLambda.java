@@ -189,7 +189,7 @@ public final class PaneLambda implements n4.e_2 {
                         // variant-1 constructor stores them in those fields.
                         SettingsCallback firstCallback = (SettingsCallback) this.entries;
                         SettingsCallback secondCallback = (SettingsCallback) this.options;
-                        A3.B.a(null, stateAction, dataAction, mainContentAction, labelAction, settingsAction5,
+                        app.iptv.ui.ChannelScreenKt.ChannelScreen(null, stateAction, dataAction, mainContentAction, labelAction, settingsAction5,
                                 settingsAction6, settingsAction2, settingsAction3, listAction, settingsAction4,
                                 settingsCallback0, (n4.f_2) modifier, settingsCallback1, firstCallback, secondCallback,
                                 settingChange, secondaryMainAction, null, composer, 0, 0);

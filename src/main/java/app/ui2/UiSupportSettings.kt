@@ -1,0 +1,93 @@
+@file:JvmName("UiSupport")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalClipboardManager
+import bridge.StateBox
+
+/**
+ * The AI subtitle settings page: the provider, then the tvgo box it uses (found from the live sources)
+ * or the provider's key, the Azure region, the lead, the display mode and the original line. The key
+ * dialog and the region picker open over it.
+ */
+@Composable
+fun AiSubtitleSettings(modifier: Modifier?) {
+    val prefs = app.server.AppPrefs.sp
+    val provider = remember { StateBox.of(mutableStateOf(ai.subtitle.SubtitleProvider.fromValue(prefs.getString("AI_SUBTITLE_PROVIDER", "").orEmpty()))) }
+    val servers = remember { mutableStateOf(ai.subtitle.AiSubtitleServers.loadServers()) }
+    val selected = remember { StateBox.of(mutableStateOf(ai.subtitle.AiSubtitleServers.findSelectedServer())) }
+    val searching = remember { StateBox.of(mutableStateOf(true)) }
+    val lookupMessage = remember { StateBox.of(mutableStateOf("")) }
+    val serverLabel = remember { StateBox.of(mutableStateOf("")) }
+    val showKeyDialog = remember { StateBox.of(mutableStateOf(false)) }
+    val region = remember { StateBox.of(mutableStateOf(prefs.getString("AI_SUBTITLE_AZURE_REGION", "").orEmpty())) }
+    val showRegionDialog = remember { StateBox.of(mutableStateOf(false)) }
+    val lead = remember { H.c0_2(mutableIntStateOf(prefs.getInt("AI_SUBTITLE_LEAD_SECONDS", 5).coerceIn(3, 8))) }
+    val displayMode = remember { StateBox.of(mutableStateOf(ai.subtitle.SubtitleDisplayMode.fromValue(prefs.getString("AI_SUBTITLE_DISPLAY_MODE", "short")))) }
+    val showOriginal = remember { StateBox.of(mutableStateOf(prefs.getBoolean("AI_SUBTITLE_SHOW_ORIGINAL", false))) }
+    // Saved keys are read again whenever the subtitle settings change (bumpCounter).
+    val counter = ai.subtitle.AiSubtitleManager.countFlow.value
+    val config = remember(counter) { ai.subtitle.AiSubtitleConfig.load() }
+    val language = remember { StateBox.of(mutableStateOf(config.sourceLanguage)) }
+    val hasKey = when (provider.value) {
+        ai.subtitle.SubtitleProvider.AZURE -> config.azureKey.isNotBlank()
+        else -> config.aliyunApiKey.isNotBlank()
+    }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        app.settings.SourceHistoryLoader(lookupMessage as MutableState<String>, searching as MutableState<Boolean>)(this)
+        servers.value = ai.subtitle.AiSubtitleServers.loadServers()
+        selected.value = ai.subtitle.AiSubtitleServers.findSelectedServer()
+    }
+    LaunchedEffect(selected.value, provider.value) {
+        @Suppress("UNCHECKED_CAST")
+        app.settings.StatusQuery(selected as MutableState<ai.subtitle.Server?>, serverLabel as MutableState<String>,
+            provider as MutableState<ai.subtitle.SubtitleProvider>)(this)
+    }
+    val runtimeComposer = H.o_2.of(currentComposer)
+    val composer = runtimeComposer as H.o_2
+    app.util.CommonUtils.lazyColumnPanel(modifier, null, androidx.compose.foundation.layout.a_2.a(10f, 1), false,
+        layoutkit.Arrangements.spacedBy(10f), null, false, null,
+        app.settings.TvgoScreenContent(provider, servers.value, selected, searching, lookupMessage, serverLabel, hasKey, showKeyDialog,
+            region, showRegionDialog, language, lead, displayMode, showOriginal),
+        runtimeComposer, 0x6180, 234)
+    if (showRegionDialog.value == true) {
+        RegionPicker(region.value as String, app.settings.SettingsTextAction(region, showRegionDialog, 0)) { showRegionDialog.value = false }
+    }
+    if (showKeyDialog.value == true) {
+        val current = provider.value as ai.subtitle.SubtitleProvider
+        val apiKey = if (current == ai.subtitle.SubtitleProvider.AZURE) config.azureKey else config.aliyunApiKey
+        val keyInput = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val workspace = remember { mutableStateOf(config.aliyunWorkspace) }
+        val focus = remember { FocusRequester() }
+        val clipboard = LocalClipboardManager.current
+        val close: () -> Unit = { showKeyDialog.value = false }
+        app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(close), 0f,
+            P.f_2.b(composer, -1312457913, app.settings.ApiKeyDialogContent(current, apiKey, focus, keyInput, error, workspace, close, clipboard)),
+            composer, 0, 2)
+    }
+}
+
+/** The Azure region picker: one row per region (title · id), the current one marked. */
+@Composable
+fun RegionPicker(current: String, onSelected: (String) -> Any?, onDismiss: () -> Any?) {
+    val options = remember {
+        ai.subtitle.AzureRegions.REGIONS.map {
+            val region = it as ai.subtitle.AzureRegion
+            app.settings.SettingsOption(region.regionId, region.title + " · " + region.regionId, false)
+        }
+    }
+    app.settings.SelectDialogs.showOptionDialog("Azure 区域", "", options, current, bridge.Fn.f1(onSelected), bridge.Fn.f0(onDismiss),
+        H.o_2.of(currentComposer) as H.o_2, 0)
+}
