@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
@@ -139,6 +140,13 @@ object Ui {
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
         ) { content.invoke(currentComposer, 0) }
+    }
+
+    /** material3 Button with a text label, focused through [focusRequester] when one is given. */
+    @Composable
+    fun textButton(label: String, onClick: Function0<*>, focusRequester: X.l_2?) {
+        val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester.real) else Modifier
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, modifier = modifier) { Text(label) }
     }
 
     /** material3 Switch. */

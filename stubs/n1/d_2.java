@@ -60,6 +60,11 @@ public final class d_2 {
                 userScrollEnabled, pivotOffsets, content, composer, changed, defaults);
     }
 
+    /** A text button (label, onClick, focus requester): the settings rows' action button. */
+    public static void a(String label, n4.a_2 onClick, X.l_2 focusRequester, H.o_2 composer, int changed, int defaults) {
+        bridge.Ui.INSTANCE.textButton(label, onClick, focusRequester, composer, 0);
+    }
+
     /** The SupportAgent icon (the assist dialogs'). */
     public static d0.f_2 N() {
         return new d0.f_2(androidx.compose.material.icons.filled.SupportAgentKt.getSupportAgent(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -25,4 +25,12 @@ public final class PackedValues {
     public static d0.f_2 M() {
         return m2.r_2.M();
     }
+
+    /**
+     * A live source picked from the source list: the picker's own switch (DialogActionHandler's
+     * default branch) makes it the current source and reloads. The scope is the caller's.
+     */
+    public static void onPicked(String picked, app.input.SettingsViewModel viewModel, B4.B scope) {
+        new app.settings.DialogActionHandler(viewModel, H.p_2.M(Boolean.TRUE, H.T_2.t), 2).b(picked);
+    }
 }

@@ -136,7 +136,7 @@ public final class IptvActionLambda1 implements n4.c_2 {
                 SettingsViewModel settings = (SettingsViewModel) obj2;
                 G4.e_2 scope = (G4.e_2) obj3;
                 o4.j_2.e(str3, "picked");
-                PackedValues.applyPicked(str3, settings, scope);
+                PackedValues.onPicked(str3, settings, scope);
                 break;
             }
             case 4: {
