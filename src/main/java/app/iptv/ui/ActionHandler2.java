@@ -1,7 +1,6 @@
 package app.iptv.ui;
 
 import app.image.ChooserItemContent;
-import image.ItemKeys;
 
 import app.iptv.ui2.DisposeAction;
 import app.iptv.ui2.LifecycleCallbacks;
@@ -58,9 +57,9 @@ import ai.subtitle.AiSubtitleManager;
 import ai.subtitle.Server;
 
 import app.installer.ApkInstaller;
-import util.LogChannel;
-import util.LogWriter;
-import util.SourceLog;
+import app.installer.InstallerLog;
+import app.installer.LogEntry;
+import app.installer.TvUtils;
 
 /**
  * Shared body of several UI callbacks; {@link #kind} selects which one runs.
@@ -439,7 +438,7 @@ public final class ActionHandler2 implements n4.c_2 {
                AutoCloseState autoCloseState = (AutoCloseState) this.second;
                o4.j_2.e(autoCloseState, "$autoCloseState");
                o4.j_2.e(scope, "$this$TvLazyColumn");
-               ItemKeys keys = new ItemKeys(15);
+               A2.d_2 keys = new A2.d_2(15);
                int size = options.size();
                ListItemGetter keyGetter = new ListItemGetter(keys, options);
                ListItemGetter typeGetter = new ListItemGetter(7, options);
@@ -583,10 +582,10 @@ public final class ActionHandler2 implements n4.c_2 {
                }
 
                if (preferences.getBoolean("DEBUG_APP_LOG", false)) {
-                  LogWriter.write(LogChannel.app, message);
+                  TvUtils.INSTANCE.addToLog(new LogEntry(System.currentTimeMillis(), message));
                }
 
-               SourceLog.record((Uri) this.first, "smil", message, (String) this.second);
+               InstallerLog.record((Uri) this.first, "smil", message, (String) this.second);
                ((ArrayList) this.third).add(message);
                return unit;
             }

@@ -49,7 +49,7 @@ import app.playlist.AssistApi;
 
 import app.playlist2.AwaitingConsent;
 import app.playlist2.CodeInputState;
-import app.playlist2.PickOption;
+import app.playlist2.SourceMode;
 
 import app.server.AppPrefs;
 import app.server.AspectRatio;
@@ -452,7 +452,7 @@ public final class ActionThunk implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) secondaryValue;
                 if (!settingsViewModel.isConfirmed()) {
                     settingsViewModel.setConfirmed(true);
-                    SettingsListItems.refreshGuide();
+                    SettingsListItems.refreshProgramGuide();
                 }
                 return unit;
             }
@@ -518,7 +518,7 @@ public final class ActionThunk implements Function0 {
             case 18: {
                 Function1 onPick = (Function1) primaryValue;
                 Intrinsics.e(onPick, "$onPick");
-                PickOption m = (PickOption) secondaryValue;
+                SourceMode m = (SourceMode) secondaryValue;
                 Intrinsics.e(m, "$m");
                 onPick.invoke(m);
                 return unit;

@@ -337,7 +337,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                 if (!settingsViewModel9.isSourceFixed() && o4.j_2.a((String) settingsViewModel9.currentSourceUrlKey.getValue(), urlKey)) {
                     settingsViewModel9.setCurrentSourceUrl("");
                     settingsViewModel9.setCurrentSourceUrlKey("");
-                    SettingsListItems.refreshGuide();
+                    SettingsListItems.refreshProgramGuide();
                 }
                 return a4.u_2.a;
             case 10:
