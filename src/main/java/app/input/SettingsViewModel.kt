@@ -136,6 +136,46 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     private var dirty = false
 
     /** Loads every setting from the preferences. */
+    // The EPG source dialog and the live source manager read the settings under these names.
+
+    /** The EPG source dialog: the chosen EPG URL, and whether the EPG follows the live source. */
+    fun getDefaultGroup(): Any? = urlState.value
+    fun getCurrentGroup(): Any? = followsLive()
+    fun isSourceFixed(): Boolean = followsLive()
+
+    /** The EPG source dialog: the live source whose EPG it follows. */
+    @JvmField val currentGroupName = urlInput
+
+    /** The custom EPG URLs (the EPG history) and the current EPG URL. */
+    @JvmField val hiddenChannelIds = recentUrls
+    @JvmField val sourceUrlKeys = recentUrls
+    fun setSourceUrlKeys(urls: Set<String>) = setRecentUrls(urls)
+    @JvmField val currentSourceUrlKey = urlState
+    fun setCurrentSourceUrl(url: String) = setUrl(url)
+    fun setCurrentSourceUrlKey(headers: String) = setHeaderValue(headers)
+
+    /** The live source manager: the current source URL, the saved ones, and the current source's headers. */
+    @JvmField val selectedKeys = state(emptySet<String>())
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedKeys(): Set<String> = selectedKeys.value as Set<String>
+    fun getGroupKeys(): List<String> = listOf(getUrl())
+    @JvmField val primaryText = urlInput
+    @JvmField val secondaryText = sourceUserAgentState
+
+    /** Bumped when every hidden group shows again, so the group lists read the groups anew. */
+    @JvmField val visibleGroupCounter = groupChangeCount
+
+    // Readers and a switch whose rows no file of the fragment builds (SettingsActionProvider kinds
+    // 0-9, ChannelActionHandler kind 0): their settings hold what the switch sets.
+    @JvmField val featureEnabled = state(false)
+    @JvmField val autoplayEnabled = state(false)
+    private val switchValue = state(false)
+    fun setSwitchValue(value: Boolean) {
+        switchValue.value = value
+    }
+    fun isPlaybackEnabled(): Boolean = switchValue.value as Boolean
+    fun isDisabled(): Boolean = !isPlaybackEnabled()
+
     fun start() {
         val sp = AppPrefs.sp
         urlState.value = AppPrefs.getEpgXmlUrl()
@@ -143,6 +183,7 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         recentUrls.value = AppPrefs.epgUrlHistory
         urlInput.value = AppPrefs.getIptvSourceUrl()
         sourceUserAgentState.value = AppPrefs.getIptvSourceRequestHeaders()
+        selectedKeys.value = AppPrefs.sourceHistory()
 
         rtspForceTcp.value = sp.getBoolean("VIDEO_RTSP_FORCE_TCP", true)
         traceLogcatEnabled.value = sp.getBoolean("PLAYBACK_TRACE_LOGCAT_ENABLED", false)

@@ -171,6 +171,14 @@ object AppPrefs {
         updateSource(getIptvSourceUrl()) { put("epgUrl", key) }
     }
 
+    /** Keeps the request headers of an EPG URL ("" forgets them). */
+    @JvmStatic
+    fun putSourceValue(url: String, headers: String) {
+        val byUrl = runCatching { JSONObject(string(EPG_HEADERS_KEY).ifBlank { "{}" }) }.getOrElse { JSONObject() }
+        if (headers.isEmpty()) byUrl.remove(url.trim()) else byUrl.put(url.trim(), headers)
+        put(EPG_HEADERS_KEY, byUrl.toString())
+    }
+
     /** The request headers saved for an EPG URL ("" when none). */
     @JvmStatic
     fun loadEpgUrl(url: String): String =

@@ -397,7 +397,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                 // in step. Removing a key that is not selected leaves both unchanged.
                 LinkedHashSet remaining = b4.B.g0(settingsViewModel13.getSelectedKeys(), str3);
                 settingsViewModel13.selectedKeys.setValue(remaining);
-                AppPrefs.putSelectedKeys(remaining);
+                AppPrefs.setSourceHistory(remaining);
                 return a4.u_2.a;
             case 14:
                 long longValue3 = (Long) p1;

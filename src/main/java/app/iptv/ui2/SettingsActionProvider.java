@@ -327,7 +327,7 @@ public final class SettingsActionProvider implements Function0 {
                 }
 
                 final Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.distinct(nonBlank), new SortComparator(1));
-                return SourceDialogs.toPersistentList(sorted);
+                return SourceDialogs.toPersistentList((List) sorted);
             }
             case 26: {
                 return this.settingsViewModel.getSelectedKeys();
