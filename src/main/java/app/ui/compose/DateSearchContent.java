@@ -87,8 +87,8 @@ public final class DateSearchContent implements n4.e_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        K3.SettingsViewModel settings = (K3.SettingsViewModel) this.second;
-                        String currentSource = settings.currentSource();
+                        app.input.SettingsViewModel settings = (app.input.SettingsViewModel) this.second;
+                        String currentSource = settings.getUrl();
                         composer.W(-221956709);
                         app.iptv.ui2.PlayerViewModel player = (app.iptv.ui2.PlayerViewModel) this.third;
                         // The dismiss action is cached and rebuilt only when player changes.
@@ -96,13 +96,13 @@ public final class DateSearchContent implements n4.e_2 {
                         boolean playerChanged = composer.f(player);
                         Object dismissAction = composer.L();
                         if (playerChanged || dismissAction == H.k_2.a) {
-                            dismissAction = new F3.PlaybackStateLambda(player, 26);
+                            dismissAction = new app.iptv.ui2.PlaybackStateLambda(player, 26);
                             composer.h0(dismissAction);
                         }
                         n4.a_2 onDismiss = (n4.a_2) dismissAction;
                         composer.r(false);
-                        A3.ActionHandler2 onSelect = new A3.ActionHandler2(player, settings, (B4.B) this.fourth, 8);
-                        F3.SourceUi.SourceListDialog((List) this.first, currentSource, onDismiss, onSelect, null,
+                        app.iptv.ui.ActionHandler2 onSelect = new app.iptv.ui.ActionHandler2(player, settings, (B4.B) this.fourth, 8);
+                        app.iptv.ui2.SourceUi.SourceListDialog((List) this.first, currentSource, onDismiss, onSelect, null,
                                 composer, 8);
                     }
                     return a4.u_2.a;

@@ -130,7 +130,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             boolean clickChanged = composer.f(onClick) | composer.f(focusRequester);
             Object clickAction = composer.L();
             if (clickChanged || clickAction == empty) {
-                clickAction = new ClickAction(onClick, actionState, actionTimeState, focusedState, focusRequester);
+                clickAction = new SelectActionHandler(onClick, actionState, actionTimeState, focusedState, focusRequester.real);
                 composer.h0(clickAction);
             }
             n4.a_2 clickHandler = (n4.a_2) clickAction;
@@ -139,7 +139,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             boolean longClickActionChanged = composer.f(onLongClick) | composer.f(focusRequester);
             Object longClickAction = composer.L();
             if (longClickActionChanged || longClickAction == empty) {
-                longClickAction = new ClickAction(onLongClick, focusedState, actionState, actionTimeState, focusRequester);
+                longClickAction = new SelectActionHandler(onLongClick, focusedState, actionState, actionTimeState, focusRequester.real);
                 composer.h0(longClickAction);
             }
             n4.a_2 longClickHandler = (n4.a_2) longClickAction;
@@ -159,14 +159,14 @@ public final class ProgramPanelContent implements n4.e_2 {
             composer.r(false);
             app.iptv.ChannelInfo channel = this.channel;
             T.l_2 itemModifier = i0.w_2.a(keyEventsModifier, channel, pointerKey, onTap);
-            app.share.source.I_2 colors = ItemStyles.colors(composer);
-            app.share.source.H_2 border = ItemStyles.border(composer);
-            app.share.source.Q_2 scale = ItemStyles.scale(composer);
+            app.share.source.I_2 colors = TextFieldDefaults.textFieldBorder((runtime.Composer) composer);
+            app.share.source.H_2 border = TextFieldDefaults.textFieldColors((runtime.Composer) composer);
+            app.share.source.Q_2 scale = TextFieldDefaults.contentPadding((runtime.Composer) composer);
             n4.a_2 selectedProvider = this.selectedProvider;
             boolean selected = (Boolean) selectedProvider.a();
             // Leading content is null when w4.i_2.S holds for the channel name.
             P.a_2 leadingContent = !w4.i_2.S(channel.name)
-                    ? P.f_2.b(composer, -1046829147, new ChannelLeadingContent(0, channel)) : null;
+                    ? P.f_2.b(composer, -1046829147, new ComposeItemLambda(0, channel)) : null;
             composer.W(1204773135);
             boolean itemClickChanged = composer.f(onClick);
             Object itemClickAction = composer.L();

@@ -56,7 +56,7 @@ public final class SearchBarContent implements n4.e_2 {
                         // Built only the first time with no change check, so it keeps the first
                         // focusedState it saw.
                         if (focusHandler == empty) {
-                            focusHandler = new A3.FocusStateUpdater(focusedState, 3);
+                            focusHandler = new app.iptv.ui.StateSetterAction(focusedState, 3);
                             composer.h0(focusHandler);
                         }
                         n4.c_2 onFocusChanged = (n4.c_2) focusHandler;
@@ -91,9 +91,9 @@ public final class SearchBarContent implements n4.e_2 {
                         n4.e_2 onTap = (n4.e_2) tapHandler;
                         composer.r(false);
                         T.l_2 itemModifier = i0.w_2.b(keyEventsModifier, date, onTap);
-                        app.share.source.I_2 colors = ItemStyles.colors(composer);
-                        app.share.source.H_2 border = ItemStyles.border(composer);
-                        app.share.source.Q_2 scale = ItemStyles.scale(composer);
+                        app.share.source.I_2 colors = TextFieldDefaults.textFieldBorder((runtime.Composer) composer);
+                        app.share.source.H_2 border = TextFieldDefaults.textFieldColors((runtime.Composer) composer);
+                        app.share.source.Q_2 scale = TextFieldDefaults.contentPadding((runtime.Composer) composer);
                         boolean selected = (Boolean) ((V0_2) fifthArg).getValue();
                         composer.W(-100563125);
                         boolean clickChanged = composer.f(onSelect) | composer.f(date);
@@ -163,11 +163,11 @@ public final class SearchBarContent implements n4.e_2 {
                         String text = this.text;
                         // The context action is created anew on every pass from the current text
                         // and Context.
-                        C3.ContextAction contextAction = new C3.ContextAction((Context) fifthArg, text, 1);
+                        app.ui.components.OpenUrlAction contextAction = new app.ui.components.OpenUrlAction((Context) fifthArg, text, 1);
                         n4.a_2 fourthAction = (n4.a_2) this.fourthArg;
                         // firstArg is passed again here, so the dialog and the scrim tap share the
                         // same dismiss action.
-                        C3.InfoDialog.content(paddedModifier, text, firstText, contextAction, (n4.a_2) firstArg, false,
+                        app.ui.components.DialogComponents.ShowCardDialog(paddedModifier, text, firstText, bridge.Fn.f0(contextAction), (n4.a_2) firstArg, false,
                                 false, secondText, thirdText, (n4.a_2) this.secondArg, (String) this.thirdArg,
                                 fourthAction, composer, 6, 0, 96);
                         t.T_2.o(composer, false, true, false, false);

@@ -1,0 +1,55 @@
+package app.ui.compose
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.util.CommonUtils
+
+/** The touch side of the channel and date rows: pointer blocks started by i0.w_2 (pointerInput). */
+
+/**
+ * A channel row's taps: a long press runs the long-click action and holds the row's press (so the
+ * click that the release may bring is swallowed once, see A3.ComposedAction 4); a tap runs onClick.
+ */
+class ChannelTapHandler(
+    private val onLongClick: n4.a_2,
+    private val pressed: H.Y_2<Any?>,
+    private val releaseTime: H.d0_2,
+    private val onClick: n4.a_2,
+    @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?,
+) : n4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val body: suspend (PointerInputScope) -> Unit = { scope ->
+            scope.detectTapGestures(
+                onLongPress = {
+                    @Suppress("UNCHECKED_CAST")
+                    CommonUtils.holdPressed(pressed as MutableState<Any?>, releaseTime as MutableLongState)
+                    onLongClick.a()
+                },
+                onTap = { onClick.a() },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
+
+/** A date tab's tap: the tab takes the focus and its date is selected. */
+class DateTapHandler(
+    private val onSelect: n4.c_2,
+    private val date: String,
+    private val focusRequester: X.l_2,
+    @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?,
+) : n4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val body: suspend (PointerInputScope) -> Unit = { scope ->
+            scope.detectTapGestures(onTap = {
+                focusRequester.a()
+                onSelect.b(date)
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+}
