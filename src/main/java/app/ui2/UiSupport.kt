@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
@@ -65,4 +66,13 @@ fun NetworkSpeedLabel(modifier: Modifier? = null, color: Long = 0L, enabled: Boo
     val text = if (bytesPerSecond >= 1024 * 1024) String.format(Locale.US, "%.1f MB/s", bytesPerSecond / 1048576.0)
         else String.format(Locale.US, "%d KB/s", bytesPerSecond / 1024)
     Text(text, modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = 14.sp)
+}
+
+/** An empty screen: the full area with nothing drawn on it. */
+private val emptyScreen: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(Modifier.fillMaxSize()) }
+
+/** EmptyScreen as the restart thunks call it (flags first, then the composer). */
+@Suppress("UNCHECKED_CAST")
+fun EmptyScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
+    (emptyScreen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
 }

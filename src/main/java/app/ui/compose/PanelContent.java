@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.iptv.EpgProgramme;
 import app.ui.common.StateCallback;
-import app.ui.components.PanelComponentsKt;
 import app.ui.label.LabelContent;
 import app.ui.player.EnabledAction;
 import app.ui.player.FocusChangeHandler;
@@ -111,10 +110,10 @@ public final class PanelContent implements n4.e_2 {
                     n4.e_2 onPointerInput = (n4.e_2) pointerCallback;
                     composer.r(false);
                     i0.h_2 pointerInput = i0.w_2.a;
-                    T.l_2 itemModifier = clickableModifier.c(new SuspendPointerInputElement(null, null, keys, onPointerInput, 3));
-                    app.share.source.I_2 colors = PanelItemStyle.colors(composer);
-                    app.share.source.H_2 border = PanelItemStyle.border(composer);
-                    app.share.source.Q_2 scale = PanelItemStyle.scale(composer);
+                    T.l_2 itemModifier = i0.w_2.c(clickableModifier, keys, onPointerInput);
+                    app.share.source.I_2 colors = TextFieldDefaults.textFieldBorder((runtime.Composer) composer);
+                    app.share.source.H_2 border = TextFieldDefaults.textFieldColors((runtime.Composer) composer);
+                    app.share.source.Q_2 scale = TextFieldDefaults.contentPadding((runtime.Composer) composer);
                     boolean selected = source.isOngoing(System.currentTimeMillis());
                     composer.W(282738515);
                     boolean selectChanged = composer.g(enabled) | composer.f(onSelect) | composer.f(source);
@@ -130,7 +129,7 @@ public final class PanelContent implements n4.e_2 {
                     P.a_2 headline = P.f_2.b(composer, -2140844513, new SourceHeadline(source, state, 0));
                     SimpleDateFormat format = (SimpleDateFormat) dateFormat;
                     app.share.source.P_2.g(selected, onItemClick, headline, itemModifier, false, null, P.f_2.b(composer, -1750977125, new SourceOverline(format, source, 0)), null,
-                            null, P.f_2.b(composer, 1762648888, new SourceTrailing(source, enabled, state)), 0.0F, null, colors, scale, border, null, null,
+                            null, P.f_2.b(composer, 1762648888, new PlaybackPlaceholder(source, enabled, state)), 0.0F, null, colors, scale, border, null, null,
                             composer, 806879616, 0, 101808);
                 }
                 return unit;
@@ -182,7 +181,7 @@ public final class PanelContent implements n4.e_2 {
                     n4.e_2 onPointerInput = (n4.e_2) pointerCallback;
                     composer.r(false);
                     i0.h_2 pointerInput = i0.w_2.a;
-                    T.l_2 itemModifier = clickableModifier.c(new SuspendPointerInputElement(null, null, keys, onPointerInput, 3));
+                    T.l_2 itemModifier = i0.w_2.c(clickableModifier, keys, onPointerInput);
                     float itemDefault = app.share.source.J_2.a;
                     long baseColor = Z.r_2.f;
                     // Kind 1 and kind 2 build colors from the theme instead of PanelItemStyle, and
