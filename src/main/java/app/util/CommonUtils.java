@@ -43,7 +43,6 @@ import material.ContentColorLocal;
 import material.Typography;
 import material.TypographyLocal;
 
-import panels.ClearGroupContent;
 import panels.PanelState;
 
 import coroutines.BlockFlow;
@@ -76,7 +75,7 @@ import registration.LauncherRegistration;
 import app.settings.ChannelRow;
 import app.settings.ChannelTrailingContent;
 import app.settings.ClearGroupRecompose;
-import app.settings.EpgPickerContent;
+import app.settings.SettingsSidePanelContent;
 import app.settings.EpgPickerRecompose;
 import app.settings.KeyPressAction;
 import app.settings.PlaybackEntries;
@@ -2112,9 +2111,9 @@ public static long parseHttpDate(int limit, String value) {
             }
             MutableState showOverlay = (MutableState) overlayHolder;
             composer.end(false);
-            SelectDialogs.dialog(onDismiss, 560, ComposableLambdas.lambda(composer, 933871087,
-                    new EpgPickerContent(rangeEndIndex, indexOf, focusHandleList, listFocus, programs, itemSubtitle, firstLabel,
-                            secondLabel, onSelect, onLongSelect, showOverlay)), composer, dirty & 0xe | 0x1b0, 0);
+            SelectDialogs.popupDialog(bridge.Fn.f0(onDismiss), 560, ComposableLambdas.lambda(composer, 933871087,
+                    new SettingsSidePanelContent((g2.B) rangeEndIndex, indexOf, focusHandleList, listFocus, programs, itemSubtitle, firstLabel,
+                            secondLabel, bridge.Fn.f1(onSelect), bridge.Fn.f1(onLongSelect), bridge.StateBox.of(showOverlay))), composer, dirty & 0xe | 0x1b0, 0);
             // The overlay shows while the flag is set, and its dismiss action clears the flag.
             if ((Boolean) showOverlay.getValue()) {
                 composer.startReplaceableGroup(581636235);
