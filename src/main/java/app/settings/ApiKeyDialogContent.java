@@ -68,7 +68,7 @@ public final class ApiKeyDialogContent implements Function3 {
             // The callback is created once and then reused. It keeps the key and error states it
             // captured in the first composition.
             if (onKeyChange == empty) {
-                onKeyChange = new SettingsTextAction(keyState, errorDelegate, 1);
+                onKeyChange = new SettingsTextAction(bridge.StateBox.of(keyState), bridge.StateBox.of(errorDelegate), 1);
                 composer.updateRememberedValue(onKeyChange);
             }
             composer.endReplaceableGroup();
@@ -76,28 +76,28 @@ public final class ApiKeyDialogContent implements Function3 {
             SubtitleProvider currentProvider = this.provider;
             // When a key is already stored, the placeholder shows only its last four characters,
             // e.g. "sk-abcd1234" shows "1234". A key shorter than four characters is shown whole.
-            PackedValues.inputField(key, (Function1) onKeyChange, currentProvider == aliyun ? "API Key" : "密钥", !StringsKt.isBlank(this.apiKey) ? "已填写（尾号 " + StringsKt.takeLast(this.apiKey, 4) + "），留空不修改" : "粘贴或输入密钥", null, this.focusRequester, 2, composer, 1769520, 16);
+            PackedValues.TextField(key, (Function1) onKeyChange, currentProvider == aliyun ? "API Key" : "密钥", !StringsKt.isBlank(this.apiKey) ? "已填写（尾号 " + StringsKt.takeLast(this.apiKey, 4) + "），留空不修改" : "粘贴或输入密钥", null, this.focusRequester, 2, composer, 1769520, 16);
             // This group is opened before the Aliyun check and closed after it, so start and end
             // stay paired whichever branch runs.
             composer.startReplaceableGroup(871190771);
             Modifier.Companion companion = Modifier.Companion;
             // the workspace ID is only asked for Aliyun
             if (currentProvider == aliyun) {
-                ShareSourceScreensKt.column(composer, SizeKt.height(companion, 12));
+                ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 MutableState workspaceState = this.workspaceIdState;
                 String workspaceId = (String) workspaceState.getValue();
                 composer.startReplaceableGroup(871195879);
                 Object onWorkspaceChange = composer.rememberedValue();
                 // Same once-only creation as the key callback, with mode 2 for the workspace ID.
                 if (onWorkspaceChange == empty) {
-                    onWorkspaceChange = new SettingsTextAction(workspaceState, errorDelegate, 2);
+                    onWorkspaceChange = new SettingsTextAction(bridge.StateBox.of(workspaceState), bridge.StateBox.of(errorDelegate), 2);
                     composer.updateRememberedValue(onWorkspaceChange);
                 }
                 composer.endReplaceableGroup();
-                PackedValues.inputField(workspaceId, (Function1) onWorkspaceChange, "业务空间 ID", "ws-xxxx，在百炼控制台「业务空间」或 API Host 里能看到", null, null, 2, composer, 1576368, 48);
-                ShareSourceScreensKt.column(composer, SizeKt.height(companion, 10));
-                TextStyle regionHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                TextKt.Text("需要中国大陆（北京地域）百炼控制台创建的 API Key，阿里云国际站（新加坡）的密钥不能用。", null, BrushColors.withAlpha(0.75f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regionHintStyle, composer, 6, 0, 65530);
+                PackedValues.TextField(workspaceId, (Function1) onWorkspaceChange, "业务空间 ID", "ws-xxxx，在百炼控制台「业务空间」或 API Host 里能看到", null, null, 2, composer, 1576368, 48);
+                ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
+                TextStyle regionHintStyle = ((Typography) ((H.o_2) composer).k(TypographyKt.getLocalTypography())).getLabelMedium();
+                TextKt.Text("需要中国大陆（北京地域）百炼控制台创建的 API Key，阿里云国际站（新加坡）的密钥不能用。", null, BrushColors.withAlpha(0.75f, ((ColorScheme) ((H.o_2) composer).k(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, regionHintStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceableGroup();
             String error = (String) errorDelegate.getValue();
@@ -105,17 +105,17 @@ public final class ApiKeyDialogContent implements Function3 {
             // an error is shown.
             composer.startReplaceableGroup(871214364);
             if (error != null) {
-                ShareSourceScreensKt.column(composer, SizeKt.height(companion, 10));
-                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
+                TextStyle errorStyle = ((Typography) ((H.o_2) composer).k(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextKt.Text(error, null, ((ColorScheme) ((H.o_2) composer).k(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            ShareSourceScreensKt.column(composer, SizeKt.height(companion, 10));
-            TextStyle storageHintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            TextKt.Text("密钥只保存在这台电视上。用遥控器输入不方便时，可以在「用手机填写密钥」里扫码，用手机粘贴。", null, BrushColors.withAlpha(0.6f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageHintStyle, composer, 6, 0, 65530);
-            ShareSourceScreensKt.column(composer, SizeKt.height(companion, 18));
+            ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 10));
+            TextStyle storageHintStyle = ((Typography) ((H.o_2) composer).k(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextKt.Text("密钥只保存在这台电视上。用遥控器输入不方便时，可以在「用手机填写密钥」里扫码，用手机粘贴。", null, BrushColors.withAlpha(0.6f, ((ColorScheme) ((H.o_2) composer).k(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageHintStyle, composer, 6, 0, 65530);
+            ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
             // The buttons get the stored key and the live states, not the text currently typed.
-            ButtonUtils.surface(ComposableLambdaKt.composableLambda(composer, -2061806603, new EditDialogContent(this.apiKey, this.provider, this.onDone, this.apiKeyState, this.errorState, this.workspaceIdState, this.clipboard)), composer, 6);
+            ButtonUtils.buttonRow(P.f_2.b((H.o_2) composer, -2061806603, new EditDialogContent(this.apiKey, this.provider, this.onDone, bridge.StateBox.of(this.apiKeyState), bridge.StateBox.of(this.errorState), bridge.StateBox.of(this.workspaceIdState), new o0.b0_2(this.clipboard))), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -394,12 +394,12 @@ public final class ComposeBlock implements n4.f_2 {
                 // Created only on the first pass and stored without keys. It keeps the holders it
                 // was built with.
                 if (remembered == empty) {
-                    remembered = new ValueChangeLambda(addressState, errorState, 6);
+                    remembered = new SettingsTextAction(addressState, errorState, 6);
                     composer5.h0(remembered);
                 }
                 n4.c_2 onValueChange = (n4.c_2) remembered;
                 composer5.r(false);
-                PackedValues.textField(address, onValueChange, "代理地址和端口", "127.0.0.1:7890（SOCKS 代理写 socks5://地址:端口）", null, (X.l_2) this.state, 0, composer5, 200112, 80);
+                PackedValues.TextField(address, onValueChange, "代理地址和端口", "127.0.0.1:7890（SOCKS 代理写 socks5://地址:端口）", null, (X.l_2) this.state, 0, composer5, 200112, 80);
                 String str = (String) errorState.getValue();
                 composer5.W(751089895);
                 // A null error hides both the 10-unit gap and the message.

@@ -33,4 +33,12 @@ public final class PackedValues {
     public static void onPicked(String picked, app.input.SettingsViewModel viewModel, B4.B scope) {
         new app.settings.DialogActionHandler(viewModel, H.p_2.M(Boolean.TRUE, H.T_2.t), 2).b(picked);
     }
+
+    /** The settings dialogs' text field (see SettingsTextField). */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder,
+            androidx.compose.ui.Modifier modifier, Object focusRequester, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SettingsTextFieldKt.SettingsTextField(value, onValueChange, label, placeholder, modifier, focusRequester, maxLines, composer,
+                changed, defaults);
+    }
 }
