@@ -55,7 +55,7 @@ public final class ComposableWrapper implements Function2 {
             }
             case 1: {
                 int updatedFlags = H.p_2.W(flags | 1);
-                CommonUtils.ProgramListHeader(context, content, composer, updatedFlags);
+                CommonUtils.placeholderPanel((androidx.compose.ui.Modifier) context, (kotlin.jvm.functions.Function0) content, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

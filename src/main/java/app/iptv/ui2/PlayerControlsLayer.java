@@ -7,8 +7,8 @@ import app.iptv.NodeListPayload;
 import app.iptv.controls.ChannelSwitcherKt;
 import app.iptv.guide.IndexLambda;
 import app.iptv.keys.SurfaceConfig;
-import app.iptv.layout.PaneLayoutState;
-import app.iptv.overlay.OverlayContent;
+import app.ui.player.ScreenSplitMode;
+import app.ui.components.MultiModeLambda;
 import app.iptv.panel.PlayerWidgets;
 import app.iptv.text.TextSource;
 import app.iptv.ui.ActionThunk;
@@ -17,7 +17,7 @@ import app.iptv.ui3.IptvUiKt;
 import app.iptv.widget.SpacerKt;
 import app.player.PlayerState;
 import app.ui.compose.BoxContent;
-import app.ui.compose.ScopedContent;
+import app.ui.compose.ActionLambda;
 import app.ui.compose.VisibilityContent;
 import app.util.CommonUtils;
 import java.util.List;
@@ -55,8 +55,8 @@ public final class PlayerControlsLayer implements n4.f_2 {
     public final n4.g_2 gesture;
     public final String titleText;
     public final String subtitleText;
-    public final ThemeStyle startAction;
-    public final ThemeStyle endAction;
+    public final ChannelActionHandler startAction;
+    public final ChannelActionHandler endAction;
     public final SplitPlayGuard splitGuard;
     public final n4.a_2 modifier;
     public final H.Y_2 topState;
@@ -65,7 +65,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
     public final H.Y_2 leftPad;
     public final H.Y_2 rightPad;
 
-    public PlayerControlsLayer(boolean isPlaying, X.l_2 focusRequester, PlayerState primaryText, PlayerState secondaryText, PlayerState tertiaryText, PlayerState quaternaryText, int count, ChannelViewModel playerState, SplitPaneHandler controller, n4.c_2 onKey, boolean isLoading, TextSource callbacks, boolean showOverlay, n4.c_2 onClick, SettingsViewModel backHandler, boolean enabled, H.Y_2 stateHolder, H.c0_2 leftState, H.c0_2 rightState, NodeListPayload detailsProvider, ChannelList infoProvider, List itemList, List itemsState, n4.g_2 gesture, String titleText, String subtitleText, ThemeStyle startAction, ThemeStyle endAction, SplitPlayGuard splitGuard, n4.a_2 modifier, H.Y_2 topState, H.Y_2 bottomState, B4.B bottomBar, H.Y_2 leftPad, H.Y_2 rightPad) {
+    public PlayerControlsLayer(boolean isPlaying, X.l_2 focusRequester, PlayerState primaryText, PlayerState secondaryText, PlayerState tertiaryText, PlayerState quaternaryText, int count, ChannelViewModel playerState, SplitPaneHandler controller, n4.c_2 onKey, boolean isLoading, TextSource callbacks, boolean showOverlay, n4.c_2 onClick, SettingsViewModel backHandler, boolean enabled, H.Y_2 stateHolder, H.c0_2 leftState, H.c0_2 rightState, NodeListPayload detailsProvider, ChannelList infoProvider, List itemList, List itemsState, n4.g_2 gesture, String titleText, String subtitleText, ChannelActionHandler startAction, ChannelActionHandler endAction, SplitPlayGuard splitGuard, n4.a_2 modifier, H.Y_2 topState, H.Y_2 bottomState, B4.B bottomBar, H.Y_2 leftPad, H.Y_2 rightPad) {
         this.isPlaying = isPlaying;
         this.focusRequester = focusRequester;
         this.primaryText = primaryText;
@@ -136,7 +136,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             if (playing) {
                 composer.W(2128506164);
                 T.l_2 focusModifier = androidx.compose.foundation.b_2.b(androidx.compose.ui.focus.a_2.b(modifierCompanion, requester), false, null, 3);
-                PaneLayoutState layout = (PaneLayoutState) paneStateHolder.getValue();
+                ScreenSplitMode layout = (ScreenSplitMode) paneStateHolder.getValue();
                 // Pane order is primary, secondary, tertiary, quaternary, and SplitListPane
                 // receives them by position.
                 List panes = b4.n_2.c0(new PlayerState[]{primary, this.secondaryText, tertiary, quaternary});
@@ -230,7 +230,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 }
                 n4.a_2 nextKeyAction = (n4.a_2) nextKeyValue;
                 composer.r(false);
-                SplitListPane.show(layout, panes, leftIndex, rightIndex, onLeftChange, onRightChange, viewModelAction, settingsAction, selectAction, paneAction, nextPaneAction, keyAction, nextKeyAction, focusModifier, composer, 0, 0);
+                SplitPaneLayout.SplitPlayerLayout(layout, panes, leftIndex, rightIndex, onLeftChange, onRightChange, viewModelAction, settingsAction, selectAction, paneAction, nextPaneAction, keyAction, nextKeyAction, focusModifier, composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.W(2130719285);
@@ -407,8 +407,8 @@ public final class PlayerControlsLayer implements n4.f_2 {
             Object extraItems = itemsState;
             String title = titleText;
             String subtitle = subtitleText;
-            ThemeStyle start = startAction;
-            ThemeStyle end = endAction;
+            ChannelActionHandler start = startAction;
+            ChannelActionHandler end = endAction;
             SplitPlayGuard guard = splitGuard;
             H.Y_2 top = topState;
             H.c0_2 right = rightState;
@@ -442,7 +442,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             composer.r(false);
             // Three back-press areas follow in a fixed order, each with its own action. The
             // SettingsLambda for the last one is built anew on every pass.
-            CommonUtils.LeanbackBackPressHandledArea(backAction, P.f_2.b(composer, 745069273, new OverlayContent(settings, 1, viewModel)), composer, 48);
+            CommonUtils.LeanbackBackPressHandledArea(backAction, P.f_2.b(composer, 745069273, new MultiModeLambda(settings, 1, viewModel)), composer, 48);
             composer.W(1038829813);
             boolean scopedChanged = composer.f(viewModel);
             Object scopedValue = composer.L();
@@ -453,7 +453,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             n4.a_2 scopedAction = (n4.a_2) scopedValue;
             composer.r(false);
             B4.B coroutineScope = bottomBar;
-            CommonUtils.LeanbackBackPressHandledArea(scopedAction, P.f_2.b(composer, 320472144, new ScopedContent(settings, viewModel, coroutineScope, 1)), composer, 48);
+            CommonUtils.LeanbackBackPressHandledArea(scopedAction, P.f_2.b(composer, 320472144, new ActionLambda(settings, viewModel, coroutineScope, 1)), composer, 48);
             CommonUtils.LeanbackBackPressHandledArea(new SettingsLambda(settings, 9), P.f_2.b(composer, -516322799, new BoxContent(4, scope)), composer, 48);
             composer.W(1038891221);
             boolean enabledFlag = enabled;

@@ -33,8 +33,8 @@ public final class PlayerScreenContent implements n4.e_2 {
     public final n4.g_2 colors;
     public final String title;
     public final String subtitle;
-    public final ThemeStyle leadingAction;
-    public final ThemeStyle trailingAction;
+    public final ChannelActionHandler leadingAction;
+    public final ChannelActionHandler trailingAction;
     public final boolean showControls;
     public final int retryCount;
     public final n4.c_2 onRetry;
@@ -48,7 +48,7 @@ public final class PlayerScreenContent implements n4.e_2 {
     public final H.c0_2 endAnim;
     public final H.Y_2 finalState;
 
-    public PlayerScreenContent(ChannelViewModel playerState, TextSource actions, NodeListPayload resources, ChannelList settings, List items, List extra, SettingsViewModel theme, PlayerState typography, n4.g_2 colors, String title, String subtitle, ThemeStyle leadingAction, ThemeStyle trailingAction, boolean showControls, int retryCount, n4.c_2 onRetry, SplitPlayGuard overlayState, n4.a_2 onDismiss, PlayerState headerText, PlayerState footerText, H.Y_2 startState, H.c0_2 startAnim, H.Y_2 endState, H.c0_2 endAnim, H.Y_2 finalState) {
+    public PlayerScreenContent(ChannelViewModel playerState, TextSource actions, NodeListPayload resources, ChannelList settings, List items, List extra, SettingsViewModel theme, PlayerState typography, n4.g_2 colors, String title, String subtitle, ChannelActionHandler leadingAction, ChannelActionHandler trailingAction, boolean showControls, int retryCount, n4.c_2 onRetry, SplitPlayGuard overlayState, n4.a_2 onDismiss, PlayerState headerText, PlayerState footerText, H.Y_2 startState, H.c0_2 startAnim, H.Y_2 endState, H.c0_2 endAnim, H.Y_2 finalState) {
         this.playerState = playerState;
         this.actions = actions;
         this.resources = resources;
@@ -114,7 +114,7 @@ public final class PlayerScreenContent implements n4.e_2 {
             }
             n4.a_2 emptyCheck = (n4.a_2) emptyCheckValue;
             composer.r(false);
-            CommonUtils.BackHandler(null, emptyCheck, composer, 0);
+            CommonUtils.placeholderPanel(null, emptyCheck, (runtime.Composer) composer, 0);
             composer.W(448478126);
             // startState and startAnim are read only while rebuilding and are not among the
             // checked inputs. A change to them alone leaves the earlier ControlsPaneContent in
@@ -182,8 +182,8 @@ public final class PlayerScreenContent implements n4.e_2 {
             }
             n4.a_2 sourceAction = (n4.a_2) sourceValue;
             composer.r(false);
-            ThemeStyle leading = leadingAction;
-            ThemeStyle trailing = trailingAction;
+            ChannelActionHandler leading = leadingAction;
+            ChannelActionHandler trailing = trailingAction;
             Object extraItems = extra;
             PlayerState state = this.typography;
             String titleValue = title;
