@@ -1931,6 +1931,11 @@ public static long parseHttpDate(int limit, String value) {
      * Emits a box layout node that fills the available space and draws the placeholder content
      * inside it, inset by the Leanback top and end paddings.
      */
+    /** The player's back areas: see BackArea.kt. */
+    public static final void LeanbackBackPressHandledArea(n4.a_2 onBack, P.a_2 content, H.o_2 composer, int changed) {
+        BackAreaKt.LeanbackBackPressHandledArea(onBack, content, composer, changed);
+    }
+
     public static final void placeholderPanel(Modifier modifier, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-2007894777);
         int dirty = changed | 6;

@@ -74,9 +74,9 @@ public final class PaneStateLambda implements Function1 {
                 final PlayerState firstPlayer = (PlayerState) this.capturedState;
                 final PlayerState secondPlayer = (PlayerState) this.capturedContext;
                 final MutableState splitMode = this.capturedRequest;
-                final IntState focusedPane = (IntState) this.capturedSaver;
+                final H.c0_2 focusedPane = (H.c0_2) this.capturedSaver;
                 Intrinsics.checkNotNullParameter(focusedPane, "$splitFocusedPane$delegate");
-                final IntState activePane = (IntState) this.capturedName;
+                final H.c0_2 activePane = (H.c0_2) this.capturedName;
                 Intrinsics.checkNotNullParameter(activePane, "$splitActivePane$delegate");
                 final MutableState paneStates = (MutableState) this.capturedCallback;
                 Intrinsics.checkNotNullParameter(paneStates, "$splitPaneStates$delegate");
@@ -189,7 +189,7 @@ public final class PaneStateLambda implements Function1 {
      * focused and active pane.
      */
     public PaneStateLambda(Function0 r, PlayerState s, PlayerState t, MutableState q,
-                           IntState u1, IntState v, MutableState w) {
+                           H.c0_2 u1, H.c0_2 v, MutableState w) {
         this.stage = 1;
         this.stateHolder = r;
         this.capturedRequest = q;

@@ -1,0 +1,28 @@
+package app.util
+
+import android.view.KeyEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
+
+/**
+ * A full-size area whose back key goes to onBack: the key-up of Back (or Escape) that no element
+ * inside took. The content gets the area's box scope when it takes one.
+ */
+@Composable
+fun LeanbackBackPressHandledArea(onBack: n4.a_2, content: P.a_2) {
+    Box(
+        Modifier.fillMaxSize().onKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            val back = native.keyCode == KeyEvent.KEYCODE_BACK || native.keyCode == KeyEvent.KEYCODE_ESCAPE
+            if (back && native.action == KeyEvent.ACTION_UP) onBack.a()
+            back
+        },
+    ) {
+        val composer = H.o_2.of(currentComposer)
+        if (content.arity == 3) content.invoke(t.q_2(this), composer, 0) else content.invoke(composer, 0)
+    }
+}
