@@ -1,0 +1,31 @@
+package app.iptv.panel
+
+import android.view.SurfaceView
+import android.view.TextureView
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.iptv.keys.SurfaceConfig
+import app.iptv.ui2.PlayerStateCallback
+import app.player.PlayerState
+
+/** The player's widgets that the player layer places. */
+object PlayerWidgets {
+    /**
+     * One player's video: while it shows, the state's player has its listeners wired (PlayerStateCallback
+     * 9, undone by the returned cleanup); the view (a SurfaceView, or a TextureView when asked) becomes
+     * the player's video output (PlayerStateCallback 10).
+     */
+    @JvmStatic
+    @Composable
+    fun PlayerSurface(modifier: Modifier, state: PlayerState, config: SurfaceConfig, useTextureView: Boolean = false) {
+        DisposableEffect(state) { PlayerStateCallback(state, 9).invoke(this) as DisposableEffectResult }
+        AndroidView(
+            factory = { context -> if (useTextureView) TextureView(context) else SurfaceView(context) },
+            modifier = modifier,
+            update = { view -> PlayerStateCallback(state, 10).invoke(view) },
+        )
+    }
+}
