@@ -11,7 +11,6 @@ abstract class SuspendBlock : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (CoroutineScope) -> Unit = { run(it) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (Any?, Any?) -> Any?)(p1, p2)
+        return startSuspend(p1, p2, body)
     }
 }

@@ -11,7 +11,6 @@ class g_2(
     private val focused: H.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : n4.Function2 {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             val held = mutableListOf<FocusInteraction.Focus>()
@@ -23,6 +22,6 @@ class g_2(
                 focused.value = held.isNotEmpty()
             }
         }
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }

@@ -12,7 +12,6 @@ class TapDismissHandler(
         val body: suspend (PointerInputScope) -> Unit = { scope ->
             scope.detectTapGestures(onTap = { onDismiss.a() })
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }

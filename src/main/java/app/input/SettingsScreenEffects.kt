@@ -10,12 +10,11 @@ class StateWatchCoroutine(
     private val currentAction: H.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : n4.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             if (focused.value == true) (currentAction.value as n4.a_2).a()
         }
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }
 
@@ -30,14 +29,13 @@ class PageFocusEffect(
     private val selected: H.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : n4.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             if (host.page.g() != 0 && !runCatching { contentFocus.real.restoreFocusedChild() }.getOrDefault(false)) {
                 runCatching { (itemFocus[selected.value] as X.l_2).a() }
             }
         }
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }
 
@@ -48,12 +46,11 @@ class PlaylistInfo(
     private val selected: H.Y_2<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : n4.e_2 {
-    @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
             runCatching { (itemFocus[selected.value] as X.l_2).a() }
         }
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }
 

@@ -19,7 +19,6 @@ class ProxyFlowLambda(
                 onTap = { (click.value as n4.a_2?)?.a() },
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }

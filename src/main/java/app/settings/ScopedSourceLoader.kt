@@ -17,8 +17,7 @@ class ScopedSourceLoader(
     /** As a pointer block: runs [invoke] in the pointer scope it is given. */
     override fun l(p1: Any?, p2: Any?): Any? {
         val body: suspend (PointerInputScope) -> Unit = { invoke(it) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 
     /**

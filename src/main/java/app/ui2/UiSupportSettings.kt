@@ -54,13 +54,9 @@ fun AiSubtitleSettings(modifier: Modifier?) {
         app.settings.StatusQuery(selected as MutableState<ai.subtitle.Server?>, serverLabel as MutableState<String>,
             provider as MutableState<ai.subtitle.SubtitleProvider>)(this)
     }
-    val runtimeComposer = H.o_2.of(currentComposer)
-    val composer = runtimeComposer as H.o_2
-    app.util.CommonUtils.lazyColumnPanel(modifier, null, androidx.compose.foundation.layout.a_2.a(10f, 1), false,
-        layoutkit.Arrangements.spacedBy(10f), null, false, null,
+    app.iptv.pages.SettingsColumn(modifier,
         app.settings.TvgoScreenContent(provider, servers.value, selected, searching, lookupMessage, serverLabel, hasKey, showKeyDialog,
-            region, showRegionDialog, language, lead, displayMode, showOriginal),
-        runtimeComposer, 0x6180, 234)
+            region, showRegionDialog, language, lead, displayMode, showOriginal))
     if (showRegionDialog.value == true) {
         RegionPicker(region.value as String, app.settings.SettingsTextAction(region, showRegionDialog, 0)) { showRegionDialog.value = false }
     }
@@ -73,6 +69,7 @@ fun AiSubtitleSettings(modifier: Modifier?) {
         val focus = remember { FocusRequester() }
         val clipboard = LocalClipboardManager.current
         val close: () -> Unit = { showKeyDialog.value = false }
+        val composer = H.o_2.of(currentComposer) as H.o_2
         app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(close), 0f,
             P.f_2.b(composer, -1312457913, app.settings.ApiKeyDialogContent(current, apiKey, focus, keyInput, error, workspace, close, clipboard)),
             composer, 0, 2)

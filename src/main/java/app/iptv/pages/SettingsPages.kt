@@ -58,11 +58,12 @@ private fun SettingsList(modifier: Modifier, content: (SettingsViewModel, Contex
     val viewModel = ownedViewModel(SettingsViewModel::class.java)
     val context = LocalContext.current
     LaunchedEffect(Unit) { ServiceStarter(viewModel)(this) }
-    Column(modifier, content(viewModel, context))
+    SettingsColumn(modifier, content(viewModel, context))
 }
 
+/** A settings page's rows: a TV lazy column spaced 10 apart that content fills. */
 @Composable
-private fun Column(modifier: Modifier, content: Any) {
+internal fun SettingsColumn(modifier: Modifier?, content: Any) {
     CommonUtils.lazyColumnPanel(modifier, null, androidx.compose.foundation.layout.a_2.a(10f, 1), false, Arrangements.spacedBy(10f),
         null, false, null, content as (Any?) -> Any?, H.o_2.of(currentComposer), 0x6180, 234)
 }
@@ -75,7 +76,7 @@ private fun RemotePage(modifier: Modifier) {
     val advertiseIp = remember {
         bridge.StateBox.of(mutableStateOf(app.server.AppPrefs.prefs.getString("HTTP_SERVER_ADVERTISE_IP", "") ?: ""))
     }
-    Column(modifier, ActionHandler2(context, serverUrl, advertiseIp, 14))
+    SettingsColumn(modifier, ActionHandler2(context, serverUrl, advertiseIp, 14))
 }
 
 /** The about page: version, and the update check with its status line. */
@@ -92,5 +93,5 @@ private fun AboutPage(modifier: Modifier) {
         else -> "当前已是最新版本 v$current"
     }
     val beta = remember { bridge.StateBox.of(mutableStateOf(updates.isBeta())) }
-    Column(modifier, VersionInfoLambda(info, updates, summary, G4.e_2.of(scope), current, beta))
+    SettingsColumn(modifier, VersionInfoLambda(info, updates, summary, G4.e_2.of(scope), current, beta))
 }

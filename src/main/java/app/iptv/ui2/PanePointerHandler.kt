@@ -17,7 +17,6 @@ class PanePointerHandler(
         val body: suspend (ChannelScope) -> Unit = { scope ->
             PaneFlows.collectPanes(scope, null, null, null, ActionHandler({ bridge.Fn.call0(onDismiss.value) }, 7), 7)
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }

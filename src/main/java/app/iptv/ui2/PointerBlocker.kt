@@ -16,7 +16,6 @@ class PointerBlocker(
                 while (true) awaitPointerEvent().changes.forEach { it.consume() }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }

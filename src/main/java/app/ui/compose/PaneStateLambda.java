@@ -18,7 +18,6 @@ import kotlin.Unit;
 import lazy.TvLazyColumnScope;
 import math.PaneIndex;
 import app.player.PlayerState;
-import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import app.work.PackedValues;
 

@@ -30,8 +30,7 @@ class ChannelTapHandler(
                 onTap = { onClick.a() },
             )
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }
 
@@ -49,7 +48,6 @@ class DateTapHandler(
                 onSelect.b(date)
             })
         }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return bridge.startSuspend(p1, p2, body)
     }
 }
