@@ -2,8 +2,8 @@ package G4;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in: ContextScope under its R8 name: a real scope seen by app code as B4.B. */
-public class e_2 implements B4.CoroutineScope {
+/** Stand-in: ContextScope under its R8 name: a real scope seen by app code as B4.B (and as coroutines.CoroutineScope). */
+public class e_2 implements B4.CoroutineScope, coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public e_2(kotlinx.coroutines.CoroutineScope real) {

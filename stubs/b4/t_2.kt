@@ -1,6 +1,6 @@
 package b4
 
 /** Stand-in: kotlin.collections.EmptyList under its R8 name; p is the instance. */
-object t_2 {
-    @JvmField val p: List<Nothing> = emptyList()
+class t_2 private constructor() : List<Nothing> by emptyList(), java.io.Serializable {
+    companion object { @JvmField val p = t_2() }
 }

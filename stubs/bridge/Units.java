@@ -37,4 +37,9 @@ public final class Units {
     public static TextAlign textAlign(int value) {
         return (TextAlign) call(TextAlign.class, "box-impl", int.class, value);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

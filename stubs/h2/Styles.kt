@@ -5,9 +5,9 @@ package h2
  * names: u_2 a clickable surface's shape, t_2 its focused scale, d_2 a button's border (the focused
  * one is drawn), l_2 a button's shapes, k_2 its scales, g_2 its glows (unused: no glow is drawn).
  */
-class u_2(@JvmField val shape: x.e_2?)
+open class u_2(@JvmField val shape: x.e_2?)
 
-class t_2(@JvmField val focusedScale: Float)
+open class t_2(@JvmField val focusedScale: Float)
 
 class d_2(@JvmField val border: c_2, @JvmField val focusedBorder: c_2)
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 object p_2 {
     @JvmField val a = x.e_2(androidx.compose.foundation.shape.RoundedCornerShape(8))
 
-    class Colors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
-    class Border(@JvmField val focusedBorder: c_2)
+    open class Colors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+    open class Border(@JvmField val focusedBorder: c_2)
 
     @JvmStatic fun d(shape: x.e_2?, mask: Int): u_2 = u_2(shape)
     @JvmStatic fun c(focusedScale: Float, mask: Int): t_2 = t_2(focusedScale)

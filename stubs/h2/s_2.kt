@@ -66,4 +66,9 @@ object s_2 {
             Box { content.invoke(this, currentComposer, 0) }
         }
     }
+
+    /** WorkManager's updateWorkImpl, for the copy of its work update: writes the new spec over the stored one. */
+    @JvmStatic
+    fun q(processor: m2.f_2, database: androidx.work.impl.WorkDatabase, configuration: l2.a_2, schedulers: List<*>,
+          spec: u2.o_2, tags: Set<String>) = database.workSpecDao().updateWorkSpec(spec.real)
 }

@@ -10,6 +10,8 @@ public final class i_2 {
     public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
     public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** SetModifier */
+    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
     /** SetCompositeKeyHash */
     public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 

@@ -14,7 +14,7 @@ public final class ChannelViewModel implements RememberObserver {
 
     public ChannelViewModel(G4.e_2 scope) {
         this.scope = scope;
-        this.coroutineScope = scope::getCoroutineContext;
+        this.coroutineScope = scope;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ComposerUtils extends T_2 {
     public static void endNodes(H.o_2 composer, boolean a, boolean b, boolean c, boolean d) { o(composer, a, b, c, d); }
     public static void endLayout(H.o_2 composer, boolean a, boolean b, boolean c, boolean d) { o(composer, a, b, c, d); }
 
-    /** prefix + value + suffix */
-    public static String buildMessage(String prefix, int value, String suffix) { return prefix + value + suffix; }
+    /** prefix + value + suffix, in a builder */
+    public static StringBuilder buildMessage(String prefix, int value, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
     /** text + value + closing */
     public static String appendErrorCode(String text, int value, char closing) { return text + value + closing; }
     /** sb + value + suffix */

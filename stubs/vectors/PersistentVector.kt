@@ -19,7 +19,7 @@ class PersistentVector(@JvmField val buffer: Array<Any?>) :
     }
 }
 
-class PersistentVectorBuilder {
+open class PersistentVectorBuilder {
     @JvmField var vector: PersistentVector? = null
     @JvmField var vectorRoot: Array<Any?>? = null
     @JvmField var vectorTail: Array<Any?>? = null

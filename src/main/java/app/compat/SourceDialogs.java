@@ -5,7 +5,6 @@ import groups.ComposerGroups;
 import theme.ThemeColors;
 import theme.LocalColors;
 
-import actions.SourceAction;
 
 import app.iptv.ui2.DismissActions;
 import panels.SourceButtonContent;
@@ -129,7 +128,7 @@ import android.widget.EdgeEffect;
 
 public abstract class SourceDialogs {
     // Button for one found device; it keeps its own focus state and hands it to the content.
-    public static final void SourceButton(final FoundDevice device, final String btnText, final boolean focusReq, final FocusRequester focusRequester, final SourceAction onDismiss, Composer composer, final int changedFlags) {
+    public static final void SourceButton(final FoundDevice device, final String btnText, final boolean focusReq, final FocusRequester focusRequester, final Function0 onDismiss, Composer composer, final int changedFlags) {
         int flags;
         composer.startRestartGroup(2036920968);
         // A slot the caller left at 0 is unknown, so the composer is asked about that parameter. A
@@ -371,13 +370,13 @@ public abstract class SourceDialogs {
             composer.endGroup(false);
             // Shifting by 6 moves the onDismiss slot into the dialog's third parameter slot, so a
             // changed value of 4 becomes 256. The 896 mask keeps just that slot.
-            ButtonUtils.dialog("\u81ea\u52a8\u6dfb\u52a0", IptvUiKt.dialogOptions(), onDismiss, 0.0f, true, ComposableLambdas.create(composer, -1559437995, new AddSourceDialogContent(colorValue, (H.Y_2) mutableState2, mutableState, intState2, intState, mutableState3, savedUrls, focusRequester, mutableState5, onDismiss, coroutineScope, intState3, mutableState4, focusRequester2)), composer, ((flags << 6) & 896) | 221190, 8);
+            ButtonUtils.dialog("\u81ea\u52a8\u6dfb\u52a0", IptvUiKt.dialogOptions(), onDismiss, 0.0f, true, ComposableLambdas.create(composer, -1559437995, new AddSourceDialogContent(colorValue, (H.Y_2) mutableState2, (H.Y_2) mutableState, intState2, intState, (H.Y_2) mutableState3, savedUrls, focusRequester, (H.Y_2) mutableState5, onDismiss, (G4.e_2) coroutineScope, (H.Y_2) mutableState4, intState3, focusRequester2)), composer, ((flags << 6) & 896) | 221190, 8);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original changedFlags and
             // onDismiss.
-            scope.block = new DismissActions(changedFlags, 2, onDismiss);
+            scope.block = new app.settings.DismissLambda(changedFlags, 2, bridge.Fn.f0(onDismiss));
         }
     }
 
@@ -657,8 +656,8 @@ public abstract class SourceDialogs {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
         }
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         // The upper bound of nextInt is exclusive, so last + 1 is passed. At MAX_VALUE that would
         // overflow, so the range is shifted down by one and the result shifted back up. Only the
         // full int range falls through to plain nextInt.

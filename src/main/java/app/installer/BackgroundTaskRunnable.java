@@ -93,7 +93,7 @@ public final class BackgroundTaskRunnable implements Runnable {
 
                 WorkDatabase database = processor.l;
 
-                u2.p_2 workSpecDao = database.t();
+                u2.p_2 workSpecDao = u2.p_2.of(database);
 
                 ArrayList states = workSpecDao.j("epg_refresh_periodic");
 

@@ -27,7 +27,7 @@ import n0.h0_2;
 import app.session.W_2;
 import app.session.X_2;
 
-import v0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import y.K_2;
 
@@ -46,7 +46,7 @@ public abstract class EpgSourcesKt {
             Object cached = composer.L();
             // The semantics block is rebuilt only when description changes.
             if (descriptionChanged || cached == H.k_2.a) {
-                cached = new F.m_2(3, description);
+                cached = new app.image.SwitchLambda(0, description);
                 composer.h0(cached);
             }
             n4.Function1 semanticsBlock = (n4.Function1) cached;

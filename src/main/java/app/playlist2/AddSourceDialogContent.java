@@ -189,7 +189,7 @@ public final class AddSourceDialogContent implements Function3 {
                 X.l_2 focusRequester = index == 0 ? this.firstModifier : null;
                 // DismissActions is created anew on every pass and is not cached.
                 Function0 actions = new DismissActions(foundDevice, set, this.onSourceClick, this.onSourceDelete, canAdd);
-                SourceDialogs.SourceItem(foundDevice, status, enabled, focusRequester, actions, composer, 0);
+                SourceDialogs.SourceButton(foundDevice, status, enabled, (focus.FocusRequester) focusRequester, actions, (runtime.Composer) composer, 0);
                 app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.f(emptyModifier, 10));
                 index = nextIndex;
             }

@@ -281,7 +281,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    EpgSourcesKt.reload();
+                    app.server.AppStateHolder.emitInitialValue();
                     ServerConfig.disableCaching(response);
                     response.send("success");
                     return;
@@ -442,7 +442,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     }
                 }
                 if (params.has("iptvSourceUrl") || params.has("iptvSourceRequestHeaders") || params.has("iptvChannelRequestHeaders") || params.has("epgXmlUrl") || params.has("epgXmlRequestHeaders")) {
-                    EpgSourcesKt.reload();
+                    app.server.AppStateHolder.emitInitialValue();
                 }
                 if (params.has("epgXmlUrl") || params.has("epgXmlRequestHeaders")) {
                     Context context = CommonUtils.appContext;

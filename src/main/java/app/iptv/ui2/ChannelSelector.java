@@ -83,7 +83,7 @@ public final class ChannelSelector extends g4.i_2 implements n4.e_2 {
         int version = ChannelList.VERSION;
 
         // The first playlist channel whose name and URLs key matches is used.
-        Iterator channelIterator = EpgSourcesKt.allChannels(this.$channelList).iterator();
+        Iterator channelIterator = EpgSourcesKt.flattenEntries(this.$channelList).iterator();
         ChannelInfo playlistChannel = null;
         while (channelIterator.hasNext()) {
             ChannelInfo channel = (ChannelInfo) channelIterator.next();

@@ -87,6 +87,23 @@ object ButtonUtils {
         }
     }
 
+    /** The dialog frame as SourceDialogs calls it (h2.s_2.c). */
+    @JvmStatic @Composable
+    fun dialog(title: String, icon: d0.f_2? = null, onDismissRequest: Function0<*>, tonalElevation: Float = 6F,
+               dismissOnBack: Boolean = true, content: P.a_2) =
+        h2.s_2.c(title, icon, onDismissRequest, tonalElevation, dismissOnBack, content)
+
+    /**
+     * A clickable surface (tv-material3's Button) as SourceDialogs calls it from Java (h2.s_2.g);
+     * the trailing ints are the composer's flags.
+     */
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, onLongClick: Function0<*>?, shape: h2.u_2?, colors: h2.p_2.Colors?,
+               scale: h2.t_2?, border: h2.p_2.Border?, glow: Any?, interactionSource: Any?, content: P.a_2,
+               composer: Any?, changed: Int, defaults: Int) {
+        bridge.Compose.run(composer) { h2.s_2.g(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content) }
+    }
+
     /** One cell of a code: the digit in a bordered box (primary colour while enabled). */
     @JvmStatic @Composable
     fun digitCell(digit: Char, modifier: Modifier?, enabled: Boolean) {

@@ -90,7 +90,7 @@ public abstract class DialogComponents {
             // dirty >> 3 & 0xe moves the text slot from bits 4-6 down to slot 0, because text is
             // the first argument of rememberPainter; dirty & 0x70 leaves it in slot 1, matching
             // text's position in Image. With dirty = 0x20: 0x20 >> 3 = 4, and 4 & 0xe = 4.
-            EpgSourcesKt.Image(PackedValues.rememberPainter(text, new X3.v_2(halfSizeSpec, fullSizeSpec, action, 37), composer, dirty >> 3 & 0xe), text, modifierAligned, null, null, 0.0F, null, composer,
+            EpgSourcesKt.drawPainted(PackedValues.rememberPainter(text, new X3.v_2(halfSizeSpec, fullSizeSpec, action, 37), composer, dirty >> 3 & 0xe), text, modifierAligned, null, null, 0.0F, null, composer,
                     dirty & 0x70, 120);
             T_2.o(composer, false, true, false, false);
         }

@@ -1,0 +1,8 @@
+package l0
+
+import androidx.compose.ui.layout.ContentScale
+
+/** Stand-in: ContentScale's companion under its R8 name: a Fit. */
+object j_2 {
+    @JvmField val a = k_2(ContentScale.Fit)
+}
