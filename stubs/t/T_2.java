@@ -33,4 +33,9 @@ public class T_2 {
     public static long a(Object renderer) {
         return 10_000L;
     }
+
+    /** LazyListScope.item(content), without a key. */
+    public static void f(u.g_2 scope, P.a_2 content) {
+        scope.item(null, content);
+    }
 }

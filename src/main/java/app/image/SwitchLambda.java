@@ -8,7 +8,7 @@ import app.input.CleanupTask;
 import app.media.ts.ReaderRegistry;
 import app.media.ts.SelectingPayloadReader;
 import app.media.ts.StreamSelection;
-import app.model.Release;
+import app.iptv.HttpRequest;
 import app.options.TextOption;
 import app.player2.VideoPlayer;
 import app.rtsp.RtspTsClient;
@@ -175,7 +175,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 10: {
                 u.g_2 listScope = (u.g_2) arg;
-                Release release = (Release) this.captured;
+                HttpRequest release = (HttpRequest) this.captured;
                 ComposeItemLambda item = new ComposeItemLambda(5, release);
                 T_2.f(listScope, new P.a_2(1664349746, item, true));
                 T_2.f(listScope, ReleaseComposables.footer);

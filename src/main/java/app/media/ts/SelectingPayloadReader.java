@@ -18,6 +18,8 @@ public final class SelectingPayloadReader implements TsPayloadReader {
     public final TsPayloadReader payloadReader;
     public final StreamMode mode;
     public final StreamSelection selection;
+    /** Where SwitchLambda 15 files the reader chosen for this selection; nothing sets it in the fragment. */
+    public ReaderRegistry registry;
 
     public SelectingPayloadReader(TsPayloadReader payloadReader, StreamMode mode, StreamSelection selection) {
         this.payloadReader = payloadReader;

@@ -1,0 +1,4 @@
+package m1
+
+/** Stand-in: a media3 class under its R8 name (a track's format to a renderer; a payload reader in SwitchLambda 15). */
+open class n_2
