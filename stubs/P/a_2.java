@@ -39,7 +39,9 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
             WeakReference<a_2> ref = CACHE.get(real);
             a_2 lambda = ref == null ? null : ref.get();
             if (lambda == null) {
-                lambda = new a_2(real);
+                // The made-up names (composable.ComposableLambda, ComposableLambdaImpl) extend this
+                // class, so the one wrapper of a real lambda is made as the last of them.
+                lambda = composable.ComposableLambda.wrap(real);
                 CACHE.put(real, new WeakReference<>(lambda));
             }
             return lambda;

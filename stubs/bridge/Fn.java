@@ -24,7 +24,7 @@ public final class Fn {
             return new g2.t_2((androidx.compose.foundation.lazy.LazyItemScope) a);
         }
         if (a instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope && !(a instanceof t.q_2)) {
-            return new t.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) a);
+            return new layouts.ConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) a);
         }
         if (a instanceof androidx.compose.foundation.layout.ColumnScope && !(a instanceof t.u_2)) {
             return new t.u_2((androidx.compose.foundation.layout.ColumnScope) a);
@@ -33,7 +33,7 @@ public final class Fn {
             return new t.U_2((androidx.compose.foundation.layout.RowScope) a);
         }
         if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
-            return new t.q_2((androidx.compose.foundation.layout.BoxScope) a);
+            return new foundation.PanelScope((androidx.compose.foundation.layout.BoxScope) a);
         }
         return a;
     }

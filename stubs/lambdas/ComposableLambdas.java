@@ -4,7 +4,7 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static P.a_2 create(H.o_2 composer, int key, Object block) { return P.f_2.b(composer, key, block); }
+    public static composable.ComposableLambda create(H.o_2 composer, int key, Object block) { return (composable.ComposableLambda) P.f_2.b(composer, key, block); }
     public static P.a_2 lambda(H.o_2 composer, int key, Object block) { return P.f_2.b(composer, key, block); }
     public static P.a_2 remember(H.o_2 composer, int key, Object block) { return P.f_2.b(composer, key, block); }
 }

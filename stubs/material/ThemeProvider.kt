@@ -13,21 +13,28 @@ import androidx.compose.ui.Modifier
  * enabled; shape, colours, elevation, border, padding and interaction source keep the defaults.
  */
 object ThemeProvider {
-    @JvmStatic @Composable
-    fun Button(onClick: Function0<*>, modifier: Modifier? = null, flag: Boolean = false, shape: Any? = null, colors: Any? = null,
-               elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: P.a_2) {
-        Button(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(this, currentComposer, 0) }
+    /** Button(...) as Java calls it: the content and the composer's flags last. */
+    @JvmStatic
+    fun Button(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+               contentPadding: Any?, interactionSource: Any?, content: P.a_2, composer: Any?, changed: Int, defaults: Int) {
+        bridge.Compose.run(composer) {
+            Button(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(this, currentComposer, 0) }
+        }
     }
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun IconButton(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                   border: Any?, contentPadding: Any?, interactionSource: Any?, content: P.a_2) {
-        IconButton(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(currentComposer, 0) }
+                   border: Any?, contentPadding: Any?, interactionSource: Any?, content: P.a_2, composer: Any?, changed: Int) {
+        bridge.Compose.run(composer) {
+            IconButton(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(currentComposer, 0) }
+        }
     }
 
-    @JvmStatic @Composable
+    @JvmStatic
     fun Wrap(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-             border: Any?, contentPadding: Any?, interactionSource: Any?, content: P.a_2) {
-        TextButton(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(this, currentComposer, 0) }
+             border: Any?, contentPadding: Any?, interactionSource: Any?, content: P.a_2, composer: Any?, changed: Int) {
+        bridge.Compose.run(composer) {
+            TextButton(onClick = { onClick.invoke() }, modifier = bridge.Mod.unwrap(modifier)) { content.invoke(this, currentComposer, 0) }
+        }
     }
 }

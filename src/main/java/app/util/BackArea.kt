@@ -23,6 +23,6 @@ fun LeanbackBackPressHandledArea(onBack: n4.a_2, content: P.a_2) {
         },
     ) {
         val composer = H.o_2.of(currentComposer)
-        if (content.arity == 3) content.invoke(t.q_2(this), composer, 0) else content.invoke(composer, 0)
+        if (content.arity == 3) content.invoke(foundation.PanelScope(this), composer, 0) else content.invoke(composer, 0)
     }
 }

@@ -2,7 +2,10 @@ package app.iptv.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** A settings row's trailing switch (kind 2), on while the state holds true. */
+/**
+ * Content tied to a Boolean state: kind 1 the settings screen, shown while the state holds true and
+ * closed by setting it false; kind 2 a settings row's trailing switch, on while it holds true.
+ */
 public final class StateContentLambda implements n4.e_2 {
     public final H.Y_2 state;
     public final int kind;
@@ -14,6 +17,10 @@ public final class StateContentLambda implements n4.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
+        if (kind == 1) {
+            app.input.HomeScreensKt.SearchPanel(T.i_2.a, null, new StateAccessor(state, 15), H.o_2.of((Composer) composer), 0, 2);
+            return a4.u_2.a;
+        }
         app.ui.compose.ChannelRowPartsKt.SwitchTrailing((Boolean) this.state.getValue(), (Composer) composer, 0);
         return a4.u_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.iptv.ui.StateAccessor;
-import actions.StateContent;
+import app.iptv.ui.StateContentLambda;
 
 
 import builders.ActionList;
@@ -188,19 +188,19 @@ public final class PlayerLayoutContent implements Function3 {
                     float totalReserve = titleReserve + ((confirmText == null || StringOps.isBlank(confirmText)) ? (float) 0 : 80);
                     long constraints = scope.constraints;
                     Density density = scope.density;
-                    float available = ConstraintsOps.hasBoundedHeight(constraints) ? density.toDp(ConstraintsOps.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+                    float available = ConstraintsOps.hasBoundedHeight(constraints) ? ConstraintsOps.maxHeight(constraints) / density.getDensity() : Float.POSITIVE_INFINITY;
                     // The code square takes what is left after the title and button rows, within fixed bounds
                     float codeSize;
                     // An unbounded height gives no space to divide, so the square takes its
                     // maximum size.
                     if (DpOps.equal(available, Float.POSITIVE_INFINITY)) {
-                        codeSize = DialogComponents.maxSize;
+                        codeSize = DialogComponents.DialogWidth;
                     } else {
                         // Worked number: with a title and a confirm label the reserve is 290, so
                         // 500 dp of bounded height leaves 210, which is then clamped into the min
                         // and max size. With no title or confirm label the reserve is 150, and 500
                         // dp leaves 350 before clamping.
-                        codeSize = RangeOps.coerceIn(available - totalReserve, DialogComponents.minSize, DialogComponents.maxSize);
+                        codeSize = RangeOps.coerceIn(available - totalReserve, DialogComponents.DialogHeight, DialogComponents.DialogWidth);
                     }
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     Modifier scrollModifier = androidx.compose.foundation.layout.c_2.n(ShelfFileParser.scroll(root, ShelfFileParser.rememberScroll(composer)), 0.0f, 420, 1);
@@ -270,7 +270,7 @@ public final class PlayerLayoutContent implements Function3 {
                     CompositionLocalKey typographyKey = LocalColors2.local;
                     TextStyle bodyStyle = ((LocalSourceColors) composer.consume(typographyKey)).bodyStyle;
                     CompositionLocalKey colorsKey = LocalColors.local;
-                    TextStyle linkStyle = TextStyle.copy(bodyStyle, ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, null, 0L, TextDecorations.link, 0L, null, null, 16773118);
+                    TextStyle linkStyle = style.TextDecorations.copy(bodyStyle, ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, null, 0L, TextDecorations.link, 0L, null, null, 16773118);
                     TextComposables.Text(link, linkModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65020);
                     boolean showSwitch = this.showSwitch;
                     Function0 onSwitch = (Function0) this.onSwitch;
@@ -508,7 +508,7 @@ public final class PlayerLayoutContent implements Function3 {
                     Function0 onDismiss = (Function0) dismissHandler;
                     composer.end(false);
                     // The popup is emitted last in the box, after the content and any action row.
-                    CommonUtils.showIf(onDismiss, ComposableLambdas.create(composer, 1879833707, new StateContent(settingsState, 1)), composer, 54);
+                    CommonUtils.showIf(onDismiss, ComposableLambdas.create(composer, 1879833707, new StateContentLambda((H.Y_2) settingsState, 1)), composer, 54);
                     ComposerUtils.endLayout(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
