@@ -20,6 +20,9 @@ public final class Fn {
 
     public static Object arg(Object a) {
         if (a instanceof Composer) return H.o_2.of((Composer) a);
+        if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return new animation.VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) a);
+        }
         if (a instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new g2.t_2((androidx.compose.foundation.lazy.LazyItemScope) a);
         }
@@ -30,7 +33,7 @@ public final class Fn {
             return new t.u_2((androidx.compose.foundation.layout.ColumnScope) a);
         }
         if (a instanceof androidx.compose.foundation.layout.RowScope) {
-            return new t.U_2((androidx.compose.foundation.layout.RowScope) a);
+            return new layouts.ButtonScope((androidx.compose.foundation.layout.RowScope) a);
         }
         if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
             return new foundation.PanelScope((androidx.compose.foundation.layout.BoxScope) a);

@@ -41,4 +41,16 @@ public final class PackedValues {
         SettingsTextFieldKt.SettingsTextField(value, onValueChange, label, placeholder, modifier, focusRequester, maxLines, composer,
                 changed, defaults);
     }
+
+    /** The QR code of text as a painter, remembered while the text stays the same. */
+    public static c0.b_2 rememberPainter(String text, X3.v_2 options, H.o_2 composer, int changed) {
+        composer.W(-1620361722);
+        Object painter = composer.L();
+        if (!(painter instanceof X3.QrPainter) || !((X3.QrPainter) painter).data.equals(text)) {
+            painter = new X3.QrPainter(text, options);
+            composer.h0(painter);
+        }
+        composer.r(false);
+        return (c0.b_2) painter;
+    }
 }

@@ -173,7 +173,7 @@ public abstract class DialogComponents {
             if (useCustomDialog) {
                 // dirtyAll >> 12 & 0xe moves the onDismissRequest slot (bits 13-15) into slot 0,
                 // and 0x1b0 sets slots 1 and 2 to 3.
-                UiHelpers.ComposeViewHost(onDismissRequest, new L0.s_2(4, true, true),
+                UiHelpers.Dialog(onDismissRequest, new L0.s_2(4, true, true),
                         P.f_2.b(composer, 1141623677, new SearchBarContent(onDismissRequest, trimmedText, title, null, null, defaultCancel, null, defaultExtra, context)), composer,
                         dirtyAll >> 12 & 0xe | 0x1b0);
                 composer.r(false);

@@ -1,7 +1,7 @@
 package app.ui.player;
 
 
-import actions.CloseHandler;
+import app.iptv.ui.AutoCloseAction;
 import collections.CollectionUtils;
 import composable.ComposableLambdaImpl;
 import foundation.ArrangementValues;
@@ -220,7 +220,7 @@ public final class QuickPanelPanel implements Function3 {
                         Object closeAction = composer3.rememberedValue();
                         Object empty = ComposerDefaults.empty;
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new CloseHandler(screenState, 3);
+                            closeAction = new AutoCloseAction(screenState, 3);
                             composer3.updateRememberedValue(closeAction);
                         }
                         Function0 onClose = (Function0) closeAction;

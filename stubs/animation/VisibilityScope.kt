@@ -1,0 +1,6 @@
+package animation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+
+/** Stand-in: AnimatedVisibilityScope under a made-up name: the real scope (by delegation); the bridge makes these. */
+class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
