@@ -139,7 +139,7 @@ public final class ActivityContent implements n4.Function2 {
                     activity.getWindow().addFlags(128);
                     // Built on each run of this branch; the window settings above are applied
                     // every time too.
-                    u2.f_2.f(P.f_2.b(composer, -2038150807, new ActivityContent(activity, 0)), composer, 6);
+                    app.ui.helpers.UiHelpers.ThemedContent(P.f_2.b(composer, -2038150807, new ActivityContent(activity, 0)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
