@@ -8,14 +8,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in: an R8-merged class: TvLazyColumn (see bridge.Ui), TextUnit and Offset packing, list
- * and nullable serializers.
+ * and nullable serializers; as a base class, EmojiCompat's MetadataRepoLoaderCallback (U failed, V
+ * loaded), which the f1 copies extend.
  */
-public final class d_2 {
+public class d_2 {
     /** The TextUnit types, in the high 32 bits of a packed TextUnit. */
     private static final long SP = 1L << 32;
     private static final long EM = 2L << 32;
 
-    private d_2() {}
+    protected d_2() {}
+
+    /** onFailed(throwable) */
+    public void U(Throwable error) {}
+
+    /** onLoaded(metadataRepo) */
+    public void V(u2.i_2 repo) {}
 
     /** n.sp, packed */
     public static long M(int value) {

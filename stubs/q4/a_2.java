@@ -51,4 +51,9 @@ public final class a_2 {
     public static void d(Object modifier, kotlin.jvm.functions.Function0 mode, H.o_2 composer, int changed) {
         app.iptv.ui2.TimeOverlayKt.TimeOverlay((androidx.compose.ui.Modifier) modifier, mode, composer, 0);
     }
+
+    /** EmojiCompat's default set of emoji shown as text by default (none here). */
+    public static java.util.Set<int[]> s() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -57,7 +57,7 @@ public final class h_2 implements Runnable {
 			}
 			// Kind 1 cancels the id q through the service's t.
 			default: {
-				((SystemForegroundService) this.r).t.cancel(this.q);
+				((android.app.NotificationManager) ((SystemForegroundService) this.r).getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(this.q);
 			}
 		}
 	}

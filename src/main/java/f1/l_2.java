@@ -11,7 +11,7 @@ import ai.subtitle.AiSubtitleManager;
 import ai.subtitle.AudioStats;
 import ai.subtitle.CachedSubtitle;
 import ai.subtitle.SubtitleDisplayMode;
-import ai.subtitle.SubtitleLog;
+import ai.subtitle.AiSubtitleSupport;
 import ai.subtitle.SubtitlePhase;
 import ai.subtitle.SubtitleSender;
 import ai.subtitle.SubtitleUiState;
@@ -166,7 +166,7 @@ public final class l_2 implements Runnable {
 					}
 				}
 				String summary = A.m_2.F(builder1, target, ']');
-				SubtitleLog.logger.d("no audio: " + summary, null);
+				AiSubtitleSupport.logger.d("no audio: " + summary, null);
 
 				String audioMimeType = sender.audioMimeType;
 				String message;

@@ -33,7 +33,7 @@ public final class SubtitleUiState {
      * Only progress and listening can differ from the source: bit 4 keeps the old progress,
      * otherwise f is used; bit 16 keeps listening, otherwise it becomes false.
      */
-    public static SubtitleUiState copy$default(SubtitleUiState subtitleUiState, float f, int i2) {
+    public static SubtitleUiState copy(SubtitleUiState subtitleUiState, float f, int i2) {
         SubtitlePhase subtitlePhase = subtitleUiState.phase;
         String str = subtitleUiState.message;
         float progress = (i2 & 4) != 0 ? subtitleUiState.progress : f;
