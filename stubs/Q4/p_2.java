@@ -1,7 +1,7 @@
 package Q4;
 
 /** Stand-in: JsonImpl (what Json { ... } builds) under its R8 name. */
-public final class p_2 extends c_2 {
+public class p_2 extends c_2 {
     public p_2(kotlinx.serialization.json.Json real) {
         super(real);
     }

@@ -5,7 +5,7 @@ object r_2 {
     /** plus(element) */
     @JvmStatic fun A0(collection: Collection<Any?>, element: Any?): ArrayList<Any?> = ArrayList<Any?>(collection.size + 1).apply { addAll(collection); add(element) }
     /** plus(elements) */
-    @JvmStatic fun z0(collection: Collection<Any?>, elements: Iterable<Any?>): List<Any?> = collection + elements
+    @JvmStatic fun z0(collection: Collection<Any?>, elements: Iterable<Any?>): ArrayList<Any?> = ArrayList(collection + elements)
     /** sortWith; R8 put the comparator first */
     @JvmStatic fun D0(comparator: Comparator<Any?>, list: MutableList<Any?>) = list.sortWith(comparator)
     /** sorted */

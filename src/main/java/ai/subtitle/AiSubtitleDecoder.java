@@ -78,6 +78,8 @@ public final class AiSubtitleDecoder {
     public final MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
 
     public volatile int pendingInputs;
+    /** Samples the tap has handed over (TappedTrackOutput counts them). */
+    public volatile int bytesSent;
     public volatile int queuedInputs;
     public volatile int drainedOutputs;
     public volatile int emittedChunks;

@@ -45,7 +45,7 @@ public final class AzureSocketListener extends g0.c_2 {
             return;
         }
 
-        AiSubtitleSupport.logger.debug("azure closed by server code=" + i + " reason=" + str, null);
+        AiSubtitleSupport.logger.d("azure closed by server code=" + i + " reason=" + str, null);
 
         // Codes 1007 and 1008 are reported with false and a hint to check key and region. Other
         // codes are reported with true and the reason cut to 80 characters.
@@ -69,7 +69,7 @@ public final class AzureSocketListener extends g0.c_2 {
             return;
         }
         // The result carries the message in p and the flag passed to onError in q.
-        a4.g_2 buildConnectError = AiSubtitleSupport.buildConnectError("Azure", exception, response);
+        a4.g_2 buildConnectError = AiSubtitleSupport.buildError("Azure", exception, (T4.v_2) response);
 
         String str = (String) buildConnectError.p;
         boolean asError = (Boolean) buildConnectError.q;
@@ -133,13 +133,13 @@ public final class AzureSocketListener extends g0.c_2 {
             if (!asLowerCaseString.equals("translation.hypothesis")) {
                 return;
             }
-            this.session.processResult(false, substring2);
+            this.session.handlePhrase(false, substring2);
             return;
         } else if (hashCode == -283240298) {
             if (!asLowerCaseString.equals("translation.phrase")) {
                 return;
             }
-            this.session.processResult(true, substring2);
+            this.session.handlePhrase(true, substring2);
             return;
         } else if (hashCode == 133065706) {
             if (!asLowerCaseString.equals("turn.end")) {
@@ -150,7 +150,7 @@ public final class AzureSocketListener extends g0.c_2 {
             RecognitionSession session = this.session;
             synchronized (session) {
                 if (!session.closed) {
-                    session.sendWavHeader(webSocket);
+                    session.startTurn((T4.z_2) webSocket);
                 }
             }
             return;
@@ -158,7 +158,7 @@ public final class AzureSocketListener extends g0.c_2 {
             if (!asLowerCaseString.equals("speech.hypothesis")) {
                 return;
             }
-            this.session.processResult(false, substring2);
+            this.session.handlePhrase(false, substring2);
             return;
         } else if (hashCode != 1915083077) {
             return;
@@ -166,7 +166,7 @@ public final class AzureSocketListener extends g0.c_2 {
             if (!asLowerCaseString.equals("speech.phrase")) {
                 return;
             }
-            this.session.processResult(true, substring2);
+            this.session.handlePhrase(true, substring2);
             return;
         }
     }
@@ -189,7 +189,7 @@ public final class AzureSocketListener extends g0.c_2 {
         // The WAV header goes out before any audio. The queue is copied and cleared under the
         // lock, so each buffered chunk is sent exactly once, in arrival order.
         synchronized (session) {
-            session.sendWavHeader(webSocket);
+            session.startTurn((T4.z_2) webSocket);
             session.connected = true;
             pendingAudio = new ArrayList<>(session.pendingAudio);
             session.pendingAudio.clear();
@@ -197,7 +197,7 @@ public final class AzureSocketListener extends g0.c_2 {
 
         for (byte[] it : pendingAudio) {
             Intrinsics.checkNotNull(it);
-            session.sendAudioFrame(webSocket, it);
+            session.sendAudioFrame((T4.z_2) webSocket, it);
         }
     }
 }

@@ -267,6 +267,6 @@ public final class RecognitionSession implements AudioStream {
         builder.j("Ocp-Apim-Subscription-Key", w4.i_2.r0(aiSubtitleConfig.azureKey).toString());
         builder.j("X-ConnectionId", CardUtils.randomId());
         C1.m_2 request = builder.f();
-        this.socket = ((T4.s_2) AiSubtitleSupport.lazyProvider.getValue()).c(request, new RecognitionSocketListener(region, this));
+        this.socket = ((T4.s_2) AiSubtitleSupport.lazyProvider.getValue()).c(request, new AzureSocketListener(region, this));
     }
 }

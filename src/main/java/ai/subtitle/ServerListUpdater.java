@@ -70,7 +70,7 @@ public final class ServerListUpdater extends g4.i_2 implements n4.e_2 {
             return a4.u_2.a;
         }
         Q4.p_2 json = AiSubtitleServers.json;
-        Iterable iterableB = AiSubtitleServers.load();
+        Iterable iterableB = AiSubtitleServers.loadServers();
         int capacity = b4.y_2.b0(b4.o_2.i0(iterableB, 10));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it3 = iterableB.iterator();
@@ -121,10 +121,10 @@ public final class ServerListUpdater extends g4.i_2 implements n4.e_2 {
         // Kept servers come first, then the freshly fetched ones.
         ArrayList merged = b4.r_2.z0(arrayList2, arrayList3);
         Q4.p_2 json2 = AiSubtitleServers.json;
-        AiSubtitleServers.save(merged);
-        H.f0_2 state = AiSubtitleState.state;
+        AiSubtitleServers.saveServers(merged);
+        Object state = AiSubtitleManager.uiState;
         // The UI is told through the main handler, after the save.
-        AiSubtitleState.mainHandler.post(new R3.UiMessageTask(9));
+        AiSubtitleManager.mainHandler.post(new app.player2.UiMessageTask(9));
         return a4.u_2.a;
     }
 }
