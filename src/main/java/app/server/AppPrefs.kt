@@ -137,6 +137,9 @@ object AppPrefs {
     @JvmStatic
     fun displayName(url: String): String = field(url, "name").ifBlank { toDisplayUrl(url) }
 
+    /** How the source lists name a live source (their function references call it by this name). */
+    fun resolveIptvSourceName(url: String): String = displayName(url)
+
     @JvmStatic
     fun toDisplayUrl(url: String): String {
         val trimmed = url.trim()

@@ -32,7 +32,7 @@ public final class SourceLoadAction implements n4.a_2 {
                     FunctionRef resolver = new FunctionRef(1, AppPrefs.INSTANCE, AppPrefs.class, "resolveIptvSourceName", "resolveIptvSourceName(Ljava/lang/String;)Ljava/lang/String;", 0, 5);
                     // Sources are marked ready only when findSources returns a non-empty result.
                     // An empty result leaves the flag unchanged rather than clearing it.
-                    if (!IptvScreen.findSources(settings.getSourceUrl(), settings.getSourceContent(), resolver).isEmpty()) {
+                    if (!SourceUi.historySources(settings.getUrl(), settings.sourceUrls(), resolver).isEmpty()) {
                         viewModel.setSourcesReady(true);
                     }
                     return a4.u_2.a;
@@ -45,7 +45,7 @@ public final class SourceLoadAction implements n4.a_2 {
                     SettingsViewModel settings = this.channel;
                     // Differs from variant 0 only in the final FunctionRef argument.
                     FunctionRef resolver = new FunctionRef(1, AppPrefs.INSTANCE, AppPrefs.class, "resolveIptvSourceName", "resolveIptvSourceName(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
-                    if (!IptvScreen.findSources(settings.getSourceUrl(), settings.getSourceContent(), resolver).isEmpty()) {
+                    if (!SourceUi.historySources(settings.getUrl(), settings.sourceUrls(), resolver).isEmpty()) {
                         viewModel.setSourcesReady(true);
                     }
                     return a4.u_2.a;
