@@ -1,12 +1,13 @@
 package n4;
 
-/** Stand-in: kotlin.jvm.functions.Function1, as the decompiled files name it; one type with c_2 (its type
- * parameters, as one file writes them, are not checked). */
-public interface Function1<P, R> extends c_2 {
+/**
+ * Stand-in: kotlin.jvm.functions.Function1, as the decompiled files name it; c_2 (its R8 name) is
+ * one (its type parameters, as one file writes them, are not checked).
+ */
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1, a4.c_2 {
     @Override
     Object invoke(Object p1);
 
-    @Override
     default Object b(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,8 @@
 package n4;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under its R8 name; a is invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0, a4.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function0 under its R8 name; a is invoke (every value is an n4.Function0 too). */
+public interface a_2 extends Function0 {
+    @Override
     Object a();
 
     @Override

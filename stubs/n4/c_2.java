@@ -1,7 +1,8 @@
 package n4;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its R8 name; b is invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1, a4.c_2 {
+/** Stand-in: kotlin.jvm.functions.Function1 under its R8 name; b is invoke (every value is an n4.Function1 too). */
+public interface c_2 extends Function1 {
+    @Override
     Object b(Object p1);
 
     @Override

@@ -26,7 +26,7 @@ import app.iptv.ui3.IptvUiKt;
 import java.util.List;
 
 /**
- * Two call sites share this class. Case 0 renders FeaturedChannelList and case 1 renders
+ * Two call sites share this class. Case 0 renders ChannelScreenKt.ChannelContent and case 1 renders
  * IptvScreenContent.
  */
 public final class ComposableContent implements Function2 {
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                 int updatedDefault = H.p_2.W(changedDefault);
                 n4.f_2 groupKeyCallback = (n4.f_2)groupKey;
                 Function0 replayCallback = (Function0)playReplayWindow;
-                ChannelScreenKt.FeaturedChannelList((T.l_2)firstArg, splitModeProvider, splitExit, channelNoSelectIdle, (Function0)secondArg, (Function0)thirdArg, (Function0)channelOrderList, onIptvSelected, (Function0)iptvGroupList, (Function0)scanState, (Function0)epgState, onSplitModeChange, (Function1)channelKey, firstCallback, secondCallback, groupKeyCallback, replayCallback, composer, updatedChanged, updatedDefault);
+                ChannelScreenKt.ChannelContent((T.l_2)firstArg, (n4.a_2)splitModeProvider, (n4.a_2)splitExit, (n4.a_2)channelNoSelectIdle, (n4.a_2)secondArg, (n4.a_2)thirdArg, (n4.a_2)channelOrderList, onIptvSelected, (n4.a_2)iptvGroupList, (n4.a_2)scanState, (n4.a_2)epgState, (n4.c_2)onSplitModeChange, (n4.c_2)channelKey, (n4.c_2)firstCallback, (n4.c_2)secondCallback, groupKeyCallback, (n4.a_2)replayCallback, composer, updatedChanged, updatedDefault);
                 return Unit.INSTANCE;
             }
             default: {
