@@ -1,5 +1,5 @@
 package X3;
 
-/** Stand-in: a horizontal Arrangement, as some files name its type (see t.c_2). */
-public interface a_2 extends t.c_2 {
+/** Stand-in: Arrangement.HorizontalOrVertical, as some files name its type (see t.e_2, the one value of it). */
+public interface a_2 extends t.c_2, t.d_2 {
 }
