@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 // The low bit is set on the stored flags before forwarding. Every branch does the
                 // same.
                 int updatedFlags = H.p_2.W(flags | 1);
-                ChannelScreenKt.SwipeHintBar(context, content, composer, updatedFlags);
+                ChannelScreenKt.ProgramGuideHint(context, (n4.a_2) content, (H.o_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 import H.Y_2;
 import a4.u_2;
-import app.installer.ChannelUtils;
+import app.installer.ReplaySupport;
 import app.iptv.ChannelInfo;
 import app.iptv.IptvGroup;
 import app.iptv.ui2.SourceUi;
@@ -66,11 +66,11 @@ public final class StateAccessor implements a_2 {
             }
             case 6: {
                 j_2.e(mutableState, "$focusedIptv$delegate");
-                f_2 pattern = ChannelUtils.pattern;
+                f_2 pattern = ReplaySupport.regex;
                 IptvGroup featured = ChannelScreenKt.featuredCategory;
                 // The result follows the currently focused ChannelInfo and is recomputed on each
                 // call.
-                return ChannelUtils.resolve((ChannelInfo) mutableState.getValue());
+                return ReplaySupport.detectReplayMode((ChannelInfo) mutableState.getValue());
             }
             case 7: {
                 j_2.e(mutableState, "$epgListVisible$delegate");
