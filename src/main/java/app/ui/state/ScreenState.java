@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * autoclose, screen and app.ui.state.ScreenState (their imports point here), G3.c_2 and
  * dialog.AutoCloseState.
  */
-public class ScreenState extends G3.c_2 implements RememberObserver {
+public class ScreenState extends app.iptv.player.ScrollCallback implements RememberObserver {
     public static final long TIMEOUT_MS = 15000L;
 
     private final Function0 onTimeout;
