@@ -43,4 +43,26 @@ object a_2 {
 
     /** clipToBounds() */
     @JvmStatic fun O(modifier: Modifier): T.l_2 = T.l_2.of(bridge.Mod.unwrap(modifier).clipToBounds())
+
+    /**
+     * TvLazyVerticalGrid (not served here) as Java calls it: the foundation LazyVerticalGrid with the
+     * intervals that content adds to an e2.h_2 scope; each item gets its grid item scope as e2.z_2.
+     */
+    @JvmStatic
+    fun K(columns: e2.x_2, modifier: Modifier?, state: app.tvgrid.F_2, contentPadding: t.N_2, reverseLayout: Boolean,
+          horizontal: t.c_2, vertical: t.d_2, userScrollEnabled: Boolean, pivotOffsets: Any?, content: n4.c_2,
+          composer: Any?, changed: Int) = bridge.Compose.run(composer) {
+        val scope = e2.h_2()
+        content.b(scope)
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns.real, bridge.Mod.unwrap(modifier), state.real, contentPadding.real, reverseLayout,
+            vertical.vertical(), horizontal.horizontal(), userScrollEnabled = userScrollEnabled,
+        ) {
+            for ((count, interval) in scope.b.list) {
+                items(count, interval.key?.let { k -> { index: Int -> k.b(index)!! } }, contentType = { index -> interval.type?.b(index) }) { index ->
+                    interval.content.invoke(e2.z_2(this), index, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 }
