@@ -56,7 +56,7 @@ public final class ChooserItemContent implements n4.f_2 {
                     // ImageState, SuccessState and ErrorState use the first, second or third
                     // lambda when it is non-null, otherwise the default content. EmptyState always
                     // gets the default, and any other type throws.
-                    OptionItem optionItem = (OptionItem) AsyncImage.painter.imageState.getValue();
+                    ImageState optionItem = (ImageState) AsyncImage.painter.imageState.getValue();
                     boolean drawDefault = true;
                     if (optionItem instanceof ImageState) {
                         // Each branch opens and closes its own W/r pair with a distinct key,
