@@ -4,7 +4,7 @@ package app.image;
  * Scope handed to subcomposed image content. Equality and hash cover every field, so a scope built
  * from the same values compares equal.
  */
-public final class SubcomposeImageScope implements t.q_2 {
+public final class SubcomposeImageScope extends t.q_2 {
     public final t.q_2 parentScope;
     public final PainterState painter;
     public final String contentDescription;
@@ -15,6 +15,7 @@ public final class SubcomposeImageScope implements t.q_2 {
     public final boolean clipToBounds;
 
     public SubcomposeImageScope(t.q_2 parentScope, PainterState painter, String contentDescription, T.d_2 alignment, l0.k_2 contentScale, float alpha, Z.k_2 colorFilter, boolean clipToBounds) {
+        super(parentScope.real);
         this.parentScope = parentScope;
         this.painter = painter;
         this.contentDescription = contentDescription;
