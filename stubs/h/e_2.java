@@ -3,7 +3,7 @@ package h;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in: an R8-merged class: kotlin.ranges helpers and BoxWithConstraints (see bridge.Ui). */
+/** Stand-in: an R8-merged class: kotlin.ranges helpers, BoxWithConstraints (see bridge.Ui) and the app's add-source method button (d). */
 public final class e_2 {
     private e_2() {}
 
@@ -50,5 +50,10 @@ public final class e_2 {
                                                 E.s_2 extras, H.o_2 composer) {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
                 extras.real).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** The add-source chooser's method button (methods.MethodItems.MethodItem). */
+    public static void d(app.playlist2.SourceMode method, T.l_2 modifier, X.l_2 focusRequester, kotlin.jvm.functions.Function0 onClick, H.o_2 composer, int changed) {
+        methods.MethodItems.MethodItem(method, modifier, focusRequester, onClick, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.player;
 
 import app.iptv.ChannelList;
 import app.iptv.ui.ClickAction;
-import app.playlist2.Method;
+import app.playlist2.SourceMode;
 import app.share.source.CardUtils;
 import app.share.source.ShareSourceScreensKt;
 import app.ui.state.ScreenState;
@@ -50,7 +50,7 @@ public final class DelegatingLambda implements n4.e_2 {
         this.changed = changed;
     }
 
-    public DelegatingLambda(Method secondary, T.l_2 primary, X.l_2 extra, n4.a_2 callback, int changed) {
+    public DelegatingLambda(SourceMode secondary, T.l_2 primary, X.l_2 extra, n4.a_2 callback, int changed) {
         this.kind = 1;
         this.secondary = secondary;
         this.primary = primary;
@@ -93,7 +93,7 @@ public final class DelegatingLambda implements n4.e_2 {
                 {
                     H.o_2 composer = (H.o_2) o;
                     ((Integer) o1).intValue();
-                    Method method = (Method) secondary;
+                    SourceMode method = (SourceMode) secondary;
                     o4.j_2.e(method, "$method");
                     T.l_2 modifier = (T.l_2) primary;
                     o4.j_2.e(modifier, "$modifier");
