@@ -9,7 +9,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class LoggingInterceptor implements Interceptor {
+public final class LoggingInterceptor implements T4.p_2 {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         int i = 0;

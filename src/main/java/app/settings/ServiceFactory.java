@@ -193,7 +193,7 @@ public final class ServiceFactory implements n4.a_2 {
                 case 21:
                     return new T4.s_2(new T4.r_2());
                 case 22:
-                    ServerConfig serverConfig = ServerConfig.INSTANCE;
+                    ServerConfig serverConfig = ServerConfig.instance;
                     return ServerConfig.getServerUrl();
                 case 23:
                     return Boolean.TRUE;
