@@ -16,7 +16,7 @@ import Z.r_2;
 import Z.z_2;
 
 import app.entries.EntryRestartLambda;
-import app.groups.GroupRestartLambda;
+import app.ui.components.DispatchLambda;
 
 import g2.v_2;
 
@@ -193,9 +193,9 @@ public abstract class MediaBadgeComposables {
         composer.r(false);
         p0 scope = composer.v();
         if (scope != null) {
-            // Kind 3 is the value GroupRestartLambda receives for this row. It captures badges,
+            // Kind 3 is the value DispatchLambda receives for this row. It captures badges,
             // modifier and $changed.
-            scope.d = new GroupRestartLambda(badges, modifier, $changed, 3);
+            scope.d = new DispatchLambda(badges, modifier, $changed, 3);
         }
     }
 

@@ -85,7 +85,7 @@ public final class DispatchLambda implements n4.e_2 {
                 num.getClass();
                 MediaBadges badges = (MediaBadges) this.$onDismissRequest;
                 int updatedChanged = H.p_2.W(this.$$changed | 1);
-                MediaBadgeComposables.MediaBadgeRow(badges, (T.l_2) this.$onConfirm, composer, updatedChanged);
+                MediaBadgeComposables.BadgeRow(badges, (T.l_2) this.$onConfirm, composer, updatedChanged);
                 return u_2.a;
             }
             case 4: {
