@@ -18,6 +18,7 @@ object p_2 {
     @JvmStatic @Composable
     fun b(containerColor: Long = 0L, contentColor: Long = 0L): Colors = Colors(containerColor, contentColor)
 
-    @JvmStatic @Composable
-    fun a(focusedBorder: c_2 = c_2.d): Border = Border(focusedBorder)
+    /** border(focusedBorder) as Java calls it (the composer and the defaults mask last). */
+    @JvmStatic
+    fun a(focusedBorder: c_2, composer: Any?, mask: Int): Border = Border(focusedBorder)
 }

@@ -46,10 +46,15 @@ object s_2 {
     @JvmStatic
     fun f(width: Int, color: Long): q.s_2 = q.s_2(width.toFloat(), Z.N_2(color))
 
-    @JvmStatic @Composable
-    fun g(onClick: Function0<*>, modifier: Modifier? = null, onLongClick: Function0<*>? = null, shape: u_2? = null,
-          colors: p_2.Colors? = null, scale: t_2? = null, border: p_2.Border? = null, glow: Any? = null,
-          interactionSource: Any? = null, content: P.a_2) {
+    /** g as Java calls it: the surface below with the composer and its flags last. */
+    @JvmStatic
+    fun g(onClick: Function0<*>, modifier: Modifier?, onLongClick: Function0<*>?, shape: u_2?, colors: p_2.Colors?, scale: t_2?,
+          border: p_2.Border?, glow: Any?, interactionSource: Any?, content: P.a_2, composer: Any?, changed: Int, defaults: Int) =
+        bridge.Compose.run(composer) { surface(onClick, modifier, onLongClick, shape, colors, scale, border, content) }
+
+    @Composable
+    private fun surface(onClick: Function0<*>, modifier: Modifier?, onLongClick: Function0<*>?, shape: u_2?, colors: p_2.Colors?,
+                        scale: t_2?, border: p_2.Border?, content: P.a_2) {
         val source = remember { MutableInteractionSource() }
         val focused by source.collectIsFocusedAsState()
         val surfaceShape = shape?.shape ?: p_2.a

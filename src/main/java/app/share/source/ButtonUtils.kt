@@ -101,7 +101,7 @@ object ButtonUtils {
     fun button(onClick: Function0<*>, modifier: Modifier?, onLongClick: Function0<*>?, shape: h2.u_2?, colors: h2.p_2.Colors?,
                scale: h2.t_2?, border: h2.p_2.Border?, glow: Any?, interactionSource: Any?, content: P.a_2,
                composer: Any?, changed: Int, defaults: Int) {
-        bridge.Compose.run(composer) { h2.s_2.g(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content) }
+        h2.s_2.g(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content, composer, changed, defaults)
     }
 
     /** One cell of a code: the digit in a bordered box (primary colour while enabled). */

@@ -440,14 +440,14 @@ public abstract class SourceUi {
             }
             h2.s_2.g(onClick, itemModifier, onLongClick, surfaceShape, h2.p_2.b(containerColor, colors.c, composer, 0, 58), surfaceScale,
                     h2.p_2.a(new h2.c_2(h2.s_2.f(2, colors.a), x.f_2.b(cornerRadius), 2), composer, 5), null, null,
-                    P.f_2.b(composer, 744534434, new SourceItemContentLambda(colors, selected, focusedState, index, entry)), composer,
+                    P.f_2.b(composer, 744534434, new ChannelCardContent(colors, selected, focusedState, index, entry)), composer,
                     dirty1 >> 12 & 0xe | 0x30000000 | dirty1 >> 9 & 0x380, 384);
         }
         // Stores a lambda that reruns SourceItem with the same arguments and the original changed
         // bits.
         H.p0 sl = composer.v();
         if (sl != null) {
-            sl.d = new SourceItemRestartLambda(index, entry, selected, focusRequester, onClick, onLongClick, changed);
+            sl.d = new ChannelEntryItemContent(index, entry, selected, focusRequester, onClick, onLongClick, changed);
         }
     }
 
