@@ -8,9 +8,7 @@ import androidx.compose.ui.unit.Density
  * packed, and the density that turns them into its dp sizes.
  */
 class ConstraintsScope(real: BoxWithConstraintsScope) : t.s_2(real) {
-    @JvmField val constraints: Long = real.constraints.let {
-        bridge.Units.constraints(it.minWidth, it.maxWidth, it.minHeight, it.maxHeight)
-    }
+    @JvmField val constraints: Long = b
 
     @JvmField val density: Density = Density(
         when {

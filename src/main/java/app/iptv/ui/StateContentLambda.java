@@ -18,7 +18,16 @@ public final class StateContentLambda implements n4.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         if (kind == 1) {
-            app.input.HomeScreensKt.SearchPanel(T.i_2.a, null, new StateAccessor(state, 15), H.o_2.of((Composer) composer), 0, 2);
+            H.o_2 c = H.o_2.of((Composer) composer);
+            // The close action is remembered, so the settings screen sees the same one on each pass.
+            c.W(-1420363614);
+            Object onDismiss = c.L();
+            if (onDismiss == H.k_2.a) {
+                onDismiss = new StateAccessor(state, 15);
+                c.h0(onDismiss);
+            }
+            c.r(false);
+            app.input.HomeScreensKt.SearchPanel(T.i_2.a, null, (StateAccessor) onDismiss, c, 0, 2);
             return a4.u_2.a;
         }
         app.ui.compose.ChannelRowPartsKt.SwitchTrailing((Boolean) this.state.getValue(), (Composer) composer, 0);
