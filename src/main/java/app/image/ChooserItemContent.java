@@ -118,7 +118,7 @@ public final class ChooserItemContent implements n4.f_2 {
                 } else {
                     // Shifting by 9 moves bits 1..3 to bits 10..12 (14 << 9 = 7168), the position
                     // of the fourth argument, closeShare.
-                    CardUtils.drawShareCard(((IptvGroup) this.first).name, g0.c_2.N((IptvGroup) this.second), (String) this.third, closeShare, composer2, (intValue2 << 9) & 7168);
+                    CardUtils.SourceGroupsDialog(((IptvGroup) this.first).name, g0.c_2.N((IptvGroup) this.second), (String) this.third, closeShare, composer2, (intValue2 << 9) & 7168);
                 }
                 return a4.u_2.a;
             }

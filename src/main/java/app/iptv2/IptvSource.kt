@@ -12,4 +12,7 @@ class IptvSource {
      */
     suspend fun load(url: String, @Suppress("UNUSED_PARAMETER") cacheMs: Long, headers: String): ChannelList =
         ParseSource(loader, url, headers)()
+
+    /** Loads [url] afresh with the request [headers], whatever the cache time. */
+    suspend fun search(url: String?, headers: String?): ChannelList = load(url.orEmpty(), 0L, headers.orEmpty())
 }

@@ -40,7 +40,7 @@ public final class DialogActionHandler implements n4.c_2 {
                     settingsViewModel.setUrl(str);
                     String loadEpgUrl = AppPrefs.loadEpgUrl(str);
                     settingsViewModel.setHeaderValue(w4.i_2.S(loadEpgUrl) ? TvUtils.resolveEpgUrl(str, "") : loadEpgUrl);
-                    PlaylistCollectJob.refresh();
+                    SettingsListItems.refreshProgramGuide();
                 }
                 return unit;
             case 1:
@@ -61,7 +61,7 @@ public final class DialogActionHandler implements n4.c_2 {
                     settingsViewModel.setHeaderValue(trim);
                     settingsViewModel.setRecentUrls(b4.B.h0((Set) settingsViewModel.recentUrls.getValue(), obj2));
                     if (!unchanged) {
-                        PlaylistCollectJob.refresh();
+                        SettingsListItems.refreshProgramGuide();
                     }
                 }
                 return unit;

@@ -21,7 +21,7 @@ public final class ScreenContent implements n4.e_2 {
                 // Mask 11 keeps bits 0, 1 and 3. The body runs unless the result is exactly 2 and
                 // composer.D() is true: changed 2 or 6 may skip, 3 never does.
                 if ((changed & 11) != 2 || !composer.D()) {
-                    H.f0_2 settingsKey = AiSubtitleManager.stateFlow;
+                    H.f0_2 settingsKey = AiSubtitleManager.enabledState;
                     F.A0_2.a(AiSubtitleManager.isEnabled(), null, null, false, null, null, composer, 48, 124);
                 } else {
                     composer.Q();

@@ -187,7 +187,7 @@ public final class SettingsItemContent implements n4.f_2 {
                 int intValue10 = ((Number) changedObj).intValue();
                 o4.j_2.e(item10, "$this$item");
                 if ((intValue10 & 81) != 16 || !composer10.D()) {
-                    SettingItem.item(null, "AI 字幕", "为当前频道打开：把外语实时翻译成中文字幕。换台后自动关闭，也可以在快捷菜单里开关。用阿里云需要自己的密钥（按收听时长收费），用 TVGO 本地翻译不花钱", SettingsComposables.aiSubtitleTrailing, new DefaultValueSupplier(24), null, false, false, false, composer10, 28080, 481);
+                    SettingItem.item(null, "AI 字幕", "为当前频道打开：把外语实时翻译成中文字幕。换台后自动关闭，也可以在快捷菜单里开关。用阿里云需要自己的密钥（按收听时长收费），用 TVGO 本地翻译不花钱", DialogEntries.entryA, new DefaultValueSupplier(24), null, false, false, false, composer10, 28080, 481);
                     return unit;
                 }
                 composer10.Q();

@@ -16,7 +16,7 @@ public abstract class SettingsLambdas {
         lambda1 = new P.a_2(357089128, settingsItemContent, false);
         SettingsItemContent settingsItemContent2 = SettingsItemContent.itemProxySettings;
         lambda2 = new P.a_2(1386125969, settingsItemContent2, false);
-        SettingsItemContent settingsItemContent3 = SettingsItemContent.lambda3Content;
+        SettingsItemContent settingsItemContent3 = SettingsItemContent.itemMobileAccess;
         lambda3 = new P.a_2(-2007773392, settingsItemContent3, false);
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import H.V0_2;
 import ai.subtitle.Server;
-import app.iptv.ui.ClickAction;
+import app.iptv.ui.ActionThunk;
 import app.iptv.ui.SelectionAction;
 import app.components.SettingItem;
 
@@ -69,7 +69,7 @@ public final class TvgoSourceSection implements n4.f_2 {
             }
             String str = server != null ? w4.i_2.k0(server.baseUrl, "://") : "未找到";
             boolean z = sources.size() > 1;
-            SettingItem.valueItem(null, "使用的 tvgo", status, str, new ClickAction(sources, dialogVisible, 15), null, false, false, z, composer, 48, 225);
+            SettingItem.valueItem(null, "使用的 tvgo", status, str, new ActionThunk(sources, dialogVisible, 15), null, false, false, z, composer, 48, 225);
             if ((Boolean) dialogVisible.getValue()) {
                 String str3 = "找到 " + sources.size() + " 台，选一台来翻译";
                 ArrayList<SettingsOption> arrayList = new ArrayList<>(b4.o_2.i0(sources, 10));

@@ -61,4 +61,15 @@ public final class IconCache {
     public static void showLogDialog(kotlin.jvm.functions.Function0 onDismiss, H.o_2 composer, int changed) {
         LogDialogKt.LogDialog(onDismiss, composer, 0);
     }
+
+    /** The media badges of a stream (resolution, HDR, codecs, sound) in a row. */
+    public static void renderIcon(T.l_2 modifier, app.player2.MediaTrack metadata, H.o_2 composer, int changed) {
+        app.media.badge.MediaBadges badges = (app.media.badge.MediaBadges) new app.iptv.ui2.MediaInfoProvider(bridge.Fn.f0(() -> metadata), 12).a();
+        app.media.badge.MediaBadgeComposables.BadgeRow(badges, modifier, composer, 0);
+    }
+
+    /** The text as an icon: the tile with its first letter that list rows show for a channel without a logo. */
+    public static void ShowIcon(int changed, H.o_2 composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.icons.IconText.ListItemIcon(null, text, modifier, 36, composer, 0);
+    }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import kotlinx.coroutines.delay
 import java.util.Locale
 
@@ -75,4 +77,13 @@ private val emptyScreen: @Composable () -> Unit = { androidx.compose.foundation.
 @Suppress("UNCHECKED_CAST")
 fun EmptyScreen(changed: Int, composer: androidx.compose.runtime.Composer) {
     (emptyScreen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+}
+
+/** An error line with a "重试" button that runs onRetry. */
+@Composable
+fun ErrorMessage(onRetry: () -> Any?, message: String) {
+    androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        Text(message, color = androidx.compose.material3.MaterialTheme.colorScheme.error, fontSize = 16.sp)
+        app.share.source.ButtonUtils.Button("重试", onRetry, Modifier.padding(top = 12.dp), true)
+    }
 }

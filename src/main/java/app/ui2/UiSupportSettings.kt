@@ -61,19 +61,25 @@ fun AiSubtitleSettings(modifier: Modifier?) {
         RegionPicker(region.value as String, app.settings.SettingsTextAction(region, showRegionDialog, 0)) { showRegionDialog.value = false }
     }
     if (showKeyDialog.value == true) {
-        val current = provider.value as ai.subtitle.SubtitleProvider
-        val apiKey = if (current == ai.subtitle.SubtitleProvider.AZURE) config.azureKey else config.aliyunApiKey
-        val keyInput = remember { mutableStateOf("") }
-        val error = remember { mutableStateOf<String?>(null) }
-        val workspace = remember { mutableStateOf(config.aliyunWorkspace) }
-        val focus = remember { FocusRequester() }
-        val clipboard = LocalClipboardManager.current
-        val close: () -> Unit = { showKeyDialog.value = false }
-        val composer = H.o_2.of(currentComposer) as H.o_2
-        app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(close), 0f,
-            P.f_2.b(composer, -1312457913, app.settings.ApiKeyDialogContent(current, apiKey, focus, keyInput, error, workspace, close, clipboard)),
-            composer, 0, 2)
+        AiProviderKeyField(provider.value as ai.subtitle.SubtitleProvider) { showKeyDialog.value = false }
     }
+}
+
+/** The key dialog of an AI subtitle provider: its key (Aliyun also its workspace ID), hints and the buttons. */
+@Composable
+fun AiProviderKeyField(provider: ai.subtitle.SubtitleProvider, onDismissRequest: () -> Any?) {
+    val config = remember { ai.subtitle.AiSubtitleConfig.load() }
+    val apiKey = if (provider == ai.subtitle.SubtitleProvider.AZURE) config.azureKey else config.aliyunApiKey
+    val keyInput = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val workspace = remember { mutableStateOf(config.aliyunWorkspace) }
+    val focus = remember { FocusRequester() }
+    val clipboard = LocalClipboardManager.current
+    val close: () -> Unit = { onDismissRequest() }
+    val composer = H.o_2.of(currentComposer) as H.o_2
+    app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(close), 0f,
+        P.f_2.b(composer, -1312457913, app.settings.ApiKeyDialogContent(provider, apiKey, focus, keyInput, error, workspace, close, clipboard)),
+        composer, 0, 2)
 }
 
 /** The Azure region picker: one row per region (title · id), the current one marked. */

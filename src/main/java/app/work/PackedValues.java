@@ -53,4 +53,14 @@ public final class PackedValues {
         composer.r(false);
         return (c0.b_2) painter;
     }
+
+    /** The settings screen: its content, which draws the pages of the settings view model. */
+    public static void SettingsScreen(app.input.SettingsViewModel viewModel, P.a_2 content, H.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The live-source section of the player: its content (the source picker of the history). */
+    public static void SourceSection(app.input.SettingsViewModel viewModel, P.a_2 content, H.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -139,7 +139,7 @@ public final class ChannelCardContent implements n4.f_2 {
             F.D0_2.b(title, null, focusedForColor ? highlight : onSurface, 0L, null, fontWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55258);
             app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.f(base, 2));
-            String summary = SourceText.summary(entry.url);
+            String summary = SourceUi.describeSource(entry.url);
             v0.x_2 summaryStyle = ((F.F0_2) composer.k(typographyLocal)).o;
             // The 0.6 factor applies to whichever colour focus selects, highlight or onSurface.
             long summaryColor = Z.r_2.b(0.6F, ((Boolean) focusedState.getValue()).booleanValue() ? highlight : onSurface);

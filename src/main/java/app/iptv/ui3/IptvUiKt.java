@@ -13,4 +13,14 @@ public final class IptvUiKt {
     public static d0.f_2 dialogOptions() {
         return new d0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The message host's message over the screen (IptvPanels). */
+    public static void ConditionalDialogHost(T.l_2 modifier, app.model.AppLogger logger, H.o_2 composer, int changed) {
+        IptvPanelsKt.ConditionalDialogHost(modifier, logger, composer, 0);
+    }
+
+    /** The stream's details (IptvPanels). */
+    public static void PlaybackInfoPanel(T.l_2 modifier, app.player2.MediaTrack info, H.o_2 composer, int changed) {
+        IptvPanelsKt.PlaybackInfoPanel(modifier, info, composer, 0);
+    }
 }

@@ -8,16 +8,28 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.codeinput.CodeInput
+import app.playlist.PlaylistWriter
 import app.playlist2.CodeInputState
 import app.playlist2.DigitKeyHandler
+import app.playlist2.SaveCoroutine
+import app.playlist2.ShareDialogFrame
+import bridge.StateBox
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
 /**
  * Helpers that the files reach as CardUtils: randomId a fresh request id (32 hex digits, as the
  * speech services take it); confirmCard the share dialog's card (the code of the other TV typed
- * with the remote's digits, the progress or error line, share and cancel).
+ * with the remote's digits, the progress or error line, share and cancel); the share dialogs around it
+ * (a source's text, or channel groups written as a playlist) and the long-press action menu.
  */
 object CardUtils {
     @JvmStatic fun randomId(): String = UUID.randomUUID().toString().replace("-", "")
@@ -48,4 +60,43 @@ object CardUtils {
                 }
             }
         }
+
+    /**
+     * The share dialog: the code of the other TV, then the text that buildContent makes (a suspend
+     * provider) goes there (ShareDialogFrame and ProviderActionRunner do the sending).
+     */
+    @JvmStatic
+    fun SourceContentDialog(sourceLabel: String, count: Int?, buildContent: n4.c_2, onDismissRequest: n4.a_2, composer: H.o_2, changed: Int) =
+        bridge.Compose.run(composer) { ShareDialog(sourceLabel, count, buildContent, onDismissRequest) }
+
+    /** The share dialog for channel groups: they go as a playlist, with the headers of fallbackHeaders. */
+    @JvmStatic
+    fun SourceGroupsDialog(sourceLabel: String, groups: List<*>, fallbackHeaders: String, onDismissRequest: n4.a_2, composer: H.o_2, changed: Int) =
+        bridge.Compose.run(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val build: suspend () -> Any? = {
+                withContext(Dispatchers.Default) { SaveCoroutine(groups, fallbackHeaders, sourceLabel, null).invokeSuspend(Unit) }
+            }
+            val buildContent = remember(groups, fallbackHeaders) { bridge.Fn.f1(build as Function1<Any?, Any?>) }
+            @Suppress("UNCHECKED_CAST")
+            ShareDialog(sourceLabel, PlaylistWriter.countChannels(groups as List<app.iptv.IptvGroup>), buildContent, onDismissRequest)
+        }
+
+    @Composable
+    private fun ShareDialog(sourceLabel: String, count: Int?, buildContent: n4.c_2, onDismissRequest: n4.a_2) {
+        val confirmFocus = remember { X.l_2() }
+        val codeState = remember { CodeInputState("", bridge.Fn.f0 { confirmFocus.real.requestFocus() }) }
+        val shareState = remember { StateBox.of(mutableStateOf<Any?>(null)) }
+        val busyText = remember { StateBox.of(mutableStateOf<Any?>(null)) }
+        val error = remember { StateBox.of(mutableStateOf<Any?>(null)) }
+        val scope = G4.e_2.of(rememberCoroutineScope())
+        val composer = H.o_2.of(currentComposer) as H.o_2
+        ButtonUtils.dialog("分享直播源", null, onDismissRequest, 6F, true,
+            P.f_2.b(composer, -1950441523, ShareDialogFrame(sourceLabel, count, codeState, confirmFocus, onDismissRequest, shareState, busyText, error, scope, buildContent)))
+    }
+
+    /** The long-press action menu (T_2.b) as the channel screen calls it. */
+    @JvmStatic
+    fun ActionsDialog(title: String, actions: List<*>, onDismissRequest: Function0<*>, composer: Any?, changed: Int) =
+        bridge.Compose.run(composer) { T_2.b(title, actions) { onDismissRequest.invoke() } }
 }

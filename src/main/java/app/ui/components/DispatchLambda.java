@@ -12,7 +12,6 @@ import app.input.SettingsViewModel;
 import app.media.badge.MediaBadgeComposables;
 import app.media.badge.MediaBadges;
 import app.model.AppLogger;
-import app.model.PlaybackInfo;
 import app.player2.MediaTrack;
 import app.ui.helpers.UiHelpers;
 import app.ui.player.PlayerMenus;
@@ -64,9 +63,9 @@ public final class DispatchLambda implements n4.e_2 {
                 // getClass() here, and intValue() in cases 5 and 10, throw NullPointerException
                 // for a null Integer; the value is otherwise unused.
                 num.getClass();
-                P.a_2 content = (P.a_2) this.$onConfirm;
+                composable.ComposableLambda content = (composable.ComposableLambda) this.$onConfirm;
                 int updatedChanged = H.p_2.W(this.$$changed | 1);
-                CommonUtils.showIf((n4.a_2) this.$onDismissRequest, content, composer, updatedChanged);
+                CommonUtils.showIf((n4.a_2) this.$onDismissRequest, content, (runtime.Composer) composer, updatedChanged);
                 return u_2.a;
             }
             case 1: {
@@ -127,7 +126,7 @@ public final class DispatchLambda implements n4.e_2 {
             case 9: {
                 num.getClass();
                 int updatedChanged = H.p_2.W(this.$$changed | 1);
-                IptvUiKt.PlaybackInfoPanel((T.l_2) this.$onDismissRequest, (PlaybackInfo) this.$onConfirm, composer, updatedChanged);
+                IptvUiKt.PlaybackInfoPanel((T.l_2) this.$onDismissRequest, (MediaTrack) this.$onConfirm, composer, updatedChanged);
                 return u_2.a;
             }
             case 10: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import nodes.LayoutNode;
 import info.AppLogger;
-import info.DecoderSupport;
+import app.player2.MediaTrack;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.ui3.IptvUiKt;
 import composable.ComposableLambda;
@@ -213,7 +213,7 @@ public final class MultiModeLambda implements Function2 {
                     }
                     LayoutNode.startContent(0, content2, new ColumnContent(composer4), composer4, 2058660585);
                     // Reads the logger's current state value during composition.
-                    DecoderSupport value = (DecoderSupport) ((AppLogger) this.target).state.getValue();
+                    MediaTrack value = (MediaTrack) ((AppLogger) this.target).state.getValue();
                     IptvUiKt.PlaybackInfoPanel(androidx.compose.foundation.layout.a_2.m((Modifier) this.playlistState, 0.0F, 52, 0.0F, 0.0F, 13), value, composer4, 0);
                     // Closes the box node, so the panel must stay before this call.
                     ComposerUtils.endNode(composer4, false, true, false, false);

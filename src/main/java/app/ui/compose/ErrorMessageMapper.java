@@ -5,7 +5,6 @@ import ai.subtitle.ErrorCodes;
 import app.iptv.ChannelInfo;
 import app.iptv.config.StringUtils;
 import app.iptv.ui2.IptvSourceEntry;
-import app.net.ConnectOptions;
 import app.settings.EpgSourceRow;
 import app.text.StringOps;
 import kotlin.Pair;
@@ -35,7 +34,7 @@ public final class ErrorMessageMapper implements Function2 {
                 ((Number) obj).intValue();
                 IptvSourceEntry e = (IptvSourceEntry) obj2;
                 Intrinsics.checkNotNullParameter(e, "e");
-                return e.key;
+                return e.url;
             }
             case 2: {
                 ((Number) obj).intValue();
@@ -43,13 +42,13 @@ public final class ErrorMessageMapper implements Function2 {
                 Intrinsics.checkNotNullParameter(row, "row");
                 return row.key;
             }
-            // Builds a connection error from the throwable and connect options. The throwable must
+            // Builds a connection error from the throwable and the socket's HTTP response. The throwable must
             // be non-null.
             case 3: {
                 Throwable it = (Throwable) obj;
-                ConnectOptions connectOptions = (ConnectOptions) obj2;
+                T4.v_2 response = (T4.v_2) obj2;
                 Intrinsics.checkNotNullParameter(it, "t");
-                return AiSubtitleSupport.buildConnectError("阿里云", it, connectOptions);
+                return AiSubtitleSupport.buildError("阿里云", it, response);
             }
             // Returns a pair of text and a flag. The flag is true when the code matches any
             // ErrorCodes.ignoredErrors entry ignoring case, or when the message equals "model"

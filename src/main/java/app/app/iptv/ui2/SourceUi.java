@@ -351,7 +351,7 @@ public abstract class SourceUi {
             }
             n4.a_2 dismissShare = (n4.a_2) rememberedClose;
             composer.r(false);
-            app.share.source.T_2.d(str, null, shareContent, dismissShare, composer, 3632);
+            app.share.source.CardUtils.SourceContentDialog(str, null, shareContent, dismissShare, composer, 3632);
         }
         composer.r(false);
         // Holds the latest onDismissRequest, so the pane lambda calls the current one after
