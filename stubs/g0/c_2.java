@@ -87,4 +87,9 @@ public class c_2 {
     public static Q4.p_2 d(kotlin.jvm.functions.Function1 builderAction) {
         return new Q4.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** Icons.Filled.PlayArrow (the programme-playing mark), merged here by R8 */
+    public static d0.f_2 J() {
+        return new d0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

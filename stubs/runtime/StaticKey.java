@@ -11,4 +11,9 @@ public class StaticKey extends CompositionLocalKey {
     public StaticKey(Reader reader) {
         super(reader);
     }
+
+    /** compositionLocalOf(policy, defaultFactory) */
+    public StaticKey(androidx.compose.runtime.SnapshotMutationPolicy policy, kotlin.jvm.functions.Function0 defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(policy, defaultFactory));
+    }
 }

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
  */
 object LeanbackApp {
     @JvmStatic
-    fun show(modifier: T.l_2?, onBack: n4.a_2, composer: H.o_2, changed: Int) = bridge.Compose.run(composer) {
-        BackHandler { onBack.a() }
+    fun show(modifier: T.l_2?, onBack: n4.Function0, composer: H.o_2, changed: Int) = bridge.Compose.run(composer) {
+        BackHandler { onBack.invoke() }
         Box(bridge.Mod.unwrap(modifier).fillMaxSize())
     }
 }

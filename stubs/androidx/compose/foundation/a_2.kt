@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.clickable
 
-/** Stand-in: foundation modifiers under their R8 name; b is background, a background with a brush. */
+/** Stand-in: foundation modifiers under their R8 name; b is background, a background with a brush, c clickable, border. */
 object a_2 {
     @JvmStatic
     fun a(modifier: androidx.compose.ui.Modifier, brush: Z.z_2, shape: Shape): T.l_2 =
@@ -20,4 +20,9 @@ object a_2 {
           onClick: n4.a_2, mask: Int): T.l_2 =
         T.l_2.of(bridge.Mod.unwrap(modifier).clickable(source?.real, indication as androidx.compose.foundation.Indication?,
             if (mask and 4 != 0) true else enabled, null, role as androidx.compose.ui.semantics.Role?) { onClick.a() })
+
+    /** Modifier.border(width, brush, shape): the element the files build inline (its constructor is synthetic to Java). */
+    @JvmStatic
+    fun border(width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): T.l_2 =
+        T.l_2.of(androidx.compose.ui.Modifier.border(androidx.compose.ui.unit.Dp(width), brush, shape))
 }

@@ -47,7 +47,7 @@ public final class ShareDialogFrame implements n4.Function3 {
                 if (callback == empty) {
                     // DelayedCallback captures focusRequester and is created only once, the first
                     // time the slot is empty.
-                    callback = new DelayedCallback(focusRequester, null);
+                    callback = new app.settings.DelayedCallback(focusRequester, null);
                     composer.h0(callback);
                 }
                 n4.Function2 effect = (n4.Function2) callback;

@@ -70,7 +70,7 @@ public final class SourceDialogContent implements Function2 {
             MutableState urlState = this.url;
             // Paste and cancel pass false where save and local file pass !saving, so they do not
             // follow the saving state.
-            h2.s_2.a("\u7c98\u8d34", new L3.G_2(clipboard, errorState, urlState, 1), null, false, false, null, composer, 6, 60);
+            h2.s_2.a("\u7c98\u8d34", new app.settings.ClipboardPasteAction(clipboard, errorState, urlState, 1), null, false, false, null, composer, 6, 60);
             // Cancel calls onDismissRequest directly, even while a save is running.
             h2.s_2.a("\u53d6\u6d88", this.onDismissRequest, null, false, false, null, composer, 6, 60);
         }

@@ -77,7 +77,7 @@ public final class SourceEditDialog implements n4.f_2 {
             if (remembered == empty) {
                 // This callback gets both the URL and the error state holder, so typing a URL can
                 // also affect the error line.
-                remembered = new L3.B(this.$urlState, this.$errorState, 5);
+                remembered = bridge.Fn.f1(new app.settings.SettingsTextAction(this.$urlState, this.$errorState, 5));
                 composer.h0(remembered);
             }
             n4.c_2 onUrlChange = (n4.c_2) remembered;
@@ -93,7 +93,7 @@ public final class SourceEditDialog implements n4.f_2 {
             // The name callback is remembered the same way and captures only the name state
             // holder.
             if (rememberedName == empty) {
-                rememberedName = new T3.r_2(this.$nameState, 10);
+                rememberedName = new app.ui.compose.KeyInputHandler(this.$nameState, 0);
                 composer.h0(rememberedName);
             }
             n4.c_2 onNameChange = (n4.c_2) rememberedName;
@@ -106,7 +106,7 @@ public final class SourceEditDialog implements n4.f_2 {
             // Same remembered-callback pattern for the user agent; reordering these groups changes
             // which slot each callback is read back from.
             if (rememberedUserAgent == empty) {
-                rememberedUserAgent = new T3.r_2(this.$userAgentState, 11);
+                rememberedUserAgent = new app.ui.compose.KeyInputHandler(this.$userAgentState, 0);
                 composer.h0(rememberedUserAgent);
             }
             n4.c_2 onUserAgentChange = (n4.c_2) rememberedUserAgent;

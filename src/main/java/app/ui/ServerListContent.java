@@ -56,7 +56,7 @@ public final class ServerListContent extends o4.k_2 implements n4.g_2 {
         u_2 unit = u_2.a;
         // Skips through Q() only when (i & 731) equals 146 and D() holds; otherwise the whole item
         // is emitted.
-        if ((i & 731) != 146 || !app.share.source.D()) {
+        if ((i & 731) != 146 || !composer.D()) {
             String str = (String) this.servers.get(index);
             int itemChanged = i & 126;
             // The focus requester is created only when the slot holds the empty marker, so each

@@ -36,7 +36,7 @@ public final class ServerListItems implements n4.c_2 {
         List list = iptvInfo.urls;
         // The item count comes from urls alone, and an empty list yields no rows. Each row reads
         // its name from names by the same index, so names is not required to match urls in length.
-        lazyListScope.n(list.size(), null, new B3.t_2(9, list), new P.a_2(-906771355, new ServerListContent(list, this.selected, iptvInfo, this.onClick, this.onSelect, mutableState), true));
+        lazyListScope.n(list.size(), null, new app.ui.compose.ListItemGetter(9, list), new P.a_2(-906771355, new ServerListContent(list, this.selected, iptvInfo, this.onClick, this.onSelect, mutableState), true));
         return u_2.a;
     }
 }

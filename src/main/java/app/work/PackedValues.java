@@ -63,4 +63,11 @@ public final class PackedValues {
     public static void SourceSection(app.input.SettingsViewModel viewModel, P.a_2 content, H.o_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** A row of the group list (GroupItem); the last callback is the row's, unused here. */
+    public static void groupItem(T.l_2 modifier, kotlin.jvm.functions.Function0 group, kotlin.jvm.functions.Function0 focused,
+            kotlin.jvm.functions.Function0 selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongPress,
+            kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 other, H.o_2 composer, int changed) {
+        GroupItemKt.GroupItem(modifier, group, focused, selected, onSelect, onLongPress, onFocus, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
-/** Stand-in: padding modifiers under their R8 name (dp values as floats, $default masks as ints). */
+/** Stand-in: padding and offset modifiers under their R8 name (dp values as floats, $default masks as ints). */
 object a_2 {
     private fun androidx.compose.ui.Modifier.real() = bridge.Mod.unwrap(this)
 
@@ -28,4 +28,7 @@ object a_2 {
     /** PaddingValues$default(horizontal, vertical, mask); R8 dropped the defaulted argument */
     @JvmStatic fun a(value: Float, mask: Int): t.N_2 =
         t.N_2(if (mask and 1 != 0) PaddingValues(horizontal = 0.dp, vertical = value.dp) else PaddingValues(horizontal = value.dp, vertical = 0.dp))
+
+    /** Modifier.offset(x) on the empty Modifier (R8 dropped the constant receiver and y). */
+    @JvmStatic fun g(x: Float): T.l_2 = T.l_2.of(androidx.compose.ui.Modifier.offset(x.dp, 0.dp))
 }

@@ -1,6 +1,18 @@
 package app.iptv.ui3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -46,5 +58,33 @@ fun PlaybackInfoPanel(modifier: Modifier?, info: MediaTrack?) {
     }
     Column(bridge.Mod.unwrap(modifier).background(Color(0xCC000000), RoundedCornerShape(8.dp)).padding(16.dp)) {
         for ((label, value) in rows) Text("$label：$value", color = Color.White, fontSize = 14.sp)
+    }
+}
+
+/**
+ * One line (URL) of a channel in its line list: "线路 n", its name (else the URL), the measured
+ * latency when there is one; the playing line is marked, the focused one filled.
+ */
+@Composable
+fun LineItem(modifier: Modifier?, url: String, index: Int, name: String?, selected: Boolean, focusRequester: X.l_2, onClick: n4.a_2, latency: Long) {
+    var focused by remember { mutableStateOf(false) }
+    val colors = MaterialTheme.colorScheme
+    val background = when {
+        focused -> colors.primary
+        selected -> colors.secondaryContainer
+        else -> Color.Transparent
+    }
+    val textColor = if (focused) colors.onPrimary else colors.onSurface
+    Row(
+        bridge.Mod.unwrap(modifier).fillMaxWidth().focusRequester(focusRequester.real).onFocusChanged { focused = it.isFocused }
+            .clickable { onClick.a() }.background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("线路 ${index + 1}", color = textColor, fontSize = 15.sp)
+        Text(name?.takeIf { it.isNotBlank() } ?: url, Modifier.weight(1f), color = textColor, fontSize = 15.sp, maxLines = 1,
+            overflow = TextOverflow.Ellipsis)
+        if (latency > 0) Text("$latency ms", color = textColor, fontSize = 13.sp)
+        if (selected) Text("正在播放", color = textColor, fontSize = 13.sp)
     }
 }

@@ -23,4 +23,10 @@ public final class IptvUiKt {
     public static void PlaybackInfoPanel(T.l_2 modifier, app.player2.MediaTrack info, H.o_2 composer, int changed) {
         IptvPanelsKt.PlaybackInfoPanel(modifier, info, composer, 0);
     }
+
+    /** One line of a channel in its line list (IptvPanels). */
+    public static void LineItem(T.l_2 modifier, String url, int index, String name, boolean selected, X.l_2 focusRequester, n4.a_2 onClick,
+            long latency, H.o_2 composer, int changed, int defaults) {
+        IptvPanelsKt.LineItem(modifier, url, index, name, selected, focusRequester, onClick, latency, composer, 0);
+    }
 }

@@ -213,7 +213,7 @@ public final class GroupListContent extends Lambda implements Function4 {
                     }
                     Function0 cB16 = (Function0) rememberedValue6;
                     composer2.r(false);
-                    CommonUtils.settingsDetailItem(strTitleFor, strDescribeSource, str, str2, zEquals, focusHandle, cB15, cB16, composer2, 0);
+                    CommonUtils.settingsDetailItem(strTitleFor, strDescribeSource, str, str2, zEquals, new focus.FocusHandle(focusHandle.real), cB15, cB16, (runtime.Composer) composer2, 0);
                     composer2.r(false);
                     break;
                 }

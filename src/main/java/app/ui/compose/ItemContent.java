@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.events.EventEntry;
 import app.ui.components.PanelComponentsKt;
-import app.ui.widgets.RowsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -104,7 +103,7 @@ public final class ItemContent extends o4.k_2 implements n4.g_2 {
                     // overload. A null timestamp throws IllegalArgumentException.
                     String time = ((SimpleDateFormat) this.holder).format(timestamp);
                     o4.j_2.d(time, "format(...)");
-                    RowsKt.EntryRow(null, title, entry.message, time, null, null, false, false, false, composer, 0, 497);
+                    app.components.SettingItem.valueItem(null, title, entry.message, time, null, null, false, false, false, composer, 0, 497);
                     composer.r(false);
                 }
                 return a4.u_2.a;

@@ -60,7 +60,7 @@ public final class PaneStateLambda implements Function1 {
                 final GroupListContent listItemContent = new GroupListContent(
                         groupList, initialGroup, (Function1)this.capturedContext,
                         (Function1)this.capturedSaver, (Function1)this.capturedName,
-                        (Function1)this.capturedCallback, focusedGroup);
+                        (Function1)this.capturedCallback, bridge.StateBox.of(focusedGroup));
                 scope.items(size, null, trailingContentGetter,
                         new ComposableLambda(-522110153, listItemContent, true));
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import app.iptv.EpgProgramme;
 import app.iptv.ui.StateAccessor;
 import app.ui.helpers.UiHelpers;
@@ -72,7 +71,7 @@ public final class PlaybackPlaceholder implements Function2<H.o_2, Integer, Unit
                         x.e_2 shape = ((F.l0_2) composer.k(F.m0_2.a)).a;
                         Z.N_2 brush = border.b;
                         float width = border.a;
-                        F.D0_2.b("回看", androidx.compose.foundation.layout.a_2.j(new BorderModifierNodeElement(width, brush, shape), 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+                        F.D0_2.b("回看", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.border(width, (androidx.compose.ui.graphics.Brush) brush.real, shape), 6, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                         composer.r(false);
                     } else {
                         // The empty branch still pairs its W with r(false), the same as the other

@@ -48,7 +48,7 @@ public final class SelectActionHandler implements Function0 {
                         this.$onFallback.invoke();
                     } else {
                         try {
-                            focusRequester.requestFocus();
+                            new X.l_2(focusRequester).a();
                         } catch (Throwable th) {
                             // A focus request on a detached requester throws, and that failure is
                             // swallowed here.
@@ -65,7 +65,7 @@ public final class SelectActionHandler implements Function0 {
                     this.$onFallback.invoke();
                 } else {
                     try {
-                        this.$focusRequester.requestFocus();
+                        new X.l_2(this.$focusRequester).a();
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }

@@ -1,6 +1,6 @@
 package app.ui.label;
 
-/** A list item's headline: the label text (kind 3). */
+/** A list item's or a button's label text (kinds 3 and 2; the kind picks nothing). */
 public final class LabelContent implements n4.e_2 {
     public final int kind;
     public final String label;

@@ -16,3 +16,9 @@ suspend fun PointerInputScope.BlockRunner(
     // This keeps suspending until the pointer input coroutine is cancelled.
     detectTapGestures(onTap = { tapHandler.invoke(it) })
 }
+
+/** The pointer block form that the Java rows build (FocusableLabelButton, FocusableRow); the continuation slot is unused. */
+class BlockRunner(private val action: l_2, @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?, private val context: n4.a_2) : n4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? =
+        bridge.startSuspend(p1, p2) { scope: PointerInputScope -> scope.BlockRunner(action) { context.a() } }
+}

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.ui.common.LabelText;
+import app.ui.label.LabelContent;
 import app.ui.state.ScreenState;
 
 /**
@@ -75,7 +75,7 @@ public final class FocusableLabelButton implements n4.e_2 {
             float elevation = app.share.source.J_2.a;
             long containerColor = Z.r_2.f;
             app.share.source.I_2 buttonColors = app.share.source.J_2.b(containerColor, 0L, ((F.A_2) composer.k(F.C.a)).o, 0L, 0L, 0L, containerColor, 0L, 0L, 0L, 0L, composer, 1572870, 16314);
-            P.a_2 labelContent = P.f_2.b(composer, 1177252066, new LabelText(2, text));
+            P.a_2 labelContent = P.f_2.b(composer, 1177252066, new LabelContent(2, text));
             // The check mark follows enabled, so a disabled button never shows it.
             P.a_2 checkContent = P.f_2.b(composer, -1883417431, new CheckIndicator(0, enabled));
             // enabled is also the first argument here, so one flag drives both the button and its

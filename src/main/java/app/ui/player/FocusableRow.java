@@ -86,10 +86,10 @@ public final class FocusableRow implements n4.e_2 {
             composer.W(-429006658);
             boolean selectChanged2 = composer.f(onSelect);
             Object onActionSlot = composer.L();
-            // This uses the same check as the click action, so FocusSelectTask also keeps its
+            // This uses the same check as the click action, so BlockRunner also keeps its
             // first focusRequester while onSelect is unchanged.
             if (selectChanged2 || onActionSlot == empty) {
-                onActionSlot = new FocusSelectTask(focusRequester, null, onSelect);
+                onActionSlot = new BlockRunner(focusRequester, null, onSelect);
                 composer.h0(onActionSlot);
             }
             n4.e_2 onAction = (n4.e_2) onActionSlot;

@@ -84,7 +84,7 @@ public final class SwitchableComposable implements n4.e_2 {
                     boolean navigatorChanged = composer.f(clickAction);
                     Object rememberedNavigator = composer.L();
                     if (navigatorChanged || rememberedNavigator == stateFactory) {
-                        rememberedNavigator = new FocusNavigator(focusHandle, null, clickAction);
+                        rememberedNavigator = new BlockRunner(focusHandle, null, clickAction);
                         composer.h0(rememberedNavigator);
                     }
                     n4.e_2 navigator = (n4.e_2) rememberedNavigator;
