@@ -44,7 +44,7 @@ public final class CodeDialogLambda implements n4.Function2 {
             default:
                 // Only the second constructor sets kind to 1. These casts match what that
                 // constructor stored.
-                app.compat.SourceDialogs.sourceDialog((app.iptv2.FoundDevice) this.subject, (String) this.extra, this.flag, this.focusHandle, (app.iptv.ui2.DismissActions) this.action, (H.o_2) composerArg, H.p_2.W(this.changed | 1));
+                app.compat.SourceDialogs.SourceButton((app.iptv2.FoundDevice) this.subject, (String) this.extra, this.flag, new focus.FocusRequester(this.focusHandle.real), (app.iptv.ui2.DismissActions) this.action, (runtime.Composer) composerArg, H.p_2.W(this.changed | 1));
                 return a4.Unit.a;
         }
     }

@@ -8,3 +8,9 @@ internal suspend fun PointerInputScope.showRetryProgressTask(state: MutableState
     // Every tap sets the state to ActionHandler; repeated taps reassign the same value.
     detectTapGestures(onTap = { state.value = ActionHandler })
 }
+
+/** The pointer block form that AddSourceSection builds (the continuation slot is unused). */
+internal class ShowRetryProgressTask(private val state: H.Y_2<Any?>, @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?) : n4.Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        bridge.startSuspend(p1, p2) { scope: PointerInputScope -> scope.showRetryProgressTask(state) }
+}

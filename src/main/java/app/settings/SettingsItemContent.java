@@ -367,7 +367,7 @@ public final class SettingsItemContent implements n4.f_2 {
                         }
                         n4.a_2 onDismiss = (n4.a_2) remembered3;
                         composer21.r(false);
-                        h.e_2.c(onDismiss, null, null, composer21, 6, 6);
+                        app.playlist2.LeanbackAddSourceFlowKt.AddSourceDialog(onDismiss, null, null, composer21, 6, 6);
                     }
                     return unit;
                 }

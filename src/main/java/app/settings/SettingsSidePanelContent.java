@@ -7,7 +7,7 @@ public final class SettingsSidePanelContent implements n4.f_2 {
     public final int selectedIndex;
     public final List items;
     public final X.l_2 focusRequester;
-    public final y4.b_2 listener;
+    public final androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList listener;
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -15,7 +15,7 @@ public final class SettingsSidePanelContent implements n4.f_2 {
     public final n4.c_2 onCancel;
     public final H.Y_2 state;
 
-    public SettingsSidePanelContent(g2.B layoutModifier, int i, List list, X.l_2 focusHandle, y4.b_2 listener, String str, String str2, String str3, n4.c_2 function1, n4.c_2 function12, H.Y_2 mutableState) {
+    public SettingsSidePanelContent(g2.B layoutModifier, int i, List list, X.l_2 focusHandle, androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList listener, String str, String str2, String str3, n4.c_2 function1, n4.c_2 function12, H.Y_2 mutableState) {
         this.modifier = layoutModifier;
         this.selectedIndex = i;
         this.items = list;
@@ -42,7 +42,7 @@ public final class SettingsSidePanelContent implements n4.f_2 {
         // Mask 91 keeps bits 0, 1, 3, 4 and 6. The body is skipped only when the result equals 18
         // and composer.D() is true, so dirty 18 may skip but 20 always runs.
         if ((dirty & 91) != 18 || !composer.D()) {
-            H.p_2.d(composer, a4.u_2.a, new SelectedItemFocusEffect(this.selectedIndex, this.items, this.focusRequester, null));
+            H.p_2.d(composer, a4.u_2.a, new ListActionRunner(this.selectedIndex, this.items, this.focusRequester, null));
             SelectDialogs.titleWithSubtitle("直播源管理", "选一个切换过去；不要的长按删除", composer, 54, 0);
             T.l_2 listModifier = g2.v_2.M(scope);
             t.e_2 arrangement = t.h_2.g(6);

@@ -72,4 +72,13 @@ public final class IconCache {
     public static void ShowIcon(int changed, H.o_2 composer, androidx.compose.ui.Modifier modifier, String text) {
         app.icons.IconText.ListItemIcon(null, text, modifier, 36, composer, 0);
     }
+
+    /**
+     * The "手机扫码" way of adding a source: the QR code of this TV's web page (ServerConfig), where
+     * a phone fills in the source address; closing it runs onDismiss.
+     */
+    public static void noticeDialog(n4.a_2 onDismiss, H.o_2 composer, int changed) {
+        app.ui.components.DialogComponents.ShowAlertDialog(null, app.server.ServerConfig.getServerUrl(), "手机扫码添加直播源",
+                bridge.Fn.f0(() -> Boolean.TRUE), onDismiss, false, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

@@ -2129,7 +2129,7 @@ public static long parseHttpDate(int limit, String value) {
                 }
                 Function0 dismiss = (Function0) dismissHolder;
                 composer.end(false);
-                SharedComposables.overlay(dismiss, null, null, composer, 6, 6);
+                app.playlist2.LeanbackAddSourceFlowKt.AddSourceDialog(dismiss, null, null, composer, 6, 6);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -29,7 +29,7 @@ import java.util.Set;
  * A Function0 serving three actions. The constructor used sets kind, and the five fields change
  * meaning with it, so each branch casts them to match that constructor.
  */
-public final class DismissActions implements Function0 {
+public final class DismissActions implements n4.Function0 {
     public final int kind;
     public final Object action;
     public final MutableState focusState;
