@@ -634,7 +634,7 @@ public abstract class SelectDialogs {
          h.e_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.a(i0.w_2.b(backdropModifier, unit, tapHandler),
                new MappingLambda(25)).c(androidx.compose.foundation.b_2.a), q.n_2.s)
                .c(FocusTargetNode$FocusTargetElement.a), null, false,
-               P.f_2.b(composer, -1796561433, new BoxConstraintsContent(widthDp, visible, content)), composer, 3072, 6);
+               P.f_2.b(composer, -1796561433, new FloatingContentBuilder(widthDp, visible, content)), composer, 3072, 6);
       }
 
       H.p0 scope = composer.v();
