@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 
 /** The texts of an option row: kind 0 its label, kind 1 a "默认" mark on the default choice. */
-class InfoItem(private val item: OptionItem, private val kind: Int) : n4.f_2 {
+class InfoItem(private val item: SettingsOption, private val kind: Int) : n4.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any {
         bridge.Compose.run(p2) {
             if (kind == 0) Text(item.label)

@@ -1,7 +1,6 @@
 package app.settings;
 
 import java.util.List;
-import app.lambdas.OptionClickLambda;
 
 /**
  * Draws one option row per index. A row is marked selected only when its index equals
@@ -42,7 +41,7 @@ public final class LazyItemContent extends o4.k_2 implements n4.g_2 {
             composer.W(-1160220759);
             // The last argument keeps bit 8 of defaultBits shifted right by 9. For example,
             // defaultBits 4096 gives 8.
-            SelectDialogs.optionRow(settingsOption, index == selectedIndex, (X.l_2) focusRequesters.get(index), new OptionClickLambda(settingsOption, 11, focusState), composer, (defaultBits >> 9) & 8);
+            SelectDialogs.optionRow(settingsOption, index == selectedIndex, (X.l_2) focusRequesters.get(index), new app.ui.compose.ActionCallback(settingsOption, 11, focusState), composer, (defaultBits >> 9) & 8);
             composer.r(false);
         } else {
             composer.Q();

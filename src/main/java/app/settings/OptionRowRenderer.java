@@ -7,13 +7,13 @@ import app.ui.compose.ActionCallback;
  * again with the same values. content holds the callback.
  */
 public final class OptionRowRenderer implements n4.e_2 {
-    public final OptionItem arg2;
+    public final SettingsOption arg2;
     public final boolean arg3;
     public final X.l_2 arg4;
     public final ActionCallback content;
     public final int changed;
 
-    public OptionRowRenderer(OptionItem option, boolean z, X.l_2 focusRequester, ActionCallback content, int changed) {
+    public OptionRowRenderer(SettingsOption option, boolean z, X.l_2 focusRequester, ActionCallback content, int changed) {
         this.arg2 = option;
         this.arg3 = z;
         this.arg4 = focusRequester;
@@ -25,7 +25,7 @@ public final class OptionRowRenderer implements n4.e_2 {
     public final Object l(Object obj, Object obj2) {
         H.o_2 composer = (H.o_2) obj;
         ((Integer) obj2).intValue();
-        OptionItem option = this.arg2;
+        SettingsOption option = this.arg2;
         o4.j_2.e(option, "$option");
         X.l_2 focusRequester = this.arg4;
         o4.j_2.e(focusRequester, "$focusRequester");

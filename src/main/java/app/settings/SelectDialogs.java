@@ -49,7 +49,7 @@ public abstract class SelectDialogs {
             index = -1;
             break;
          }
-         if (o4.j_2.a(((OptionItem) iterator.next()).value, selected)) {
+         if (o4.j_2.a(((SettingsOption) iterator.next()).value, selected)) {
             break;
          }
          index++;
@@ -158,13 +158,13 @@ public abstract class SelectDialogs {
                      if (!iterator.hasNext()) {
                         break notFound;
                      }
-                  } while (!o4.j_2.a(((OptionItem) iterator.next()).value, selected));
+                  } while (!o4.j_2.a(((SettingsOption) iterator.next()).value, selected));
                   break containsSelected;
                }
             }
             // The extra row lets the dialog highlight and focus the current value even when it is
             // not among the options. The caller's list is left unchanged.
-            shownOptions = b4.r_2.A0(options, new OptionItem(selected, (String) labelOf.b(selected), false));
+            shownOptions = b4.r_2.A0(options, new SettingsOption(selected, (String) labelOf.b(selected), false));
          }
 
          composer.W(-597515848);
@@ -225,7 +225,7 @@ public abstract class SelectDialogs {
     * One selectable row of the option dialog. focusRequester lets the dialog move focus onto this
     * row.
     */
-   public static final void optionRow(OptionItem item, boolean isSelected, X.l_2 focusRequester, ActionCallback onClick, H.o_2 composer, int changed) {
+   public static final void optionRow(SettingsOption item, boolean isSelected, X.l_2 focusRequester, ActionCallback onClick, H.o_2 composer, int changed) {
       composer.X(1903626648);
       int dirty;
       if ((changed & 0xe) == 0) {

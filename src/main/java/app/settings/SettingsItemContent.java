@@ -216,9 +216,9 @@ public final class SettingsItemContent implements n4.f_2 {
                     b4.e_2 entries = SubtitleSize.ENTRIES;
                     ArrayList options = new ArrayList<>(b4.o_2.i0(entries, 10));
                     for (SubtitleSize subtitleSize : (Iterable<SubtitleSize>) entries) {
-                        // Only NORMAL passes true as the third OptionItem argument. Exactly one
+                        // Only NORMAL passes true as the third SettingsOption argument. Exactly one
                         // option carries that flag as long as NORMAL stays in ENTRIES.
-                        options.add(new OptionItem(subtitleSize, subtitleSize.label, subtitleSize == SubtitleSize.NORMAL));
+                        options.add(new SettingsOption(subtitleSize, subtitleSize.label, subtitleSize == SubtitleSize.NORMAL));
                     }
                     SelectDialogs.optionField("字幕大小", options, currentSize, new MappingLambda(18), "字幕文字的大小", null, null, null, composer12, 27718, 224);
                     return unit;
@@ -240,7 +240,7 @@ public final class SettingsItemContent implements n4.f_2 {
                     ArrayList options2 = new ArrayList<>(b4.o_2.i0(sortedPositions, 10));
                     for (SubtitlePosition subtitlePosition : (Iterable<SubtitlePosition>) sortedPositions) {
                         // Only DEFAULT passes true as the third argument.
-                        options2.add(new OptionItem(subtitlePosition, subtitlePosition.label, subtitlePosition == SubtitlePosition.DEFAULT));
+                        options2.add(new SettingsOption(subtitlePosition, subtitlePosition.label, subtitlePosition == SubtitlePosition.DEFAULT));
                     }
                     SelectDialogs.optionField("字幕位置", options2, currentPosition, new MappingLambda(19), "字幕在画面上的高低", null, null, null, composer13, 27718, 224);
                     return unit;

@@ -53,7 +53,7 @@ public final class SettingsItemsContent implements n4.f_2 {
                             throw new B4.t_2();
                         }
                         // Only ORIGINAL is flagged as the default option.
-                        arrayList.add(new OptionItem(aspectRatio, label, aspectRatio == AspectRatio.ORIGINAL));
+                        arrayList.add(new SettingsOption(aspectRatio, label, aspectRatio == AspectRatio.ORIGINAL));
                     }
                     SelectDialogs.optionField("全局画面比例", arrayList, ((AspectRatio) this.viewModel.aspectRatio.getValue()), new ChannelActionHandler(this.viewModel, 20), "所有频道默认用的画面比例", null, null, null, composer, 24646, 224);
                     break;
@@ -72,7 +72,7 @@ public final class SettingsItemsContent implements n4.f_2 {
                         // Each value from the progression is turned into milliseconds, e.g. 5
                         // gives 5000 and 10 gives 10000, the only option flagged as default.
                         long j = ((t4.c_2) it).a() * 1000L;
-                        arrayList2.add(new OptionItem(Long.valueOf(j), InstallerUtils.formatMillis(j), j == 10000L));
+                        arrayList2.add(new SettingsOption(Long.valueOf(j), InstallerUtils.formatMillis(j), j == 10000L));
                     }
                     SelectDialogs.optionField("播放器加载超时", arrayList2, this.viewModel.loadTimeout.g(), new ChannelActionHandler(this.viewModel, 21), "频道多久打不开，就自动换线路或重新连接", null, null, new MappingLambda(23), composer, 12607558, 96);
                     break;

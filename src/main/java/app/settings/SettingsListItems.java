@@ -88,7 +88,7 @@ public final class SettingsListItems implements Function3 {
         }
         // These four options are in a fixed order, and HIDDEN is the only one with true as its
         // third argument. Keep this list and the ordinal switch above in step when modes change.
-        OptionItem[] arrayOf = {new OptionItem(TimeDisplayMode.HIDDEN, "\u4e0d\u663e\u793a", true), new OptionItem(TimeDisplayMode.ALWAYS, "\u4e00\u76f4\u663e\u793a", false), new OptionItem(TimeDisplayMode.EVERY_HOUR, "\u6574\u70b9\u524d\u540e", false), new OptionItem(TimeDisplayMode.HALF_HOUR, "\u534a\u70b9\u524d\u540e", false)};
+        SettingsOption[] arrayOf = {new SettingsOption(TimeDisplayMode.HIDDEN, "\u4e0d\u663e\u793a", true), new SettingsOption(TimeDisplayMode.ALWAYS, "\u4e00\u76f4\u663e\u793a", false), new SettingsOption(TimeDisplayMode.EVERY_HOUR, "\u6574\u70b9\u524d\u540e", false), new SettingsOption(TimeDisplayMode.HALF_HOUR, "\u534a\u70b9\u524d\u540e", false)};
         SelectDialogs.optionField("\u65f6\u95f4\u663e\u793a",
                 b4.n_2.c0(arrayOf), (TimeDisplayMode) viewModel.timeDisplayMode.getValue(),
                 new ChannelActionHandler(viewModel, 17), timeModeHint, null,
@@ -143,7 +143,7 @@ public final class SettingsListItems implements Function3 {
         }
         // There are three fixed options, with BLUE first and the only flagged one. The current
         // value is read from highlightColor on each pass.
-        OptionItem[] arrayOf = {new OptionItem(ClassicPanelHighlight.BLUE, "\u84dd\u8272", true), new OptionItem(ClassicPanelHighlight.GREEN, "\u7eff\u8272", false), new OptionItem(ClassicPanelHighlight.OUTLINE, "\u53ea\u63cf\u8fb9", false)};
+        SettingsOption[] arrayOf = {new SettingsOption(ClassicPanelHighlight.BLUE, "\u84dd\u8272", true), new SettingsOption(ClassicPanelHighlight.GREEN, "\u7eff\u8272", false), new SettingsOption(ClassicPanelHighlight.OUTLINE, "\u53ea\u63cf\u8fb9", false)};
         List list = b4.n_2.c0(arrayOf);
         SettingsViewModel viewModel = this.viewModel;
         SelectDialogs.optionField("\u5217\u8868\u9ad8\u4eae\u989c\u8272", list,
@@ -192,7 +192,7 @@ public final class SettingsListItems implements Function3 {
         Context context = (Context) composer.k(o0.Q_2.b);
         // The option values are Boolean.TRUE and Boolean.FALSE, with TRUE first and flagged. The
         // current value passed below is the Boolean read from classicIcons.
-        OptionItem[] arrayOf = {new OptionItem(Boolean.TRUE, "\u7ecf\u5178\u56fe\u6807", true), new OptionItem(Boolean.FALSE, "\u65b0\u56fe\u6807", false)};
+        SettingsOption[] arrayOf = {new SettingsOption(Boolean.TRUE, "\u7ecf\u5178\u56fe\u6807", true), new SettingsOption(Boolean.FALSE, "\u65b0\u56fe\u6807", false)};
         List list = b4.n_2.c0(arrayOf);
         SettingsViewModel viewModel = this.viewModel;
         // classicIcons holds a Boolean that is unboxed right away. A null value fails here with a
@@ -288,7 +288,7 @@ public final class SettingsListItems implements Function3 {
                     String msText = InstallerUtils.formatMillis(longValue);
                     // The third argument is true only for 28000, the same constant handed in
                     // above.
-                    options.add(new OptionItem(itemValue, msText, longValue == 28000L));
+                    options.add(new SettingsOption(itemValue, msText, longValue == 28000L));
                 }
                 SelectDialogs.optionField("RTSP \u65e0\u753b\u9762\u7b49\u5f85\u65f6\u95f4",
                         options, viewModel.rtspNoFrameWait.g(),
@@ -316,7 +316,7 @@ public final class SettingsListItems implements Function3 {
                     String label2 = i + " \u6b21";
                     // Only i == 2 gets true as its third argument. A range that no longer yields 2
                     // leaves no option flagged.
-                    options.add(new OptionItem(itemValue2, label2, i == 2));
+                    options.add(new SettingsOption(itemValue2, label2, i == 2));
                 }
                 SelectDialogs.optionField("RTSP \u8d77\u64ad\u91cd\u8bd5\u6b21\u6570",
                         options, viewModel.rtspRetryCount.g(),
@@ -344,7 +344,7 @@ public final class SettingsListItems implements Function3 {
                     long interval = ((t4.c_2) iterator3).a() * 200L;
                     Long itemValue3 = interval;
                     String ms = IconCache.formatDuration(interval);
-                    options.add(new OptionItem(itemValue3, ms, interval == 1200L));
+                    options.add(new SettingsOption(itemValue3, ms, interval == 1200L));
                 }
                 SelectDialogs.optionField("RTSP \u91cd\u8bd5\u95f4\u9694",
                         options, viewModel.rtspRetryInterval.g(),
@@ -547,7 +547,7 @@ public final class SettingsListItems implements Function3 {
                     // Hour 0 gets its own label instead of a number followed by the suffix. Values
                     // 1 to 11 use the number plus the suffix, and only 2 is flagged.
                     String hint = hrText == 0 ? "\u4e0d\u9650" : hrText + " \u70b9\u4ee5\u540e";
-                    options.add(new OptionItem(hour, hint, hrText == 2));
+                    options.add(new SettingsOption(hour, hint, hrText == 2));
                 }
                 SelectDialogs.optionField("\u6bcf\u5929\u6700\u65e9\u66f4\u65b0\u65f6\u95f4",
                         options, viewModel.refreshHour.g(),
@@ -796,7 +796,7 @@ public final class SettingsListItems implements Function3 {
                         text1 = InstallerUtils.formatMillis(longValue);
                     }
                     // Only 86400000, that is 24 × 3600000, gets true as its third argument.
-                    options.add(new OptionItem(itemValue4, text1, longValue == 86400000L));
+                    options.add(new SettingsOption(itemValue4, text1, longValue == 86400000L));
                 }
                 SelectDialogs.optionField("\u76f4\u64ad\u6e90\u7f13\u5b58\u65f6\u95f4",
                         options, viewModel.epgCacheTime.g(),
@@ -828,7 +828,7 @@ public final class SettingsListItems implements Function3 {
                     // and not ×1. DecimalFormat built this way uses the default locale's symbols,
                     // so the separator can differ by locale.
                     String label = "\u00d7" + new DecimalFormat("0.0").format(Float.valueOf(scale));
-                    options.add(new OptionItem(itemValue5, label, step == 10));
+                    options.add(new SettingsOption(itemValue5, label, step == 10));
                 }
                 SelectDialogs.optionField("\u754c\u9762\u6574\u4f53\u5927\u5c0f",
                         options,
@@ -858,7 +858,7 @@ public final class SettingsListItems implements Function3 {
                     float scale3 = step / 10.0F;
                     Float itemValue6 = scale3;
                     String label = "\u00d7" + new DecimalFormat("0.0").format(Float.valueOf(scale3));
-                    options.add(new OptionItem(itemValue6, label, step == 10));
+                    options.add(new SettingsOption(itemValue6, label, step == 10));
                 }
                 SelectDialogs.optionField("\u754c\u9762\u6587\u5b57\u5927\u5c0f",
                         options,

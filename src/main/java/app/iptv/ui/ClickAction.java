@@ -17,9 +17,6 @@ import app.iptv.NodeListPayload;
 import app.iptv.ui2.IptvSourceEntry;
 import app.message.MessageHost;
 import app.playlist2.Overlay;
-import app.overlay.RunTaskCoroutine;
-import app.overlay.TaskParams;
-import app.overlay.UploadScreenKt;
 import app.selection.ChannelListKt;
 import app.settings.EpgSourceInput;
 import app.settings.FetchSourceCoroutine;
@@ -227,12 +224,12 @@ public final class ClickAction implements Function0 {
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) first;
-                TaskParams params = (TaskParams) third;
+                app.playlist2.M3uPlaylist params = (app.playlist2.M3uPlaylist) third;
                 Intrinsics.checkNotNullParameter(params, "$p");
                 MutableState state = (MutableState) second;
                 // The click does not wait for the task. Any progress must come through the state
                 // passed in.
-                B4.E_2.s(scope, null, null, new RunTaskCoroutine(params, state, null), 3);
+                B4.E_2.s(scope, null, null, new app.playlist2.SaveResultLoader(params, state, null), 3);
                 return unit;
             }
             case 12: {
@@ -269,7 +266,7 @@ public final class ClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(saving, "$saving$delegate");
                 MutableState error = (MutableState) third;
                 Intrinsics.checkNotNullParameter(error, "$error$delegate");
-                w4.f_2 pattern = UploadScreenKt.NAME_PATTERN;
+                w4.f_2 pattern = app.playlist2.PlaylistKt.URL_REGEX;
                 // Clicks are ignored while saving is true.
                 if (!(Boolean) saving.getValue()) {
                     try {

@@ -5,7 +5,8 @@ import H.W0_2;
 import app.iptv.AutoCloseState;
 import app.iptv.AutoCloseStates;
 import app.iptv.ChannelInfo;
-import app.iptv.ChannelSelection;
+import app.iptv.EpgProgramme;
+import app.media.ts.AudioOutputMode;
 import app.iptv.IptvGroup;
 import app.ui.player.ScreenSplitMode;
 import app.settings.EpgSourceRow;
@@ -13,7 +14,6 @@ import app.settings.SelectDialogs;
 import app.settings.SettingsOption;
 import app.iptv.ui2.IptvSourceEntry;
 import app.iptv.ui2.SourceUi;
-import app.stream.TsSegment;
 
 import java.io.IOException;
 import java.util.Map;
@@ -66,10 +66,10 @@ public final class ActionCallback implements Function0 {
                 ((H.Y_2) obj2).setValue((IptvSourceEntry) obj);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) obj).invoke((TsSegment) obj2);
+                ((Function1) obj).invoke((AudioOutputMode) obj2);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) obj).invoke((ChannelSelection) obj2);
+                ((Function1) obj).invoke((EpgProgramme) obj2);
                 return Unit.INSTANCE;
             case 8:
                 String str = ((IptvSourceEntry) obj2).url;
@@ -86,7 +86,7 @@ public final class ActionCallback implements Function0 {
                 }
                 break;
             case 11:
-                W0_2 state = SelectDialogs.state;
+                W0_2 state = SelectDialogs.dropdownStyle;
                 ((Function1) ((H.Y_2) obj2).getValue()).invoke(((SettingsOption) obj).value);
                 return Unit.INSTANCE;
             default:

@@ -77,7 +77,7 @@ public final class SelectionItemsContent extends o4.k_2 implements n4.g_2 {
                     Object next = composer.L();
                     // The callback is rebuilt only when onSelect or mode changed, or when the
                     // value from composer.L() equals H.k_2.a. Otherwise the earlier object is
-                    // reused, and OptionItem receives the same onClick instance.
+                    // reused, and SettingsOption receives the same onClick instance.
                     if (callbackChanged || next == H.k_2.a) {
                         next = new ActionCallback(this.onSelect, 6, mode);
                         composer.h0(next);
