@@ -1,26 +1,10 @@
 package app.settings
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
@@ -54,17 +38,7 @@ class SourceListItems(
 
 @Composable
 private fun ManagerRow(text: String, inUse: Boolean, requester: FocusRequester?, onClick: () -> Unit, onLongClick: (() -> Unit)?) {
-    var focused by remember { mutableStateOf(false) }
-    val colors = MaterialTheme.colorScheme
-    var modifier = Modifier.fillMaxWidth()
-    if (requester != null) modifier = modifier.focusRequester(requester)
-    Row(
-        modifier.onFocusChanged { focused = it.isFocused }.combinedClickable(onLongClick = onLongClick, onClick = onClick)
-            .background(if (focused) colors.primary else if (inUse) colors.secondaryContainer else Color.Transparent, RoundedCornerShape(8.dp))
-            .padding(16.dp, 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        val color = if (focused) colors.onPrimary else colors.onSurface
+    app.ui.components.PanelRow(null, inUse, onClick, onLongClick, requester) { color ->
         Text(text, Modifier.weight(1f), color = color, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (inUse) Text("正在使用", color = color, fontSize = 13.sp)
     }

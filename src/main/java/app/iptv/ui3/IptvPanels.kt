@@ -1,17 +1,6 @@
 package app.iptv.ui3
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -67,20 +56,7 @@ fun PlaybackInfoPanel(modifier: Modifier?, info: MediaTrack?) {
  */
 @Composable
 fun LineItem(modifier: Modifier?, url: String, index: Int, name: String?, selected: Boolean, focusRequester: X.l_2, onClick: n4.a_2, latency: Long) {
-    var focused by remember { mutableStateOf(false) }
-    val colors = MaterialTheme.colorScheme
-    val background = when {
-        focused -> colors.primary
-        selected -> colors.secondaryContainer
-        else -> Color.Transparent
-    }
-    val textColor = if (focused) colors.onPrimary else colors.onSurface
-    Row(
-        bridge.Mod.unwrap(modifier).fillMaxWidth().focusRequester(focusRequester.real).onFocusChanged { focused = it.isFocused }
-            .clickable { onClick.a() }.background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
+    app.ui.components.PanelRow(modifier, selected, { onClick.a() }, focusRequester = focusRequester.real) { textColor ->
         Text("线路 ${index + 1}", color = textColor, fontSize = 15.sp)
         Text(name?.takeIf { it.isNotBlank() } ?: url, Modifier.weight(1f), color = textColor, fontSize = 15.sp, maxLines = 1,
             overflow = TextOverflow.Ellipsis)

@@ -1,7 +1,7 @@
 package app.ui.components
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -26,14 +28,22 @@ import androidx.compose.ui.unit.sp
 import app.data.IptvSource
 import app.data.IptvSourceState
 
-/** A focusable panel row: filled while focused, tinted while marked. */
+/**
+ * A focusable panel row: filled while focused, tinted while marked; OK runs onClick, a long press
+ * onLongClick when given. The source list, the line list and the source manager draw their rows with it.
+ */
 @Composable
-private fun PanelRow(modifier: Modifier?, marked: Boolean, onClick: () -> Unit, content: @Composable RowScope.(Color) -> Unit) {
+fun PanelRow(
+    modifier: Modifier?, marked: Boolean, onClick: () -> Unit, onLongClick: (() -> Unit)? = null,
+    focusRequester: FocusRequester? = null, content: @Composable RowScope.(Color) -> Unit,
+) {
     var focused by remember { mutableStateOf(false) }
     val colors = MaterialTheme.colorScheme
     val background = if (focused) colors.primary else if (marked) colors.secondaryContainer else Color.Transparent
+    var rowModifier = bridge.Mod.unwrap(modifier).fillMaxWidth()
+    if (focusRequester != null) rowModifier = rowModifier.focusRequester(focusRequester)
     Row(
-        bridge.Mod.unwrap(modifier).fillMaxWidth().onFocusChanged { focused = it.isFocused }.clickable(onClick = onClick)
+        rowModifier.onFocusChanged { focused = it.isFocused }.combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
