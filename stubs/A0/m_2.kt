@@ -3,7 +3,7 @@ package A0
 import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in: FontWeight under its R8 name: p is the weight; the statics are the common weights. */
-class m_2(@JvmField val real: FontWeight) {
+open class m_2(@JvmField val real: FontWeight) {
     @JvmField val p = real.weight
 
     override fun equals(other: Any?) = other is m_2 && other.real == real

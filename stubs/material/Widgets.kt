@@ -14,6 +14,11 @@ object CheckBox {
         Icon(imageVector, contentDescription, bridge.Mod.unwrap(modifier),
             if (tint == 0L) LocalContentColor.current else Color(tint.toULong()))
     }
+
+    /** The same with the icon under its R8 name (d0.f_2). */
+    @JvmStatic @Composable
+    fun Icon(icon: d0.f_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0L) =
+        Icon(icon.real, contentDescription, modifier, tint)
 }
 
 object ProgressIndicator {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the Compose runtime functions as some files name them (see H.p_2), and a state value under the same name. */
-public final class ComposeState {
+public final class ComposeState implements H.V0_2<Object> {
 
     /** A state value (animateFloatAsState gives one under this name). */
     public final androidx.compose.runtime.State state;
@@ -18,6 +18,7 @@ public final class ComposeState {
         this.state = state;
     }
 
+    @Override
     public Object getValue() {
         return state.getValue();
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** Stand-in: TextStyle under its R8 name, holding the real one; b is its span style. */
-class x_2(@JvmField val real: TextStyle) {
+open class x_2(@JvmField val real: TextStyle) {
     /** SpanStyle's fields read from Java: c is the packed font size. */
     class Span(@JvmField val c: Long)
 

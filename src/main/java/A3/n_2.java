@@ -1,6 +1,9 @@
 package A3;
 
-/** The player menu's flag actions (R8-merged lambdas): kind 23 toggles the menu, 24 and 25 close it. */
+/**
+ * The player menu's flag lambdas (R8-merged) over the line menu's visibility: kind 23 toggles it, 24
+ * reads it (the popup's visibility provider), 25 closes it.
+ */
 public final class n_2 implements n4.a_2 {
     public final H.Y_2 state;
     public final int kind;
@@ -12,6 +15,9 @@ public final class n_2 implements n4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 24) {
+            return this.state.getValue();
+        }
         this.state.setValue(this.kind == 23 ? Boolean.valueOf(!((Boolean) this.state.getValue())) : Boolean.FALSE);
         return a4.u_2.a;
     }

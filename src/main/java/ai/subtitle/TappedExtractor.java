@@ -60,7 +60,7 @@ public final class TappedExtractor implements Extractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         return this.delegate.sniff(input);
     }
 }

@@ -33,8 +33,16 @@ class NodeListPayload(@JvmField val items: List<AutoCloseState>) {
     @JvmField val nodes: List<AutoCloseState> = items
 }
 
-/** The programme on now and the one after it (either may be missing). */
-class ProgramSlot(@JvmField val current: EpgProgramme?, @JvmField val next: EpgProgramme?)
+/**
+ * A channel's programme on now and the one after it (either may be missing), as the player menu's
+ * header shows it (its text is the programme on now, else the next one).
+ */
+open class ChannelSource(@JvmField val current: EpgProgramme?, @JvmField val next: EpgProgramme?) {
+    override fun toString(): String = (current ?: next)?.title.orEmpty()
+}
+
+/** The programme on now and the one after it, as the guide finds them (the same pair). */
+class ProgramSlot(current: EpgProgramme?, next: EpgProgramme?) : ChannelSource(current, next)
 
 /** Finds a live channel's guide channel: by tvg-id first, then by display name. */
 class EpgMatcher(payload: NodeListPayload) {

@@ -157,6 +157,16 @@ public final class PlayerState {
         return (String)this.audioTrackId.getValue();
     }
 
+    /** The playback error being shown (the text held in audioTrackId), null while there is none. */
+    public final String getCurrent() {
+        return getAudioTrackId();
+    }
+
+    /** Whether the picture is stretched or cropped from its own shape (any aspect mode but the original). */
+    public final boolean isExpanded() {
+        return this.aspectMode.getValue() != AspectRatio.ORIGINAL;
+    }
+
     public final MediaTrack getTrackInfo() {
         return (MediaTrack)this.trackInfo.getValue();
     }

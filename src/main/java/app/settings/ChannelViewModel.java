@@ -2,8 +2,8 @@ package app.settings;
 
 /**
  * The settings rows' dialog and menu flags (R8-merged lambdas over one boolean state): kinds 0, 5,
- * 12, 18 and 24 open (set true), kind 7 toggles, every other kind (1, 4, 13, 14, 19, 23, 25, 26)
- * closes (sets false).
+ * 12, 18 and 24 open (set true), kind 7 toggles, kind 13 reads it (the EPG source dialog's
+ * visibility provider), every other kind (1, 4, 14, 19, 23, 25, 26) closes (sets false).
  */
 public final class ChannelViewModel implements n4.a_2 {
     public final H.Y_2 state;
@@ -16,6 +16,9 @@ public final class ChannelViewModel implements n4.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 13) {
+            return state.getValue();
+        }
         boolean value;
         switch (kind) {
             case 0: case 5: case 12: case 18: case 24:

@@ -4,10 +4,10 @@ import app.gestures.PrimaryGestureHandler;
 import app.gestures.SecondaryGestureHandler;
 import app.iptv.ui.ClickAction;
 import app.iptv2.FoundDevice;
-import app.lambdas.ButtonsContent;
 import app.playlist2.DialogBody;
 import app.playlist2.ShowDefaultProgressTask;
 import app.share.source.ButtonUtils;
+import app.ui.compose.ActionLambda;
 import app.share.source.ShareSourceScreensKt;
 import app.update.UpdateState;
 import app.components.SettingItem;
@@ -411,7 +411,7 @@ public final class ComposeBlock implements n4.f_2 {
                 composer5.r(false);
                 ShareSourceScreensKt.spacer(composer5, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18));
                 n4.a_2 onConfirm = (n4.a_2) this.extra;
-                ButtonUtils.buttonRow(P.f_2.b(composer5, 749412544, new ButtonsContent(onConfirm, addressState, errorState, 5)), composer5, 6);
+                ButtonUtils.buttonRow(P.f_2.b(composer5, 749412544, new ActionLambda(onConfirm, addressState, errorState, 5)), composer5, 6);
                 // These four closing calls balance the groups opened earlier in this case, so
                 // their count and order must stay in step with them.
                 composer5.r(false);

@@ -4,6 +4,7 @@
 package app.ui2
 
 import android.net.TrafficStats
+import androidx.compose.foundation.background
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -87,3 +88,13 @@ fun ErrorMessage(onRetry: () -> Any?, message: String) {
         app.share.source.ButtonUtils.Button("重试", onRetry, Modifier.padding(top = 12.dp), true)
     }
 }
+
+/** The provider's text on the theme's surface (ComposableWrapper kind 4 restarts it). */
+@Composable
+fun ThemedContainer(modifier: Modifier?, content: () -> Any?) {
+    val colors = androidx.compose.material3.MaterialTheme.colorScheme
+    androidx.compose.foundation.layout.Box((modifier ?: Modifier).background(colors.surface).padding(12.dp)) {
+        Text(content()?.toString().orEmpty(), color = colors.onSurface, fontSize = 14.sp)
+    }
+}
+

@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.onKeyEvent
 
 /**
- * A full-size area whose back key goes to onBack: the key-up of Back (or Escape) that no element
- * inside took. The content gets the area's box scope when it takes one.
+ * A full-size area that holds the back key while onBack answers true: Back (or Escape) that no
+ * element inside took is consumed then, and passes on otherwise. The content gets the area's box
+ * scope when it takes one.
  */
 @Composable
 fun LeanbackBackPressHandledArea(onBack: n4.a_2, content: P.a_2) {
@@ -18,8 +19,7 @@ fun LeanbackBackPressHandledArea(onBack: n4.a_2, content: P.a_2) {
         Modifier.fillMaxSize().onKeyEvent { event ->
             val native = event.nativeKeyEvent
             val back = native.keyCode == KeyEvent.KEYCODE_BACK || native.keyCode == KeyEvent.KEYCODE_ESCAPE
-            if (back && native.action == KeyEvent.ACTION_UP) onBack.a()
-            back
+            back && onBack.a() == true
         },
     ) {
         val composer = H.o_2.of(currentComposer)

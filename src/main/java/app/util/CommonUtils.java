@@ -1173,8 +1173,9 @@ public static long parseHttpDate(int limit, String value) {
             // onClick is read through the holder, so a new lambda alone does not force a rebuild.
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(currentOnClick);
             Object effect = composer.rememberedValue();
+            FocusHandle target = requester;
             if (invalid || effect == empty) {
-                effect = (Function2) (scope, continuation) -> new ScopedAction(currentOnClick, requester.real).invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+                effect = (Function2) (scope, continuation) -> new ScopedAction(currentOnClick, target.real).invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(effect);
             }
             Function2 function2 = (Function2) effect;

@@ -70,4 +70,21 @@ public final class PackedValues {
             kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function1 other, H.o_2 composer, int changed) {
         GroupItemKt.GroupItem(modifier, group, focused, selected, onSelect, onLongPress, onFocus, composer, 0);
     }
+
+    /**
+     * A settings section whose own body is not in the project (only its restart, ThemedContentBuilder's
+     * last branch, which nothing builds): the section's box.
+     */
+    public static void render(T.l_2 modifier, H.o_2 composer, int changed) {
+        t.n_2.a(modifier, composer, 0);
+    }
+
+    /**
+     * A screen of the channel list and guide whose own body is not in the project (only its restart,
+     * ScreenContentLambda kind 1, which nothing builds): the screen's box.
+     */
+    public static void ScreenContent(T.l_2 modifier, n4.a_2 onDismiss, app.iptv.ChannelList channels, app.iptv.NodeListPayload epg,
+            app.input.SettingsViewModel viewModel, H.o_2 composer, int changed) {
+        t.n_2.a(modifier, composer, 0);
+    }
 }

@@ -5,11 +5,15 @@ import android.view.TextureView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.iptv.keys.SurfaceConfig
 import app.iptv.ui2.PlayerStateCallback
+import app.input.SettingsViewModel
 import app.player.PlayerState
+import app.settings.ServiceStarter
 
 /** The player's widgets that the player layer places. */
 object PlayerWidgets {
@@ -27,5 +31,16 @@ object PlayerWidgets {
             modifier = modifier,
             update = { view -> PlayerStateCallback(state, 10).invoke(view) },
         )
+    }
+
+    /**
+     * The player layer's settings-driven part: the settings view model is loaded and kept current
+     * (ServiceStarter) while content shows.
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsScope(viewModel: SettingsViewModel, content: P.a_2) {
+        LaunchedEffect(viewModel) { ServiceStarter(viewModel)(this) }
+        content.invoke(H.o_2.of(currentComposer), 0)
     }
 }

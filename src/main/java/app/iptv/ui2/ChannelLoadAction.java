@@ -5,12 +5,12 @@ public final class ChannelLoadAction implements n4.f_2 {
     public final boolean splitEnabled;
     public final int paneCount;
     public final n4.c_2 resolveExtraStreamHeaders;
-    public final PaneController controller;
+    public final SplitPlayGuard controller;
     public final H.Y_2 flagState;
     public final H.c0_2 focusedPane;
 
     public ChannelLoadAction(boolean splitEnabled, int paneCount, n4.c_2 resolveExtraStreamHeaders,
-            PaneController controller, H.Y_2 flagState, H.c0_2 focusedPane) {
+            SplitPlayGuard controller, H.Y_2 flagState, H.c0_2 focusedPane) {
         this.splitEnabled = splitEnabled;
         this.paneCount = paneCount;
         this.resolveExtraStreamHeaders = resolveExtraStreamHeaders;
@@ -25,7 +25,7 @@ public final class ChannelLoadAction implements n4.f_2 {
         String headers = (String) headersArg;
         Boolean flag = (Boolean) flagArg;
         n4.c_2 resolver = this.resolveExtraStreamHeaders;
-        PaneController target = this.controller;
+        SplitPlayGuard target = this.controller;
         H.Y_2 state = this.flagState;
         H.c0_2 pane = focusedPane;
         // The flag is stored before play runs, so it is updated even if play throws.
@@ -36,7 +36,7 @@ public final class ChannelLoadAction implements n4.f_2 {
         // The resolver runs only when headers is null. An empty string is passed through
         // unchanged.
         String resolvedHeaders = headers == null ? (String) resolver.b(iptv) : headers;
-        target.play(paneIndex, iptv, resolvedHeaders);
+        target.invoke(paneIndex, (app.iptv.ChannelInfo) iptv, resolvedHeaders);
         return a4.u_2.a;
     }
 }

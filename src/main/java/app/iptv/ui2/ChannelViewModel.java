@@ -65,8 +65,9 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
     public final H.f0_2 channelListVisible = state(Boolean.FALSE);
     private final H.f0_2 settingsOpen = state(Boolean.FALSE);
     private final H.f0_2 dialogVisible = state(Boolean.FALSE);
-    private final H.f0_2 panelVisible = state(Boolean.FALSE);
-    private final H.f0_2 overlayVisible = state(Boolean.FALSE);
+    /** The player menu is the "panel" (Menu key, the split screen's safe area) and the channel list the "overlay" (OK). */
+    private final H.f0_2 panelVisible = menuOpen;
+    private final H.f0_2 overlayVisible = channelListVisible;
     private final H.f0_2 searchVisible = state(Boolean.FALSE);
     private final H.f0_2 pickerVisible = state(Boolean.FALSE);
     private final H.f0_2 playerVisible = state(Boolean.TRUE);

@@ -4,7 +4,6 @@ import app.input.PlayerKeyHandler;
 import app.input.SettingsViewModel;
 import app.iptv.ChannelList;
 import app.iptv.NodeListPayload;
-import app.iptv.controls.ChannelSwitcherKt;
 import app.iptv.guide.IndexLambda;
 import app.iptv.keys.SurfaceConfig;
 import app.ui.player.ScreenSplitMode;
@@ -12,7 +11,7 @@ import app.ui.components.MultiModeLambda;
 import app.iptv.panel.PlayerWidgets;
 import app.iptv.text.TextSource;
 import app.iptv.ui.ActionThunk;
-import app.iptv.ui.PairedAction;
+import app.iptv.ui.IptvActionLambda1;
 import app.iptv.ui3.IptvUiKt;
 import app.iptv.widget.SpacerKt;
 import app.player.PlayerState;
@@ -24,7 +23,7 @@ import java.util.List;
 
 /**
  * Lays out the player controls. While isPlaying it shows a split list pane; otherwise it shows a
- * single surface with key gestures and an optional channel switcher. The shared screen, back-press
+ * single surface with key gestures and the error overlay while playback fails. The shared screen, back-press
  * areas and settings scope follow in either case.
  */
 public final class PlayerControlsLayer implements n4.f_2 {
@@ -293,7 +292,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 n4.a_2 thirdViewModelAction = (n4.a_2) thirdViewModelValue;
                 composer.r(false);
                 // long-press threshold of 800 ms
-                T.l_2 gestureModifier = IptvUiKt.keyGestures(keyModifier, null, firstKeyAction, secondKeyAction, firstViewModelAction, secondViewModelAction, settingsAction, thirdViewModelAction, new PairedAction(settings, 9, source), 800L, 8437);
+                T.l_2 gestureModifier = IptvUiKt.keyGestures(keyModifier, null, firstKeyAction, secondKeyAction, firstViewModelAction, secondViewModelAction, settingsAction, thirdViewModelAction, new IptvActionLambda1(settings, 9, source), 800L, 8437);
                 composer.W(1038630567);
                 boolean paneChanged = composer.f(paneHandler);
                 Object firstPaneValue = composer.L();
@@ -313,12 +312,12 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 n4.a_2 secondPaneAction = (n4.a_2) secondPaneValue;
                 composer.r(false);
                 composer.W(1038648476);
-                // Both PlayerStateAction instances depend on primary and keyCallback. Each is
+                // Both SeekVideoCallback instances depend on primary and keyCallback. Each is
                 // rebuilt when either of them changes.
                 boolean stateChanged = composer.f(primary) | composer.f(keyCallback);
                 Object firstStateValue = composer.L();
                 if (stateChanged || firstStateValue == empty) {
-                    firstStateValue = new PlayerStateAction(primary, keyCallback, 1);
+                    firstStateValue = new SeekVideoCallback(primary, keyCallback, 1);
                     composer.h0(firstStateValue);
                 }
                 n4.a_2 firstStateAction = (n4.a_2) firstStateValue;
@@ -327,7 +326,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean stateChangedAgain = composer.f(primary) | composer.f(keyCallback);
                 Object secondStateValue = composer.L();
                 if (stateChangedAgain || secondStateValue == empty) {
-                    secondStateValue = new PlayerStateAction(primary, keyCallback, 0);
+                    secondStateValue = new SeekVideoCallback(primary, keyCallback, 0);
                     composer.h0(secondStateValue);
                 }
                 n4.a_2 secondStateAction = (n4.a_2) secondStateValue;
@@ -337,7 +336,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 PlayerWidgets.PlayerSurface(IptvUiKt.directionalKeys(gestureModifier, firstPaneAction, secondPaneAction, firstStateAction, secondStateAction), primary, new SurfaceConfig(6), false, composer, 384, 8);
                 // Spacer width is 132 when primary is expanded and 64 otherwise.
                 SpacerKt.HorizontalSpacer(primary.isExpanded() ? 132 : 64, 0, composer, null);
-                // The switcher is built only when showOverlay is set, primary has a current item,
+                // The error overlay is built only when showOverlay is set, primary shows an error,
                 // and no dialog, menu or panel is open. Otherwise none of its actions are created.
                 if (showOverlay && primary.getCurrent() != null && !viewModel.isDialogOpen() && !viewModel.isMenuOpen() && !viewModel.isPanelOpen()) {
                     // True only when the current group has two or more channels. A single channel
@@ -390,7 +389,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     }
                     n4.a_2 switchViewModelAction = (n4.a_2) switchViewModelValue;
                     composer.r(false);
-                    ChannelSwitcherKt.ChannelSwitcher(hasSeveral, switchAction, switchKeyAction, previousPaneAction, followingPaneAction, switchViewModelAction, composer, 0);
+                    overlay.ActionFactory.errorOverlay(hasSeveral, switchAction, switchKeyAction, previousPaneAction, followingPaneAction, switchViewModelAction, composer, 0);
                 }
                 composer.r(false);
             }
@@ -441,7 +440,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             n4.a_2 backAction = (n4.a_2) backValue;
             composer.r(false);
             // Three back-press areas follow in a fixed order, each with its own action. The
-            // SettingsLambda for the last one is built anew on every pass.
+            // SettingsActionProvider for the last one is built anew on every pass.
             CommonUtils.LeanbackBackPressHandledArea(backAction, P.f_2.b(composer, 745069273, new MultiModeLambda(settings, 1, viewModel)), composer, 48);
             composer.W(1038829813);
             boolean scopedChanged = composer.f(viewModel);
@@ -454,7 +453,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
             composer.r(false);
             B4.B coroutineScope = bottomBar;
             CommonUtils.LeanbackBackPressHandledArea(scopedAction, P.f_2.b(composer, 320472144, new ActionLambda(settings, viewModel, coroutineScope, 1)), composer, 48);
-            CommonUtils.LeanbackBackPressHandledArea(new SettingsLambda(settings, 9), P.f_2.b(composer, -516322799, new BoxContent(4, scope)), composer, 48);
+            CommonUtils.LeanbackBackPressHandledArea(bridge.Fn.f0(new SettingsActionProvider(settings, 9)), P.f_2.b(composer, -516322799, new BoxContent(4, scope)), composer, 48);
             composer.W(1038891221);
             boolean enabledFlag = enabled;
             // busy must hold a non-null Boolean when this point is reached, because the cast value

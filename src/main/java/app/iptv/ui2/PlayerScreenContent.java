@@ -117,7 +117,7 @@ public final class PlayerScreenContent implements n4.e_2 {
             CommonUtils.placeholderPanel(null, emptyCheck, (runtime.Composer) composer, 0);
             composer.W(448478126);
             // startState and startAnim are read only while rebuilding and are not among the
-            // checked inputs. A change to them alone leaves the earlier ControlsPaneContent in
+            // checked inputs. A change to them alone leaves the earlier ChannelLoadAction in
             // place.
             boolean controlsChanged = composer.g(showControls) | composer.d(retryCount) | composer.f(onRetry);
             SplitPlayGuard guard = overlayState;
@@ -129,7 +129,7 @@ public final class PlayerScreenContent implements n4.e_2 {
                 boolean show = showControls;
                 int count = retryCount;
                 H.c0_2 anim = startAnim;
-                composer.h0(controlsValue = new ControlsPaneContent(show, count, retry, guard, start, anim));
+                composer.h0(controlsValue = new ChannelLoadAction(show, count, retry, guard, start, anim));
             }
             n4.f_2 controlsContent = (n4.f_2) controlsValue;
             // There is no change check here. The StateAccessor is built once from endState and

@@ -39,7 +39,7 @@ import app.installer.InstallerState;
 
 import graphics.BackgroundBrush;
 import graphics.BrushColors;
-import androidx.compose.ui.graphics.Shadow;
+import graphics.Shadow;
 
 
 import nodes.LayoutNode;
@@ -97,7 +97,7 @@ import app.iptv.ui.StateReaderLambda0;
 import app.iptv.config.StringUtils;
 import app.ui.helpers.UiHelpers;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 /**
  * Composable building blocks for the AI subtitle overlay: listening banner, preparing card, notice
@@ -457,7 +457,7 @@ public abstract class AiSubtitleUi {
             // This group is always opened, even with no second line, so the group structure stays
             // the same whichever branch runs.
             composer.startReplaceGroup(-1998237605);
-            String subText = caption.subText;
+            String subText = caption.original;
             // The second line is drawn only when subText is non-null; an empty string still adds
             // the spacer and an empty text.
             if (subText != null) {
@@ -478,7 +478,7 @@ public abstract class AiSubtitleUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRenderer(caption, scale, modifier, changed);
+            endRestartGroup.block = new DialogRenderer(caption, scale, T.l_2.of(modifier), changed);
         }
     }
 

@@ -51,3 +51,28 @@ class DateTapHandler(
         return bridge.startSuspend(p1, p2, body)
     }
 }
+
+/**
+ * A group row's taps (EditDialogContent kind 0): a tap focuses the row and selects its group; a long
+ * press runs the row's long action.
+ */
+class LogBuffer(
+    private val onLongPress: Function0<*>,
+    private val onSelect: Function1<Any?, *>,
+    private val group: app.iptv.IptvGroup,
+    private val focusRequester: X.l_2,
+    @Suppress("UNUSED_PARAMETER") continuation: e4.d_2?,
+) : n4.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val body: suspend (PointerInputScope) -> Unit = { scope ->
+            scope.detectTapGestures(
+                onLongPress = { onLongPress.invoke() },
+                onTap = {
+                    focusRequester.a()
+                    onSelect.invoke(group)
+                },
+            )
+        }
+        return bridge.startSuspend(p1, p2, body)
+    }
+}

@@ -1,6 +1,8 @@
 package app.ui.helpers
 
 import A.U_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import A.f0_2
 import F.C
 import F.D0_2
@@ -1252,6 +1254,25 @@ abstract class UiHelpers {
             path.j()
             d0.e_2.a(builder, path.q, "", fill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336)
             return builder.b().also { surroundSoundIconCache = it }
+        }
+
+        /** A screen's header line: the title, else the app's name (PlaybackPlaceholder kind 1 draws it over the empty-source prompt). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun Header(modifier: T.l_2?, title: String?) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            androidx.compose.material3.Text(title ?: context.applicationInfo.loadLabel(context.packageManager).toString(),
+                bridge.Mod.unwrap(modifier).padding(24.dp), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        }
+
+        /** The provider's lines in a column: a list shows one text per item (ComposableWrapper kind 3 restarts it). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ContentColumn(modifier: T.l_2?, lines: () -> Any?) {
+            val items = (lines() as? Iterable<*>)?.toList() ?: listOfNotNull(lines())
+            androidx.compose.foundation.layout.Column(bridge.Mod.unwrap(modifier)) {
+                for (item in items) androidx.compose.material3.Text(item.toString())
+            }
         }
     }
 }

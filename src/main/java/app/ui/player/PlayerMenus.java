@@ -396,9 +396,9 @@ public abstract class PlayerMenus {
             // channelInfoProvider's 4 becomes 2048 in 0x1c00. 0x1b0 marks the callee's onClose and
             // onDismiss slots static.
             int shifted = dirtyAll << 9;
-            l2.z_2.i(null, onClose, onDismiss, channelInfoProvider, aspectRatioProvider, onSourceSelect,
+            PlayerMenuPopupsKt.LineSwitchPopup(null, onClose, onDismiss, channelInfoProvider, aspectRatioProvider, onSourceSelect,
                     isCurrentSourceEnabledProvider, $composer,
-                    shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 1);
+                    shifted & 0x1c00 | 0x1b0 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000);
         }
 
         H.p0 scopeUpdateScope = $composer.v();
@@ -920,7 +920,7 @@ public abstract class PlayerMenus {
                     $composer, 3078, 6);
             // Moves overlayStateProvider's slot (bits 16-18) to the callee's second slot: 131072
             // >> 12 = 32.
-            u2.f_2.d(null, overlayStateProvider, $composer, dirty >> 12 & 0x70);
+            PlayerMenuPopupsKt.GroupOverlay(null, overlayStateProvider, $composer, dirty >> 12 & 0x70);
 
             $composer.W(1797523476);
             if (showBottomIcons) {
@@ -997,7 +997,7 @@ public abstract class PlayerMenus {
                         null, onHeaderClick, $composer,
                         dirty & 0x70 | 6 | dirty & 0x380 | dirty & 0x1c00 | dirty1 << 9 & 0xe000, 32);
                 // Moves headerStateProvider's slot (bits 19-21) to bits 4-6: 1048576 >> 15 = 32.
-                b5.l_2.k(null, headerStateProvider, $composer, dirty >> 15 & 0x70);
+                PlayerMenuPopupsKt.TrackBadges(null, headerStateProvider, $composer, dirty >> 15 & 0x70);
 
                 // Same test as SourceSwitchButton, which draws nothing when this is false.
                 boolean hasMultipleLines = ((g3.n_2) channelInfoProvider.a()).e.size() > 1;

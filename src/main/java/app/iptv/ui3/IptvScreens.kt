@@ -1,0 +1,48 @@
+package app.iptv.ui3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.iptv.ui2.SourceUi
+import app.focus.FocusCallback
+import app.input.SettingsViewModel
+import app.iptv.ChannelInfo
+import app.iptv.ChannelList
+import app.iptv.EpgChannels
+import app.iptv.EpgMatcher
+import app.iptv.NodeListPayload
+import app.iptv.ui.ChannelScreenKt
+import app.iptv.ui2.ChannelViewModel
+import app.iptv.ui2.MainScreenComposable
+import app.player.PlayerState
+import app.server.AppPrefs
+
+/**
+ * The player screen's layers over the picture (PlayerScreenContent): the channel list while the
+ * view model's channel list is open, and the player menu while its menu is open. The channel list
+ * plays a picked channel through onIptvSelected and closes; a long press on a channel goes to
+ * onChannelLongPress, on a group to onGroupLongPress. The menu gets the channel's guide, the
+ * replay window, the split mode (read, set, leave) and the live sources of the history.
+ */
+@Composable
+fun PlayerScreen(
+    epg: NodeListPayload, viewModel: ChannelViewModel, channels: ChannelList, @Suppress("UNUSED_PARAMETER") channelOrder: List<*>,
+    groups: List<*>, settings: SettingsViewModel, player: PlayerState, playReplayWindow: n4.g_2, title: String?, subtitle: String?,
+    onChannelLongPress: n4.c_2, onGroupLongPress: n4.c_2, onIptvSelected: n4.f_2, splitModeProvider: () -> Any?,
+    onSplitModeChange: (Any?) -> Any?, onSplitExit: () -> Any?, @Suppress("UNUSED_PARAMETER") channelNoSelectIdle: () -> Any?,
+) {
+    val composer = H.o_2.of(currentComposer) as H.o_2
+    if (viewModel.isChannelListOpen()) {
+        val none = n4.a_2 { null }
+        ChannelScreenKt.ChannelContent(null, { channels }, { epg }, { viewModel.currentChannel() }, none, none, none, onIptvSelected,
+            { false }, { settings.favoriteGroupsState.value }, { false }, { viewModel.setChannelListOpen(false); a4.u_2.a },
+            onGroupLongPress, { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
+    }
+    if (viewModel.isMenuOpen()) {
+        val scope = rememberCoroutineScope()
+        val guide = EpgMatcher(epg).match(viewModel.currentChannel() as ChannelInfo)
+        val sources = SourceUi.historySources(settings.getUrl(), settings.sourceUrls()) { url -> AppPrefs.resolveIptvSourceName(url as String) }
+        MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, guide, player, title, subtitle, playReplayWindow,
+            splitModeProvider, onSplitModeChange, onSplitExit, groups, sources, settings, FocusCallback(scope)).invoke(composer, 0)
+    }
+}

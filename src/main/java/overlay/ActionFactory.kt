@@ -1,0 +1,43 @@
+package overlay
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.share.source.ButtonUtils
+
+/** The player's own overlays. */
+object ActionFactory {
+    /**
+     * The way out of a playback error (the player layer shows it while an error stands and nothing
+     * else is open): retry, the next line, the channel list, and the previous / next channel when
+     * the group has more than one (showChannelButtons).
+     */
+    @JvmStatic
+    @Composable
+    fun errorOverlay(
+        showChannelButtons: Boolean, onRetry: () -> Any?, onNextLine: () -> Any?, onPrevChannel: () -> Any?,
+        onNextChannel: () -> Any?, onChannelList: () -> Any?,
+    ) {
+        Box(Modifier.fillMaxSize().padding(bottom = 64.dp), contentAlignment = Alignment.BottomCenter) {
+            Row(Modifier.background(Color(0xCC202228), RoundedCornerShape(12.dp)).padding(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                ButtonUtils.Button("重试", onRetry, null, true)
+                ButtonUtils.Button("换线路", onNextLine)
+                if (showChannelButtons) {
+                    ButtonUtils.Button("上一个频道", onPrevChannel)
+                    ButtonUtils.Button("下一个频道", onNextChannel)
+                }
+                ButtonUtils.Button("频道列表", onChannelList)
+            }
+        }
+    }
+}
