@@ -2,6 +2,7 @@ package com.synorex.mytv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -108,7 +109,10 @@ public class ProgramStartTest {
         assertEquals(MyTVApplication.class, activity.getApplication().getClass());
         assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
         System.out.println("Activity: " + activity.getClass().getName());
-        System.out.println("Texts on screen: " + texts(activity));
+        List<String> texts = texts(activity);
+        System.out.println("Texts on screen: " + texts);
+        // The shell composes from the start: the intro shows the app's name.
+        assertTrue(texts.contains(activity.getString(R.string.app_name)));
         System.out.println("Screenshot: " + screenshot(activity, "screenshot.png"));
     }
 }
