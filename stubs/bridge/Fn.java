@@ -65,8 +65,9 @@ public final class Fn {
 
     public static Object call0(Object block) {
         Object r;
-        if (block instanceof n4.Function0) r = ((n4.Function0) block).invoke();
-        else if (block instanceof n4.a_2) r = ((n4.a_2) block).a();
+        // The R8 name first: its invoke() comes back here, while a() is the block's own body.
+        if (block instanceof n4.a_2) r = ((n4.a_2) block).a();
+        else if (block instanceof n4.Function0) r = ((n4.Function0) block).invoke();
         else r = ((Function0) block).invoke();
         return out(r);
     }
@@ -74,8 +75,8 @@ public final class Fn {
     public static Object call1(Object block, Object a) {
         a = arg(a);
         Object r;
-        if (block instanceof n4.Function1) r = ((n4.Function1) block).invoke(a);
-        else if (block instanceof n4.c_2) r = ((n4.c_2) block).b(a);
+        if (block instanceof n4.c_2) r = ((n4.c_2) block).b(a);
+        else if (block instanceof n4.Function1) r = ((n4.Function1) block).invoke(a);
         else r = ((Function1) block).invoke(a);
         return out(r);
     }
@@ -84,8 +85,8 @@ public final class Fn {
         a = arg(a);
         b = arg(b);
         Object r;
-        if (block instanceof n4.Function2) r = ((n4.Function2) block).invoke(a, b);
-        else if (block instanceof n4.e_2) r = ((n4.e_2) block).l(a, b);
+        if (block instanceof n4.e_2) r = ((n4.e_2) block).l(a, b);
+        else if (block instanceof n4.Function2) r = ((n4.Function2) block).invoke(a, b);
         else r = ((Function2) block).invoke(a, b);
         return out(r);
     }
@@ -95,8 +96,8 @@ public final class Fn {
         b = arg(b);
         c = arg(c);
         Object r;
-        if (block instanceof n4.Function3) r = ((n4.Function3) block).invoke(a, b, c);
-        else if (block instanceof n4.f_2) r = ((n4.f_2) block).i(a, b, c);
+        if (block instanceof n4.f_2) r = ((n4.f_2) block).i(a, b, c);
+        else if (block instanceof n4.Function3) r = ((n4.Function3) block).invoke(a, b, c);
         else r = ((Function3) block).invoke(a, b, c);
         return out(r);
     }

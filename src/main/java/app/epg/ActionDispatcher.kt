@@ -8,8 +8,9 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.installer.Installer
-import app.iptv.SearchState
+import app.installer.ApkInstaller as Installer
+import app.iptv.text.TextSource as SearchState
+import app.logging.AppLogger
 import app.session.PlayerHolder
 import app.session.ToggleHolder
 import kotlinx.coroutines.channels.ProducerScope
@@ -60,7 +61,7 @@ class ActionDispatcher(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val f = File(path)
                 // A missing package file shows a message instead of starting an install.
                 if (!f.exists()) AppLogger.I.showMessage("安装包不存在，请重新下载")
-                else Installer.installFile(target as Context, f)
+                else Installer.install(target as Context, f.path)
             }
             // Any Number is accepted and converted to Float.
             7 -> (target as PlayerHolder).player.setVolume((value as Number).toFloat())

@@ -29,11 +29,16 @@ class EpgViewModel : ViewModel() {
     private var loadJob: Job? = null
     val pendingRequests = IptvSource()
 
+    /** The live source's load state: LogBuffer (a message) until HdrFormat (the channel list) arrives. */
+    val mutableState = androidx.compose.runtime.mutableStateOf<Any?>(LogBuffer("正在加载直播源..."))
+
     private val epgFetcher = EpgCacheStore()
 
 
     init {
         restartLoading()
+        // The app's reload events (a new source, a cleared cache) load everything again.
+        viewModelScope.launch { StartupLambda(this@EpgViewModel).invoke(this) }
         viewModelScope.launch {
             //搜索缓存
             StartupCacheManager(
@@ -43,7 +48,7 @@ class EpgViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadEpg() {
+    internal suspend fun loadEpg() {
         // Runs only while the state is EpgState; restartLoading sets one first.
         val current = (_uiState.value as? EpgState) ?: return
 
@@ -166,8 +171,8 @@ class EpgViewModel : ViewModel() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             _uiState.value = EpgState(isLoading = true, epg = NodeListPayload(), source = AppPrefs.getIptvSourceUrl())
-
-            loadEpg()
+            // The live source first, then the guide (InitLambda ends with loadEpg).
+            InitLambda(this@EpgViewModel).invoke(this)
         }
 
     }

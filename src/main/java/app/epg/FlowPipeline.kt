@@ -8,8 +8,9 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.installer.HeaderUtils
-import app.installer.Installer
+import app.installer.ApkInstaller as Installer
+import app.logging.AppLogger
+import app.net.HeaderUtils
 import app.iptv.ChannelList
 import app.server.AppPrefs
 import kotlinx.coroutines.flow.Flow

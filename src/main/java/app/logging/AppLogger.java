@@ -20,6 +20,8 @@ public class AppLogger {
 
     /** The message on screen, or null. */
     public static final MutableState<String> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the message shows (a collector that nothing builds clears it; the host reads message alone). */
+    public final MutableState<Boolean> visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     /** The key the caller gave with it (a later message with the same key replaces it). */
     public static String messageKey;
 

@@ -123,6 +123,8 @@ object AppPrefs {
     private fun field(url: String, name: String): String = config(url)?.optString(name, "") ?: ""
 
     @JvmStatic fun sourceHeadersFor(url: String): String = field(url, "sourceHeaders")
+    /** A source's own request headers, the default when none are set for all sources. */
+    @JvmStatic fun defaultHeaders(url: String): String = sourceHeadersFor(url)
     @JvmStatic fun channelHeadersFor(url: String): String = field(url, "channelHeaders")
     @JvmStatic fun setSourceHeaders(url: String, headers: String) = updateSource(url) { put("sourceHeaders", headers) }
     @JvmStatic fun setSourceCustomHeaders(url: String, headers: String) = updateSource(url) { put("channelHeaders", headers) }

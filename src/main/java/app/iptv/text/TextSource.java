@@ -17,8 +17,13 @@ public class TextSource extends G3.a_2 {
     public final H.f0_2 textState = H.p_2.M("", SnapshotStateKt.structuralEqualityPolicy());
     public final Debouncer debouncer;
 
+    /** The text and its debouncer under the names a search field's collector reads (SearchState). */
+    public final H.f0_2 query = textState;
+    public final Debouncer handler;
+
     public TextSource(kotlin.jvm.functions.Function1 onSubmit) {
         this.debouncer = new Debouncer(onSubmit);
+        this.handler = this.debouncer;
     }
 
     public final String getText() {

@@ -16,5 +16,7 @@ public class MyTVApplication extends Application {
         super.onCreate();
         instance = this;
         AppPrefs.init(this);
+        // The live source and guide caches (iptv.txt, the guide's JSON) live in the app's cache folder.
+        app.util.CommonUtils.cacheDir = getCacheDir();
     }
 }

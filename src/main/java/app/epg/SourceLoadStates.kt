@@ -1,0 +1,16 @@
+package app.epg
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The live source's load state (EpgViewModel.mutableState): its channel list, loaded. */
+class HdrFormat(@JvmField val channelList: app.iptv.ChannelList)
+
+/** The live source's load state: a message while it loads or after it failed. */
+class LogBuffer(@JvmField val message: String)
+
+/** What the source load pipeline (InitLambda) does with the error left after its retries: it shows it. */
+class InitErrorHandler(private val owner: EpgViewModel) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
+        owner.mutableState.value = LogBuffer("获取远程直播源失败：" + (error.message ?: error.javaClass.simpleName))
+    }
+}
