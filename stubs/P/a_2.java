@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class a_2 implements Function2, Function3, Function4, FunctionBase {
     public final Object real;
-    private final int arity;
+    private int arity;
     private static final Map<Object, WeakReference<a_2>> CACHE = new WeakHashMap<>();
     private static Method boxUpdater;
 
@@ -31,6 +31,12 @@ public class a_2 implements Function2, Function3, Function4, FunctionBase {
     /** A composable lambda made directly (key, block, tracked), as ComposableLambdaImpl's constructor. */
     public a_2(int key, Object block, boolean tracked) {
         this(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge.Fn.adapt(block)));
+    }
+
+    /** The arity of the block it was made from (the real lambda answers every arity). */
+    a_2 withArity(int blockArity) {
+        this.arity = blockArity;
+        return this;
     }
 
     public static a_2 of(Object real) {

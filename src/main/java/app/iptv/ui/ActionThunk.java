@@ -82,7 +82,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Several small lambdas share this class; caseIndex selects which body runs.
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements n4.a_2 {
     /**
      * Selects which body invoke runs. The constructor that produced the instance fixes which types
      * primary and secondary must have.
@@ -105,6 +105,12 @@ public final class ActionThunk implements Function0 {
         this.caseIndex = caseIndex;
         this.secondary = secondary;
         this.primary = primary;
+    }
+
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

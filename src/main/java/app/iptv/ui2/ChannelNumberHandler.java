@@ -90,6 +90,6 @@ public final class ChannelNumberHandler implements n4.c_2 {
             // The focused pane index is clamped into range, as in step handling.
             pane = h.e_2.n(focusDelegate.g(), 0, this.$paneCount - 1);
         }
-        adapter.i(pane, target, headers);
+        adapter.invoke(pane, target, headers);
     }
 }

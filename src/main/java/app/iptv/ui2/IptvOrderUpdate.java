@@ -1,7 +1,7 @@
 package app.iptv.ui2;
 
 import app.iptv.ChannelList;
-import app.iptv.IptvConfigService;
+import app.iptv.EpgSourcesKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +63,7 @@ public final class IptvOrderUpdate extends SuspendLambda implements Function2 {
             flattenEntries = order;
         } else {
             int version = ChannelList.version;
-            flattenEntries = IptvConfigService.flattenEntries(iptvConfig);
+            flattenEntries = EpgSourcesKt.flattenEntries(iptvConfig);
         }
         ChannelViewModel viewModel = iptvState;
         Intrinsics.checkNotNullParameter(flattenEntries, "order");

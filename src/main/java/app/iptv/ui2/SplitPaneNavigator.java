@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 /**
  * Steps the active pane to the previous or next stream URL of its channel; true means previous,
@@ -86,7 +86,7 @@ public final class SplitPaneNavigator implements Function1 {
                     string = null;
                 }
                 // Playback starts before the pane list is updated.
-                playerState.play(str, strMergeHeaders, str3, string);
+                playerState.open(str, strMergeHeaders, str3, string);
                 // The list is rebuilt rather than changed in place. Only entry iN is replaced, by
                 // a copy with the new URL index and merged headers, and setValue receives a new
                 // list object. The stored merged string becomes the starting point for the next

@@ -32,7 +32,7 @@ import java.util.List;
  * a split-mode change, and 2 (the default branch) opens a picked playlist URI. The captured fields
  * mean different things per stage, as each constructor shows.
  */
-public final class PaneStateLambda implements Function1 {
+public final class PaneStateLambda implements n4.c_2 {
     public final int stage;
     public final Object stateHolder;
     public final MutableState capturedRequest;
@@ -41,6 +41,12 @@ public final class PaneStateLambda implements Function1 {
     public final Object capturedSaver;
     public final Object capturedName ;
     public final Object capturedCallback;
+
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object s) {
+        return invoke(s);
+    }
 
     @Override
     public final Object invoke(Object s) {

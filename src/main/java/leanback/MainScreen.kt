@@ -1,0 +1,110 @@
+package leanback
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import app.epg.EpgState
+import app.epg.EpgViewModel
+import app.epg.HdrFormat
+import app.epg.LogBuffer
+import app.input.SettingsViewModel
+import app.iptv.ChannelList
+import app.iptv.NodeListPayload
+import app.iptv.pages.ownedViewModel
+import app.iptv.text.TextSource
+import app.iptv.ui2.BackPressHandler
+import app.iptv.ui2.ChannelActionHandler
+import app.iptv.ui2.ChannelListUpdater
+import app.iptv.ui2.ChannelNumberHandler
+import app.iptv.ui2.DefaultChannelSelector
+import app.iptv.ui2.IptvOrderUpdate
+import app.iptv.ui2.MainContentState
+import app.iptv.ui2.PlaybackCallbacks
+import app.iptv.ui2.PlayerControlsLayer
+import app.iptv.ui2.ReplayRequestHandler
+import app.iptv.ui2.SplitPaneHandler
+import app.iptv.ui2.SplitPaneNavigator
+import app.iptv.ui2.SplitPanePlaybackState
+import app.iptv.ui2.SplitPlayGuard
+import app.player.PlayerState
+import app.player2.VideoPlayer
+import app.ui.player.ScreenSplitMode
+import app.util.CommonUtils
+
+/**
+ * The main screen, LeanbackApp's content: the live source's load state until its channel list is
+ * there, then the player layer (PlayerControlsLayer) over four players (the main one and three for
+ * split screen), with the main view model fed the list; Back closes one layer at a time
+ * (BackPressHandler) and leaves through onBack when none is open.
+ */
+@Composable
+fun MainScreen(onBack: n4.Function0) {
+    val sources = ownedViewModel(EpgViewModel::class.java)
+    val settings = ownedViewModel(SettingsViewModel::class.java)
+    when (val state = sources.mutableState.value) {
+        is HdrFormat -> PlayerLayer(state.channelList, sources, settings, onBack)
+        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text((state as? LogBuffer)?.message.orEmpty(), color = Color.White, fontSize = 18.sp)
+        }
+    }
+}
+
+@Composable
+private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: SettingsViewModel, onBack: n4.Function0) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val players = remember { List(4) { PlayerState(VideoPlayer(context, scope)) { settings.videoPlayerAspectRatio.value } } }
+    DisposableEffect(players) { onDispose { players.forEach { it.player.releaseJobs(); it.player.exoPlayer.release() } } }
+    val viewModel = remember { MainContentState(players[0]) }
+    val splitMode = remember { mutableStateOf<Any?>(ScreenSplitMode.Off) }
+    val focusedPane = remember { H.c0_2(mutableIntStateOf(0)) }
+    val activePane = remember { H.c0_2(mutableIntStateOf(0)) }
+    val paneStates = remember { mutableStateOf<Any?>(List(4) { SplitPanePlaybackState() }) }
+    val loadFlag = remember { mutableStateOf<Any?>(false) }
+    val startupDismissed = remember { mutableStateOf<Any?>(false) }
+    val focusRequester = remember { X.l_2() }
+    val split = splitMode.value != ScreenSplitMode.Off
+    val paneCount = if (splitMode.value == ScreenSplitMode.FourGrid) 4 else 2
+    val viewModelHeaders = viewModel
+    val resolveHeaders = n4.c_2 { channel -> viewModelHeaders.streamHeadersProvider.invoke(channel) }
+    val guard = remember(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        SplitPlayGuard({ resolveHeaders.b(it) as String }, viewModel, players[0], context, { players[it] },
+            paneStates as androidx.compose.runtime.MutableState<List<SplitPanePlaybackState>>)
+    }
+    val order = viewModel.orderState.value as List<*>
+    val numberInput = remember(order, split, paneCount) {
+        TextSource(ChannelNumberHandler(order, false, emptyList<Any?>(), resolveHeaders, split, paneCount, guard, focusedPane))
+    }
+    val composer = H.o_2.of(currentComposer) as H.o_2
+    H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
+    H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
+    H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
+    BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
+    val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
+    val replay = ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>()))
+    val layer = PlayerControlsLayer(
+        split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel,
+        SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane, bridge.StateBox.of(paneStates)),
+        bridge.Fn.f1(SplitPaneNavigator(split, paneCount, viewModel, { players[it as Int] }, { resolveHeaders.b(it) }, activePane, bridge.StateBox.of(paneStates))),
+        viewModel.isLoading(), numberInput, true, resolveHeaders, settings, split, bridge.StateBox.of(splitMode), focusedPane, activePane,
+        epg, channels, order, channels.groups, n4.g_2 { c, s, e, h -> replay.invoke(c, s, e, h) }, viewModel.titleState.value as String? ?: "", "",
+        ChannelActionHandler(settings, 1), ChannelActionHandler(settings, 2), guard, n4.a_2 { splitMode.value = ScreenSplitMode.Off; a4.u_2.a },
+        bridge.StateBox.of(loadFlag), bridge.StateBox.of(paneStates), G4.e_2.of(scope), bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
+        bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
+    )
+    CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { false }, P.f_2.b(composer, 1183904713, layer), composer, 0)
+}
