@@ -21,6 +21,9 @@ import app.epg.EpgViewModel
 import app.epg.HdrFormat
 import app.epg.LogBuffer
 import app.input.SettingsViewModel
+import app.installer.TvUtils
+import app.iptv.ChannelInfo
+import app.server.AppPrefs
 import app.iptv.ChannelList
 import app.iptv.NodeListPayload
 import app.iptv.pages.ownedViewModel
@@ -78,8 +81,11 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val focusRequester = remember { X.l_2() }
     val split = splitMode.value != ScreenSplitMode.Off
     val paneCount = if (splitMode.value == ScreenSplitMode.FourGrid) 4 else 2
-    val viewModelHeaders = viewModel
-    val resolveHeaders = n4.c_2 { channel -> viewModelHeaders.streamHeadersProvider.invoke(channel) }
+    // A channel's stream headers: the channels' request headers (else the source's defaults) with its own.
+    val resolveHeaders = n4.c_2 { channel ->
+        val common = AppPrefs.getIptvChannelRequestHeaders().ifBlank { AppPrefs.getDefaultRequestHeaders() }.trim()
+        TvUtils.mergeHeaders(common, (channel as ChannelInfo).getUrl(0)) ?: ""
+    }
     val guard = remember(viewModel) {
         @Suppress("UNCHECKED_CAST")
         SplitPlayGuard({ resolveHeaders.b(it) as String }, viewModel, players[0], context, { players[it] },
@@ -93,6 +99,8 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
     H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
+    // The player takes the focus, so that the remote's keys reach it.
+    androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
     val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
     val replay = ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>()))

@@ -27,7 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Behaviour is chosen by kind. target is the first and value the third constructor argument, and
  * their types depend on kind.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object value;
     public final Object target;
