@@ -49,7 +49,8 @@ public final class p_2 {
     }
 
     public static f0_2 M(Object value, SnapshotMutationPolicy policy) {
-        return bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, policy));
+        // The structural policy under its R8 name is the real one (so that rememberSaveable can save the state).
+        return bridge.StateBox.of(SnapshotStateKt.mutableStateOf(value, policy == T_2.t ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
     /** mutableIntStateOf */

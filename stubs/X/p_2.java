@@ -3,8 +3,11 @@ package X;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-/** Stand-in: FocusState under its R8 name: a isFocused, b hasFocus, c isCaptured, ordinal its FocusStateImpl position. */
-public final class p_2 {
+/**
+ * Stand-in: FocusState under its R8 name: a isFocused, b hasFocus, c isCaptured, ordinal its
+ * FocusStateImpl position. It is a FocusState too, for the files that take it under the real name.
+ */
+public final class p_2 implements FocusState {
     public static final p_2 Inactive = new p_2(FocusStateImpl.Inactive);
 
     public final FocusState real;
@@ -16,6 +19,10 @@ public final class p_2 {
     public boolean a() { return real.isFocused(); }
     public boolean b() { return real.getHasFocus(); }
     public boolean c() { return real.isCaptured(); }
+
+    @Override public boolean isFocused() { return real.isFocused(); }
+    @Override public boolean getHasFocus() { return real.getHasFocus(); }
+    @Override public boolean isCaptured() { return real.isCaptured(); }
 
     /** The position of this state in FocusStateImpl: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive. */
     public int getOrdinal() {

@@ -215,7 +215,9 @@ object Ui {
         ) {
             androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides content) {
                 if (leading != null) {
-                    leading.invoke(currentComposer, 0)
+                    // tv-material's leading and trailing slots are box-scoped (arity 3); the others take no scope.
+                    if (leading.arity == 3) androidx.compose.foundation.layout.Box { leading.invoke(foundation.PanelScope(this), currentComposer, 0) }
+                    else leading.invoke(currentComposer, 0)
                     androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
                 }
                 androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
@@ -225,7 +227,8 @@ object Ui {
                 }
                 if (trailing != null) {
                     androidx.compose.foundation.layout.Spacer(Modifier.width(12.dp))
-                    trailing.invoke(currentComposer, 0)
+                    if (trailing.arity == 3) androidx.compose.foundation.layout.Box { trailing.invoke(foundation.PanelScope(this), currentComposer, 0) }
+                    else trailing.invoke(currentComposer, 0)
                 }
             }
         }

@@ -16,7 +16,11 @@ public final class MiscUtils {
     private MiscUtils() {}
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+        // A state made under its R8 name is saved as the real state it wraps (the auto saver knows that one).
+        return RememberSaveableKt.rememberSaveable(inputs, () -> {
+            Object value = init.invoke();
+            return value instanceof bridge.StateBox ? ((bridge.StateBox) value).real : value;
+        }, composer, 0);
     }
 
     public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,

@@ -38,7 +38,8 @@ public final class ComposeState implements H.V0_2<Object> {
     public static void compositionLocalProvider(Object provided, Function2 content, H.o_2 composer, int changed) {
         H.p_2.a(provided, content, composer, changed);
     }
-    public static H.V0_2 derivedStateOf(Function0 calculation) { return H.p_2.C(calculation); }
+    /** derivedStateOf itself (its caller reads it as the real DerivedState). */
+    public static androidx.compose.runtime.State derivedStateOf(Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
     public static void sideEffect(Function0 effect, H.o_2 composer) { H.p_2.h(effect, composer); }
     public static void setNodeValue(H.o_2 composer, Object value, Object setter) { H.p_2.U(composer, value, setter); }
 

@@ -12,7 +12,13 @@ import o4.Intrinsics;
  * Every case closes the same state. caseIndex only separates call sites, and any value from 3 up
  * takes the default branch.
  */
-public final class AutoCloseAction implements Function0 {
+public final class AutoCloseAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final ScreenState closeState;
     public AutoCloseAction(ScreenState closeState, int caseIndex) {

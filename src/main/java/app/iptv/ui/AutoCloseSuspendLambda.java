@@ -16,7 +16,13 @@ import n4.Function2;
 /**
  * The coroutine closes closeState once. Its body has no suspension point.
  */
-public final class AutoCloseSuspendLambda extends SuspendLambda implements Function2 {
+public final class AutoCloseSuspendLambda extends SuspendLambda implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     public final ScreenState closeState;
 

@@ -74,7 +74,9 @@ class ChannelViewModel(
                 { channel: Any? -> onPlay.i(channel, null, false); onSelect.b(channel) },
                 { channel: Any? -> onChannelLongPress.b(channel) },
                 { channel: Any? -> focusedChannel.value = channel; epgListVisible.value = true; onFocus.b(channel) },
-                { }, { }, { }, H.o_2.of(currentComposer), 0, 0)
+                // The programme progress bar as the settings ask; no move of the focus after a pick; scrolling needs nothing.
+                { app.server.AppPrefs.sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true) }, { false }, { },
+                H.o_2.of(currentComposer), 0, 0)
             val guide = focusedGuide.value as? AutoCloseState
             if (epgListVisible.value == true && guide != null) Programmes(guide)
         }

@@ -39,7 +39,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler shared by many screens. caseId chooses the action, and each case reads the three
  * captured values with its own types.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

@@ -29,7 +29,13 @@ import java.util.List;
  * Two call sites share this class. Case 0 renders ChannelScreenKt.ChannelContent and case 1 renders
  * IptvScreenContent.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final Object firstArg;
     /**

@@ -23,7 +23,13 @@ import n4.Function2;
  * Several restart wrappers share this class. caseIndex picks the composable that receives context,
  * content and the adjusted flags.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseIndex;
     public final T.l_2 context;
     public final Function0 content;

@@ -25,7 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart block for six composables. caseId picks which one is called again with the same three
  * captured arguments. The Integer argument is only null-checked and its value is never used.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

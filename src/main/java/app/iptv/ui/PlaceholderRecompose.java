@@ -3,7 +3,13 @@ package app.iptv.ui;
 import app.util.CommonUtils;
 
 /** Restarts CommonUtils.placeholderPanel with its arguments (kind 1). */
-public final class PlaceholderRecompose implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderRecompose implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function0 content;
     public final int changed;

@@ -6,7 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind returns the state's current value; kind only tags the instance.
  */
-public final class BooleanStateGetter implements Function0 {
+public final class BooleanStateGetter implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final V0_2 state;
 

@@ -13,7 +13,13 @@ import app.work.PackedValues;
  * Recomposition callback that calls PackedValues.textField again with the same captured arguments.
  * The field named state holds the Modifier.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Modifier state;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;

@@ -10,7 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes a menu, then runs one action on the group. Indexes 0 and 1 differ only in the names used
  * by the null checks.
  */
-public final class DismissAndInvoke implements Function0 {
+public final class DismissAndInvoke implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function0 onDismiss;
     public final IptvGroup group;
     public final Function1 onAction;

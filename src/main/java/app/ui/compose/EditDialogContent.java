@@ -18,7 +18,13 @@ import app.iptv.ui3.z_2;
  * different types per kind, so each constructor's assignments fix what the casts in invoke may
  * assume.
  */
-public final class EditDialogContent implements Function2 {
+public final class EditDialogContent implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object modifier;
     public final Object padding;

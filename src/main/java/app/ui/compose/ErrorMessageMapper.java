@@ -15,7 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 shared by unrelated callers, with $r8$classId selecting the behaviour. Each mode
  * casts its arguments to different types, so a mismatched id fails with ClassCastException.
  */
-public final class ErrorMessageMapper implements Function2 {
+public final class ErrorMessageMapper implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final /* synthetic */ int $r8$classId;
 
     public ErrorMessageMapper(int i) {

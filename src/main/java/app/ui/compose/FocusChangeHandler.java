@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 listens for focus changes. Any other mode stores a slider float.
  */
-public final class FocusChangeHandler implements Function1 {
+public final class FocusChangeHandler implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final /* synthetic */ MutableState $focusState;
     public final /* synthetic */ Function0<Unit> $onChanged;
     public final /* synthetic */ int $r8$classId;

@@ -9,7 +9,13 @@ import kotlin.Unit;
  * The stage value selects the behaviour. 0 sets enter and exit on focus properties, 1 runs on
  * entry, and every other stage treats the argument as a key event without reading it.
  */
-public final class FocusRequesterLambda implements Function1 {
+public final class FocusRequesterLambda implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int stage;
     public final X.l_2 focusRequester;
     public final Function0 onExit;

@@ -13,7 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs the action and then requests focus, only when shouldRetry returns true.
  * It never suspends, so it finishes in one resume.
  */
-public final class FocusRetryCoroutine extends SuspendLambda implements Function2 {
+public final class FocusRetryCoroutine extends SuspendLambda implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final /* synthetic */ FocusRequester $focusRequester;
     public final /* synthetic */ Function0<Boolean> $shouldRetry;
     public final /* synthetic */ Function0<Unit> $this_run;

@@ -17,7 +17,13 @@ import kotlinx.serialization.internal.EnumDescriptor;
  * $r8$classId picks the action. Mode 0 resizes a focus requester list, 1 builds enum element
  * descriptors, and any other value toggles a code-input error.
  */
-public final class FocusStateAction implements Function0 {
+public final class FocusStateAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $count;
     public final /* synthetic */ Object $focusRequesterList;

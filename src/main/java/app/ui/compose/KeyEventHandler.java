@@ -16,7 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Key listener for the confirm keys. A long hold triggers onSelect, and the release that follows a
  * suppressed select is swallowed.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final /* synthetic */ MutableLongState $keyDownTimeMs$delegate;
     public final /* synthetic */ MutableLongState $keyUpTimeMs$delegate;
     public final /* synthetic */ Function0<Unit> $onSelect;

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function0;
  * Click handler with two modes chosen by constructor. The one taking selectedState before the long
  * state gives mode 1, and the other gives mode 0.
  */
-public final class SelectActionHandler implements Function0 {
+public final class SelectActionHandler implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final /* synthetic */ FocusRequester $focusRequester;
     public final /* synthetic */ Function0<Unit> $onFallback;
     public final /* synthetic */ MutableState<Boolean> $selectedState;

@@ -70,7 +70,8 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
         } else {
             ChannelInfo channelInfo = this.$sources.get(index);
             composer.W(-1057193060);
-            X.l_2 focusHandle = (X.l_2) b4.r_2.s0(index, this.$pivotalFocus);
+            Object requester = b4.r_2.s0(index, this.$pivotalFocus);
+            X.l_2 focusHandle = requester == null || requester instanceof X.l_2 ? (X.l_2) requester : new focus.FocusHandle((androidx.compose.ui.focus.FocusRequester) requester);
             // With no focus handle for this index the row draws nothing. Only r(false) runs,
             // closing the W above.
             if (focusHandle == null) {

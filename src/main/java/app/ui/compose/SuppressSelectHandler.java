@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Mode 0 arms suppression and then runs the action. Any other mode runs the action unless
  * suppression is active, in which case it only clears the flag.
  */
-public final class SuppressSelectHandler implements Function1 {
+public final class SuppressSelectHandler implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final /* synthetic */ Function0<Unit> $onAction;
     public final /* synthetic */ MutableState<Boolean> $suppressNextSelect$delegate;
     public final /* synthetic */ MutableLongState $suppressSelectUntilMs$delegate;

@@ -18,7 +18,13 @@ import kotlin.jvm.functions.Function1;
  * Lazy-list builder that registers one row per entry of the playlist's list. It hands every
  * captured callback and state on to SourceListContent unchanged.
  */
-public final class TvItemListContent implements Function1 {
+public final class TvItemListContent implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final /* synthetic */ ChannelPlaylist $itemsState;
     public final /* synthetic */ java.util.List $itemFocusRequesterList;
     public final /* synthetic */ Function0 $onItemSelect;

@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls CommonUtils.EpgTimelineGrid again with the arguments captured from the
  * first call. Compose uses it when it recomposes that scope on its own.
  */
-public final class TvItemRowContent implements Function2 {
+public final class TvItemRowContent implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final /* synthetic */ FocusRequester $focusRequester;
     public final /* synthetic */ Modifier $itemModifier;
     public final /* synthetic */ float $itemSpacing;

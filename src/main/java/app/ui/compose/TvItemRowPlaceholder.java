@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for CommonUtils.EpgPlaybackBar. It replays the captured arguments when Compose
  * recomposes that scope.
  */
-public final class TvItemRowPlaceholder implements Function2 {
+public final class TvItemRowPlaceholder implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final /* synthetic */ Modifier $itemModifier;
     public final /* synthetic */ Function0<Unit> $leadingContent;
     public final /* synthetic */ Function0<Unit> $onBlur;

@@ -8,7 +8,13 @@ import app.ui.state.ScreenState;
 /**
  * Every kind takes the same path, so the kind value has no effect.
  */
-public final class AutoCloseObserver implements Function1 {
+public final class AutoCloseObserver implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ScreenState autoCloseState;
     public final H.Y_2 visibilityState;

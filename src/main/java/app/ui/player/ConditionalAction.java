@@ -8,7 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * The three kinds differ only in their null-check names. Each runs onClick only when enabled and
  * otherwise does nothing.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final boolean enabled;
     public final Function0 onClick;

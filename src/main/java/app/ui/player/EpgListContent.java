@@ -20,7 +20,13 @@ import tvlazy.TvLazyColumnScope;
  * Fills the EPG TvLazyColumn with one item per programme of the channel, or with a single
  * placeholder when that list is empty.
  */
-public final class EpgListContent implements Function1 {
+public final class EpgListContent implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final AutoCloseState epg;
     public final SimpleDateFormat timeFormat;
     public final H.Y_2 hasFocused;

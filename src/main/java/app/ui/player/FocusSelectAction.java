@@ -9,7 +9,13 @@ import util.RequestHeaders;
 /**
  * Kind 0 requests focus and may select. Kind 1 builds an EpgSourceInput from the captured strings.
  */
-public final class FocusSelectAction implements Function0 {
+public final class FocusSelectAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final boolean isPrimary;
     public final Object focusRequester;

@@ -11,7 +11,13 @@ import playback.PlaylistInfo;
  * A coroutine body that keeps the menu open and requests focus for play when the playlist is
  * active.
  */
-public final class ReleaseFocusJob extends g4.i_2 implements Function2 {
+public final class ReleaseFocusJob extends g4.i_2 implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object scope;
     public final PlayerState $playerState;
     public final boolean $action;

@@ -11,7 +11,13 @@ import suspend.SuspendLambda;
 /**
  * Coroutine body that closes a Closeable and keeps any error from close from escaping.
  */
-public final class SilentCloseAction extends SuspendLambda implements Function2 {
+public final class SilentCloseAction extends SuspendLambda implements n4.e_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.e_2 call it. */
+    @Override
+    public final Object l(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public Object receiver;
     public final Closeable closeable;
 

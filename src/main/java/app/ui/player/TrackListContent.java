@@ -18,7 +18,13 @@ import stats.FpsMonitor;
  * Kind 0 fills the track menu with video, audio and subtitle rows.
  * Kind 1 samples frame timestamps and publishes an averaged frame rate.
  */
-public final class TrackListContent implements Function1 {
+public final class TrackListContent implements n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Both kinds share these fields. For kind 1 they hold the caller's mutable holders under
      * track-oriented names, as the second constructor assigns them.

@@ -9,7 +9,13 @@ import app.player2.TrackOption;
 /**
  * The three kinds differ only in their null-check names. Each one passes the track id to onSelect.
  */
-public final class TrackSelectAction implements Function0 {
+public final class TrackSelectAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 onSelect;
     public final TrackOption track;
