@@ -103,7 +103,8 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
     val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
-    val replay = ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>()))
+    // Remembered, so the replay's fallback addresses outlive a recomposition.
+    val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>())) }
     val layer = PlayerControlsLayer(
         split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel,
         SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane, bridge.StateBox.of(paneStates)),

@@ -40,7 +40,9 @@ fun PlayerScreen(
     }
     if (viewModel.isMenuOpen()) {
         val scope = rememberCoroutineScope()
-        val guide = EpgMatcher(epg).match(viewModel.currentChannel() as ChannelInfo)
+        // The guide's index is built once per guide, not on every pass of the menu.
+        val matcher = androidx.compose.runtime.remember(epg) { EpgMatcher(epg) }
+        val guide = matcher.match(viewModel.currentChannel() as ChannelInfo)
         val sources = SourceUi.historySources(settings.getUrl(), settings.sourceUrls()) { url -> AppPrefs.resolveIptvSourceName(url as String) }
         MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, guide, player, title, subtitle, playReplayWindow,
             splitModeProvider, onSplitModeChange, onSplitExit, groups, sources, settings, FocusCallback(scope)).invoke(composer, 0)
