@@ -33,6 +33,7 @@ import app.iptv.ui2.ChannelActionHandler
 import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
 import app.iptv.ui2.DefaultChannelSelector
+import app.iptv.ui2.FavoriteGroupsLoader
 import app.iptv.ui2.IptvOrderUpdate
 import app.iptv.ui2.MainContentState
 import app.iptv.ui2.PlaybackCallbacks
@@ -99,6 +100,7 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
     H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
+    H.p_2.d(composer, channels, FavoriteGroupsLoader(channels, settings, null))
     // The player takes the focus, so that the remote's keys reach it.
     androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }

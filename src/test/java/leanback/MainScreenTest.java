@@ -1,5 +1,6 @@
 package leanback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The main screen from the program's start: the saved source loads, and OK opens its channel list. */
+/** The main screen from the program's start: the saved source loads, and OK opens its channel list (its groups as set). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -45,11 +48,11 @@ public class MainScreenTest {
         return false;
     }
 
-    @Test
-    public void savedSourceLoadsAtTheStartAndOkShowsItsChannels() throws Exception {
+    /** Starts the program on a source served from 127.0.0.1, presses OK on the player, and gives the texts shown. */
+    private static List<String> channelListAtStart(String playlist, String screenshot) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.m3u", exchange -> {
-            byte[] body = "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",Morning News\nhttp://127.0.0.1:1/news.m3u8\n".getBytes(StandardCharsets.UTF_8);
+            byte[] body = playlist.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -65,11 +68,27 @@ public class MainScreenTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
             run(10);
             // Drawing lays the list out (its rows compose while it is measured).
-            ProgramStartTest.screenshot(activity, "main-screen.png");
-            List<String> texts = ProgramStartTest.texts(activity);
-            assertTrue(String.valueOf(texts), texts.contains("Morning News"));
+            ProgramStartTest.screenshot(activity, screenshot);
+            return ProgramStartTest.texts(activity);
         } finally {
             server.stop(0);
         }
+    }
+
+    // One start a test class: a later one in the same sandbox gets no frames (Compose's frame clock keeps the first one's).
+    @Test
+    public void savedSourceLoadsAtTheStartAndOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOne() throws Exception {
+        // A favourite of the old kind (a tvg-id), moved to the new list when the channels load (once a process).
+        app.favorites.FavoritesMigration.migrated = false;
+        AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
+        AppPrefs.putHiddenGroups(Collections.singleton("体育"));
+
+        List<String> texts = channelListAtStart("#EXTM3U\n#EXTINF:-1 tvg-id=\"news1\" group-title=\"新闻\",Morning News\n"
+                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 group-title=\"体育\",Football\nhttp://127.0.0.1:1/ball.m3u8\n",
+                "main-screen.png");
+
+        assertTrue(String.valueOf(texts), texts.containsAll(Arrays.asList("精选频道", "新闻", "Morning News")) && !texts.contains("体育"));
+        assertEquals("Morning News", AppPrefs.getFavoriteGroups().get(0).channelName);
+        assertTrue(AppPrefs.sp.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", null).isEmpty());
     }
 }

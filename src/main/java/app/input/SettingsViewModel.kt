@@ -246,8 +246,8 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         setFlag(expandedEnabled, "IPTV_EXPANDED_CHANNEL_ENABLE", value)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    fun getExpandedChannels(): List<Any?> = expandedChannels.value as List<Any?>
+    /** What updating the extension channels puts in the current source's bucket: its favourites. */
+    fun getExpandedChannels(): List<Any?> = favorites().filter { it.sourceKey.trim() == AppPrefs.currentSourceKey() }
 
     /** Replaces the extension-channel buckets of every source and stores them. */
     fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) {

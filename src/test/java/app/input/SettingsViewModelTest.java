@@ -1,6 +1,7 @@
 package app.input;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -9,6 +10,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.iptv.ChannelInfo;
 import app.iptv.ChannelKeys;
+import app.iptv.ChannelPlaylist;
+import app.iptv.IptvGroup;
+import app.iptv.ui2.ChannelActionHandler;
+import app.iptv.ui2.SettingsActionProvider;
 import app.iptv.FavoriteEntry;
 import app.server.AppPrefs;
 import app.server.AspectRatio;
@@ -17,12 +22,15 @@ import app.server.TimeDisplayMode;
 
 import com.synorex.mytv.MyTVApplication;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
@@ -122,5 +130,46 @@ public class SettingsViewModelTest {
         assertEquals("User-Agent: Fav", entry.playbackRequestHeaders);
         assertEquals(channel.urls, entry.toChannelInfo().urls);
         assertEquals(3, entry.toChannelInfo().catchupDays);
+    }
+
+    @Test
+    public void favouritesHiddenGroupsAndExtensionChannelsFollowTheirActions() {
+        AppPrefs.setIptvSource("http://127.0.0.1:8080/a.m3u", "", "User-Agent: Chan", null);
+        SettingsViewModel vm = new SettingsViewModel();
+        vm.start();
+        ChannelInfo channel = new ChannelInfo("News", "NEWS", "n1", "", Arrays.asList("新闻"),
+                Arrays.asList("http://127.0.0.1/a"), Arrays.asList(""), Arrays.asList(""), Arrays.asList(""), "", "", 0, "");
+
+        new SettingsActionProvider(vm, 20).invoke();
+        assertFalse("favourites only needs a favourite", vm.isFavoritesOnly());
+        new ChannelActionHandler(vm, 1).b(channel);
+        new ChannelActionHandler(vm, 1).b(channel);
+        assertEquals("a second press within 450 ms is dropped", 1, AppPrefs.getFavoriteGroups().size());
+        FavoriteEntry entry = AppPrefs.getFavoriteGroups().get(0);
+        assertEquals("http://127.0.0.1:8080/a.m3u", entry.sourceKey);
+        assertEquals("User-Agent: Chan", entry.playbackRequestHeaders);
+        new SettingsActionProvider(vm, 20).invoke();
+        assertTrue(vm.isFavoritesOnly());
+
+        // The current source's favourites fill its extension bucket; another source's update keeps it.
+        new SettingsActionProvider(vm, 23).invoke();
+        AppPrefs.setIptvSource("http://127.0.0.1:8080/b.m3u", "", "", null);
+        new SettingsActionProvider(vm, 23).invoke();
+        assertEquals(1, AppPrefs.getExpandedBuckets().size());
+        assertEquals("http://127.0.0.1:8080/a.m3u", AppPrefs.getExpandedBuckets().get(0).sourceKey);
+        assertEquals(Arrays.asList(entry), vm.expandedChannels.getValue());
+        new SettingsActionProvider(vm, 24).invoke();
+        assertTrue(AppPrefs.getExpandedBuckets().isEmpty());
+
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500));
+        new ChannelActionHandler(vm, 1).b(channel);
+        assertTrue(AppPrefs.getFavoriteGroups().isEmpty());
+
+        IptvGroup sport = new IptvGroup("体育", new ChannelPlaylist(Arrays.asList(channel)));
+        new ChannelActionHandler(vm, 2).b(sport);
+        new ChannelActionHandler(vm, 2).b(new IptvGroup("精选频道", new ChannelPlaylist(Arrays.asList(channel))));
+        assertEquals(Collections.singleton("体育"), AppPrefs.getHiddenGroups());
+        new SettingsActionProvider(vm, 99).invoke();
+        assertTrue(AppPrefs.getHiddenGroups().isEmpty());
     }
 }

@@ -8,6 +8,9 @@ import app.focus.FocusCallback
 import app.input.SettingsViewModel
 import app.iptv.ChannelInfo
 import app.iptv.ChannelList
+import app.iptv.ChannelPlaylist
+import app.iptv.FavoriteEntry
+import app.iptv.IptvGroup
 import app.iptv.EpgChannels
 import app.iptv.EpgMatcher
 import app.iptv.NodeListPayload
@@ -34,8 +37,10 @@ fun PlayerScreen(
     val composer = H.o_2.of(currentComposer) as H.o_2
     if (viewModel.isChannelListOpen()) {
         val none = n4.a_2 { null }
-        ChannelScreenKt.ChannelContent(null, { channels }, { epg }, { viewModel.currentChannel() }, none, none, none, onIptvSelected,
-            { false }, { settings.favoriteGroupsState.value }, { false }, { viewModel.setChannelListOpen(false); a4.u_2.a },
+        val shown = shownGroups(channels, settings)
+        ChannelScreenKt.ChannelContent(null, { shown }, { epg }, { viewModel.currentChannel() }, none, none, none, onIptvSelected,
+            { settings.isFavoriteEnabled() }, { settings.favoriteGroupsState.value }, { settings.isFavoritesOnly() },
+            { viewModel.setChannelListOpen(false); a4.u_2.a },
             onGroupLongPress, { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
     }
     if (viewModel.isMenuOpen()) {
@@ -47,4 +52,22 @@ fun PlayerScreen(
         MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, guide, player, title, subtitle, playReplayWindow,
             splitModeProvider, onSplitModeChange, onSplitExit, groups, sources, settings, FocusCallback(scope)).invoke(composer, 0)
     }
+}
+
+/**
+ * The groups the channel list shows: the featured group (its channels are the favourites) first while
+ * favourites are on and there are some, then the source's groups less the hidden ones, then the
+ * extension channels of every source while they are on; with favourites only, the featured group alone.
+ */
+@Composable
+private fun shownGroups(channels: ChannelList, settings: SettingsViewModel): ChannelList {
+    settings.groupChangeCount.g() // read, so that hiding or showing groups composes the list anew
+    val featured = settings.isFavoriteEnabled() && settings.getFavoriteList().isNotEmpty()
+    if (featured && settings.isFavoritesOnly()) return ChannelList(listOf(ChannelScreenKt.featuredCategory))
+    val hidden = AppPrefs.getHiddenGroups()
+    val groups = channels.groups.filter { it.name !in hidden }.toMutableList()
+    if (featured) groups.add(0, ChannelScreenKt.featuredCategory)
+    val extension = (settings.expandedChannels.value as List<*>).map { (it as FavoriteEntry).getChannel() }
+    if (settings.isExpanded() && extension.isNotEmpty()) groups.add(IptvGroup("扩展频道", ChannelPlaylist(extension)))
+    return ChannelList(groups)
 }
