@@ -5,7 +5,7 @@ import android.app.Application;
 import app.server.AppPrefs;
 
 /** The program's Application: Android creates it before any activity, service or provider. */
-public class MyTVApplication extends Application {
+public class MyTVApplication extends Application implements androidx.work.Configuration.Provider {
     /** Read by app.settings.ServiceFactory only to load this class before it builds a client. */
     public static int Companion;
 
@@ -18,5 +18,12 @@ public class MyTVApplication extends Application {
         AppPrefs.init(this);
         // The live source and guide caches (iptv.txt, the guide's JSON) live in the app's cache folder.
         app.util.CommonUtils.cacheDir = getCacheDir();
+        // The guide's daily refresh (WorkManager starts on demand with the configuration below).
+        work.EpgRefresh.schedule(this);
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
