@@ -33,6 +33,7 @@ import app.iptv.ui2.ChannelActionHandler
 import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
 import app.iptv.ui2.DefaultChannelSelector
+import app.iptv.ui2.EpgLoader
 import app.iptv.ui2.FavoriteGroupsLoader
 import app.iptv.ui2.IptvOrderUpdate
 import app.iptv.ui2.MainContentState
@@ -105,6 +106,9 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
     val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
+    // The launcher shelf follows the guide and the favourites.
+    val favourites = settings.favoriteGroupsState.value as List<*>
+    H.p_2.d(composer, Pair(epg, favourites), EpgLoader(context, settings, favourites, epg, null))
     // Remembered, so the replay's fallback addresses outlive a recomposition.
     val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>())) }
     val layer = PlayerControlsLayer(
