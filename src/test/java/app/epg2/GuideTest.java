@@ -27,6 +27,8 @@ import app.iptv.EpgMatcher;
 import app.iptv.EpgSourcesKt;
 import app.iptv.NodeListPayload;
 import app.iptv.ProgramSlot;
+import app.iptv.ui2.ChannelActionHandler;
+import app.input.SettingsViewModel;
 import app.server.AppPrefs;
 
 import com.sun.net.httpserver.HttpServer;
@@ -165,6 +167,26 @@ public class GuideTest {
 
         AppPrefs.sp.edit().putBoolean("EPG_FOLLOW_SOURCE", false).apply();
         assertEquals(url("/guide.xml"), EpgSourcesKt.getEpgUrls().get(0));
+    }
+
+    @Test
+    public void aCustomGuideIsFetchedWithItsUserAgentAndDeletingItFromTheHistoryForgetsIt() throws Exception {
+        SettingsViewModel settings = new SettingsViewModel();
+        settings.start();
+        settings.setConfirmed(false);
+        settings.setUrl(url("/custom.xml"));
+        settings.setHeaderValue("User-Agent: Custom/1");
+
+        assertEquals(2, guideOf(newViewModel()).nodes.size());
+        assertEquals("Custom/1", userAgents.get("/custom.xml"));
+        assertTrue(AppPrefs.getEpgUrlHistory().contains(url("/custom.xml")));
+
+        settings.start();
+        new ChannelActionHandler(settings, 9).b(url("/custom.xml"));
+        assertFalse(AppPrefs.getEpgUrlHistory().contains(url("/custom.xml")));
+        assertEquals("", AppPrefs.getEpgXmlUrl());
+        assertEquals("", AppPrefs.getEpgXmlRequestHeaders());
+        assertFalse(new EpgCacheStore().cacheFile().exists());
     }
 
     @Test
