@@ -1,6 +1,7 @@
 package leanback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,13 @@ public class MainScreenTest {
         return false;
     }
 
+    private static Activity activity;
+
+    private static void press(int key) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+    }
+
     /** Starts the program on a source served from 127.0.0.1, presses OK on the player, and gives the texts shown. */
     private static List<String> channelListAtStart(String playlist, String screenshot) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -60,12 +68,13 @@ public class MainScreenTest {
         server.start();
         try {
             AppPrefs.setIptvSource("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u", "", "", "Test");
-            Activity activity = ProgramStartTest.launch();
+            // A TV has no touch screen: its window is not in touch mode, so the list's rows take the focus.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            activity = ProgramStartTest.launch();
             run(60);
             focusComposeView(activity.getWindow().getDecorView());
             run(5);
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            press(KeyEvent.KEYCODE_DPAD_CENTER);
             run(10);
             // Drawing lays the list out (its rows compose while it is measured).
             ProgramStartTest.screenshot(activity, screenshot);
@@ -77,18 +86,29 @@ public class MainScreenTest {
 
     // One start a test class: a later one in the same sandbox gets no frames (Compose's frame clock keeps the first one's).
     @Test
-    public void savedSourceLoadsAtTheStartAndOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOne() throws Exception {
+    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlays() throws Exception {
         // A favourite of the old kind (a tvg-id), moved to the new list when the channels load (once a process).
         app.favorites.FavoritesMigration.migrated = false;
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
         AppPrefs.putHiddenGroups(Collections.singleton("体育"));
 
         List<String> texts = channelListAtStart("#EXTM3U\n#EXTINF:-1 tvg-id=\"news1\" group-title=\"新闻\",Morning News\n"
-                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 group-title=\"体育\",Football\nhttp://127.0.0.1:1/ball.m3u8\n",
+                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n"
+                + "#EXTINF:-1 group-title=\"体育\",Football\nhttp://127.0.0.1:1/ball.m3u8\n",
                 "main-screen.png");
 
         assertTrue(String.valueOf(texts), texts.containsAll(Arrays.asList("精选频道", "新闻", "Morning News")) && !texts.contains("体育"));
         assertEquals("Morning News", AppPrefs.getFavoriteGroups().get(0).channelName);
         assertTrue(AppPrefs.sp.getStringSet("IPTV_CHANNEL_FAVORITE_LIST", null).isEmpty());
+
+        // The list's current row has the focus: the next one, picked, plays and the list closes.
+        run(5);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        run(3);
+        ProgramStartTest.screenshot(activity, "next-channel.png");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        run(5);
+        assertEquals(1, AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", 0));
+        assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("精选频道"));
     }
 }
