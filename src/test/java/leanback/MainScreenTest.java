@@ -86,7 +86,7 @@ public class MainScreenTest {
 
     // One start a test class: a later one in the same sandbox gets no frames (Compose's frame clock keeps the first one's).
     @Test
-    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlays() throws Exception {
+    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlaysWithItsMenu() throws Exception {
         // A favourite of the old kind (a tvg-id), moved to the new list when the channels load (once a process).
         app.favorites.FavoritesMigration.migrated = false;
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
@@ -110,5 +110,11 @@ public class MainScreenTest {
         run(5);
         assertEquals(1, AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", 0));
         assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("精选频道"));
+        // Menu opens the player menu over the channel playing.
+        press(KeyEvent.KEYCODE_MENU);
+        run(5);
+        ProgramStartTest.screenshot(activity, "menu.png");
+        List<String> menu = ProgramStartTest.texts(activity);
+        assertTrue(String.valueOf(menu), menu.containsAll(Arrays.asList("Evening News", "直播源", "节目单")));
     }
 }

@@ -20,9 +20,8 @@ public enum ReplaySupport {
         return ReplayUtils.getSupport(channel);
     }
 
-    /** How far back the channel can be watched, in hours: its catch-up days, one day when unset, at most a week. */
-    public static int replayWindow(ChannelInfo channel) {
-        int days = channel.replayDays;
-        return Math.max(1, Math.min(168, days > 0 ? days * 24 : 24));
+    /** Whether the channel has a window to watch back in (the player menu's replay entry): any way but none. */
+    public static boolean replayWindow(ChannelInfo channel) {
+        return detectReplayMode(channel) != UNSUPPORTED;
     }
 }
