@@ -79,7 +79,7 @@ public final class ButtonContent implements n4.f_2 {
             // When icon is null, neither the icon nor its spacer is emitted, so the column starts
             // at the row edge.
             if (imageVector != null) {
-                F.L_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.j(companion, PlayerMenus.MenuWidth), color, composer, 432, 0);
+                F.L_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.j(companion, PlayerMenus.IconSize), color, composer, 432, 0);
                 app.share.source.P_2.j(composer, androidx.compose.foundation.layout.c_2.m(companion, 3.4f));
             }
             // Closes the group opened before the icon check whether or not the icon was drawn.
