@@ -91,6 +91,8 @@ public class MainScreenTest {
         app.favorites.FavoritesMigration.migrated = false;
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
         AppPrefs.putHiddenGroups(Collections.singleton("体育"));
+        // No guide: off, so that no default guide host is asked.
+        AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
 
         List<String> texts = channelListAtStart("#EXTM3U\n#EXTINF:-1 tvg-id=\"news1\" group-title=\"新闻\",Morning News\n"
                 + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n"

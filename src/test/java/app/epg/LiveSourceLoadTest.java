@@ -59,6 +59,8 @@ public class LiveSourceLoadTest {
     /** Serves a playlist whose one group is named after its path (/A.m3u: group A), or status 500 for /fail.m3u. */
     @Before
     public void serve() throws Exception {
+        // The guide is not what these tests load: off, so that no default guide host is asked.
+        AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String name = exchange.getRequestURI().getPath().replaceAll("^/|\\.m3u$", "");

@@ -105,6 +105,8 @@ public class ProgramStartTest {
 
     @Test
     public void startsTheProgram() throws IOException {
+        // No guide: off, so that no default guide host is asked.
+        app.server.AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         Activity activity = launch();
         assertEquals(MyTVApplication.class, activity.getApplication().getClass());
         assertEquals(Lifecycle.State.RESUMED, ((LifecycleOwner) activity).getLifecycle().getCurrentState());
