@@ -34,6 +34,9 @@ import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
 import app.iptv.ui2.DefaultChannelSelector
 import app.iptv.ui2.EpgLoader
+import app.iptv.ui2.ChannelSelector
+import app.epg.EpgManager
+import androidx.compose.runtime.collectAsState
 import app.iptv.ui2.FavoriteGroupsLoader
 import app.iptv.ui2.IptvOrderUpdate
 import app.iptv.ui2.MainContentState
@@ -108,6 +111,10 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
     // The launcher shelf follows the guide and the favourites.
     val favourites = settings.favoriteGroupsState.value as List<*>
+    // A channel a launcher shelf card asks for plays once the list is here (ChannelSelector clears the request).
+    val shelfKey = EpgManager.pendingChannelKey.real.collectAsState().value
+    H.p_2.d(composer, Pair(shelfKey, channels), ChannelSelector(channels, favourites, false, n4.a_2 { a4.u_2.a }, viewModel, guard,
+        resolveHeaders, H.p_2.Q(shelfKey, composer), bridge.StateBox.of(loadFlag), null))
     H.p_2.d(composer, Pair(epg, favourites), EpgLoader(context, settings, favourites, epg, null))
     // Remembered, so the replay's fallback addresses outlive a recomposition.
     val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>())) }

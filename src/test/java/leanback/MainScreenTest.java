@@ -86,7 +86,7 @@ public class MainScreenTest {
 
     // One start a test class: a later one in the same sandbox gets no frames (Compose's frame clock keeps the first one's).
     @Test
-    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlaysWithItsMenu() throws Exception {
+    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlaysWithItsMenuAsDoesAShelfCardsChannel() throws Exception {
         // A favourite of the old kind (a tvg-id), moved to the new list when the channels load (once a process).
         app.favorites.FavoritesMigration.migrated = false;
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
@@ -118,5 +118,12 @@ public class MainScreenTest {
         ProgramStartTest.screenshot(activity, "menu.png");
         List<String> menu = ProgramStartTest.texts(activity);
         assertTrue(String.valueOf(menu), menu.containsAll(Arrays.asList("Evening News", "直播源", "节目单")));
+
+        // A launcher shelf card's channel (the key LeanbackActivity takes from its intent) plays, and the request is cleared.
+        app.epg.EpgManager.pendingChannelKey.i(null,
+                app.iptv.ChannelKeys.keyOf("Morning News", Collections.singletonList("http://127.0.0.1:1/news.m3u8")));
+        run(5);
+        assertEquals(0, AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1));
+        assertEquals(null, app.epg.EpgManager.pendingChannelKey.real.getValue());
     }
 }

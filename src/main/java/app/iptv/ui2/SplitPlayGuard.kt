@@ -23,6 +23,9 @@ class SplitPlayGuard(
     val splitPlayerStateAt: (Int) -> PlayerState,
     val splitPaneStates: MutableState<List<SplitPanePlaybackState>>,
 ) : (Int, ChannelInfo, String?) -> Unit {
+    /** invoke under its R8 name, as ChannelSelector calls it. */
+    fun i(paneIndex: Int, channel: ChannelInfo, chosenUrl: String?) = invoke(paneIndex, channel, chosenUrl)
+
     override operator fun invoke(paneIndex: Int, channel: ChannelInfo, chosenUrl: String?) {
         val management = paneLoader
         val list = splitPaneStates

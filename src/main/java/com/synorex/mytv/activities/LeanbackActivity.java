@@ -11,5 +11,18 @@ public class LeanbackActivity extends activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) P.f_2.c(-1, new app.ui.screens.ActivityContent(this, 1)).real);
+        playShelfChannel(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        playShelfChannel(intent);
+    }
+
+    /** The channel a launcher shelf card asks for (ShelfPlayActivity hands its key on), for the main screen to play. */
+    private static void playShelfChannel(android.content.Intent intent) {
+        String key = intent == null ? null : intent.getStringExtra(ShelfPlayActivity.EXTRA_CHANNEL_KEY);
+        if (key != null) app.epg.EpgManager.pendingChannelKey.i(null, key);
     }
 }
