@@ -276,6 +276,7 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
 
     /** The current live source URL. */
     fun getUrl(): String = urlInput.value as String
+    fun getSourceUrl(): String = getUrl()
 
     /** The EPG request headers. */
     fun setHeaderValue(headers: String) {
