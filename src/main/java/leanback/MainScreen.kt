@@ -108,7 +108,9 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     // The player takes the focus, so that the remote's keys reach it.
     androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
-    val epg = (sources.uiState.value as? EpgState)?.epg ?: NodeListPayload()
+    // One empty guide until the first arrives: a new one on each pass would restart the effects keyed on it.
+    val noGuide = remember { NodeListPayload() }
+    val epg = (sources.uiState.value as? EpgState)?.epg ?: noGuide
     // The launcher shelf follows the guide and the favourites.
     val favourites = settings.favoriteGroupsState.value as List<*>
     // A channel a launcher shelf card asks for plays once the list is here (ChannelSelector clears the request).
