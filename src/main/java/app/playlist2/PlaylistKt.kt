@@ -152,9 +152,8 @@ internal suspend fun readPlaylistFile(context: Context, uri: Uri): Pair<String, 
             output.toByteArray()
         }
         ?: throw PlaylistImportException("打不开这个文件")
-    // Drops a byte-order mark. Text without one passes through whole, because substringAfter
-    // returns the full string when the delimiter is missing.
-    val text = String(bytes, Charsets.UTF_8).substringAfter('\ufeff').trim()
+    // Drops a leading byte-order mark; text without one passes through whole.
+    val text = String(bytes, Charsets.UTF_8).removePrefix("\ufeff").trim()
     if (text.isEmpty()) throw PlaylistImportException("文件是空的")
     // A second cap on the decoded length: 6 * 1024 * 1024 = 6,291,456 characters.
     if (text.length > 6 * 1024 * 1024) throw PlaylistImportException("文件太大，请选直播源文件")

@@ -182,7 +182,7 @@ public class LiveSourceLoadTest {
         File notAList = new File(dir, "page.txt");
         Files.write(notAList.toPath(), "<html>no channels</html>".getBytes(StandardCharsets.UTF_8));
         File file = new File(dir, "本地.txt");
-        Files.write(file.toPath(), "本地,#genre#\nLocal,http://127.0.0.1/l.m3u8\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), "本地,#genre#\nLocal,http://127.0.0.1/l.m3u8\nZ\ufeff,http://127.0.0.1/z.m3u8\n".getBytes(StandardCharsets.UTF_8));
 
         assertEquals("文件是空的", open(empty));
         assertEquals("这个文件里没有找到频道，请选 m3u 或 txt 直播源文件", open(notAList));
