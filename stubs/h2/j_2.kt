@@ -9,6 +9,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,8 +22,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in: an R8-merged holder: g the border modifier, m a code as its four cells (digits only,
  * padded with spaces), k the iterator of a sequence-builder body (b4.C: windows of two), a the
- * tv-material3 Button (not served here: a clickable surface with the button's shape, border and
- * padding).
+ * tv-material3 Button (not served here: a clickable surface with the button's shape, border,
+ * padding and, focused, a filled container).
  */
 object j_2 {
     @JvmStatic fun g(modifier: Modifier, width: Float, color: Long, shape: x.e_2): T.l_2 =
@@ -40,13 +43,18 @@ object j_2 {
     fun a(onClick: Function0<*>, modifier: Modifier? = null, scale: k_2? = null, glow: g_2? = null, shape: l_2? = null,
           border: d_2? = null, contentPadding: t.N_2? = null, content: P.a_2) {
         val source = remember { MutableInteractionSource() }
-        val focused by source.collectIsFocusedAsState()
+        val surfaceFocused by source.collectIsFocusedAsState()
+        // The focus may sit on a focus target of the caller's modifier (a key modifier) rather than on the surface.
+        var modifierFocused by remember { mutableStateOf(false) }
+        val focused = surfaceFocused || modifierFocused
         val stroke = (if (focused) border?.focusedBorder else border?.border)?.border?.real
         Surface(
             onClick = { onClick.invoke() },
-            modifier = bridge.Mod.unwrap(modifier).scale(if (focused) scale?.focusedScale ?: 1F else scale?.scale ?: 1F),
+            modifier = Modifier.onFocusChanged { modifierFocused = it.hasFocus }.then(bridge.Mod.unwrap(modifier))
+                .scale(if (focused) scale?.focusedScale ?: 1F else scale?.scale ?: 1F),
             shape = (if (focused) shape?.focusedShape else shape?.shape) ?: f_2.a,
-            color = Color.Transparent,
+            // Focused, the button is filled with the light colour its content is drawn against.
+            color = if (focused) androidx.compose.material3.MaterialTheme.colorScheme.onSurface else Color.Transparent,
             border = stroke,
             interactionSource = source,
         ) {

@@ -50,6 +50,13 @@ public class MainScreenTest {
     }
 
     private static Activity activity;
+    private static String otherSource;
+    private static HttpServer server;
+
+    @org.junit.After
+    public void stopServer() {
+        server.stop(0);
+    }
 
     private static void press(int key) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
@@ -58,35 +65,39 @@ public class MainScreenTest {
 
     /** Starts the program on a source served from 127.0.0.1, presses OK on the player, and gives the texts shown. */
     private static List<String> channelListAtStart(String playlist, String screenshot) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.m3u", exchange -> {
             byte[] body = playlist.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/other.m3u", exchange -> {
+            byte[] body = "其他,#genre#\nOther,http://127.0.0.1:1/other.m3u8\n".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.start();
-        try {
-            AppPrefs.setIptvSource("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u", "", "", "Test");
-            // A TV has no touch screen: its window is not in touch mode, so the list's rows take the focus.
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            activity = ProgramStartTest.launch();
-            run(60);
-            focusComposeView(activity.getWindow().getDecorView());
-            run(5);
-            press(KeyEvent.KEYCODE_DPAD_CENTER);
-            run(10);
-            // Drawing lays the list out (its rows compose while it is measured).
-            ProgramStartTest.screenshot(activity, screenshot);
-            return ProgramStartTest.texts(activity);
-        } finally {
-            server.stop(0);
-        }
+        otherSource = "http://127.0.0.1:" + server.getAddress().getPort() + "/other.m3u";
+        AppPrefs.setIptvSource(otherSource, "", "", "Other");
+        AppPrefs.setIptvSource("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u", "", "", "Test");
+        // A TV has no touch screen: its window is not in touch mode, so the list's rows take the focus.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        activity = ProgramStartTest.launch();
+        run(60);
+        focusComposeView(activity.getWindow().getDecorView());
+        run(5);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        run(10);
+        // Drawing lays the list out (its rows compose while it is measured).
+        ProgramStartTest.screenshot(activity, screenshot);
+        return ProgramStartTest.texts(activity);
     }
 
     // One start a test class: a later one in the same sandbox gets no frames (Compose's frame clock keeps the first one's).
     @Test
-    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAndAPickedChannelPlaysWithItsMenuAsDoesAShelfCardsChannel() throws Exception {
+    public void savedSourceLoadsAtTheStartOkShowsItsGroupsWithTheFavouritesFirstAndNoHiddenOneAPickedChannelPlaysItsMenuSwitchesTheSourceAndAShelfCardsChannelPlays() throws Exception {
         // A favourite of the old kind (a tvg-id), moved to the new list when the channels load (once a process).
         app.favorites.FavoritesMigration.migrated = false;
         AppPrefs.sp.edit().putStringSet("IPTV_CHANNEL_FAVORITE_LIST", Collections.singleton("news1")).apply();
@@ -118,6 +129,31 @@ public class MainScreenTest {
         ProgramStartTest.screenshot(activity, "menu.png");
         List<String> menu = ProgramStartTest.texts(activity);
         assertTrue(String.valueOf(menu), menu.containsAll(Arrays.asList("Evening News", "直播源", "节目单")));
+
+        // The guide button has the focus; left of it the live source button opens the source list, on the current one.
+        press(KeyEvent.KEYCODE_DPAD_LEFT);
+        run(2);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        run(5);
+        ProgramStartTest.screenshot(activity, "sources.png");
+        List<String> sources = ProgramStartTest.texts(activity);
+        assertEquals(String.valueOf(sources), "✓", sources.get(sources.indexOf("Test") + 2));
+        // The other one, picked, becomes the live source and loads (the first key moves the focus from the panel into its list).
+        int towardsOther = sources.indexOf("Other") > sources.indexOf("Test") ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP;
+        press(towardsOther);
+        run(2);
+        press(towardsOther);
+        run(2);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        run(30);
+        assertEquals(otherSource, AppPrefs.currentUrl());
+        // The list closed and gave the focus back to its button: opened again, it marks the other one, whose group plays.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        run(10);
+        ProgramStartTest.screenshot(activity, "switched.png");
+        List<String> switched = ProgramStartTest.texts(activity);
+        assertEquals(String.valueOf(switched), "✓", switched.get(switched.indexOf("Other") + 2));
+        assertTrue(String.valueOf(switched), switched.contains("其他"));
 
         // A launcher shelf card's channel (the key LeanbackActivity takes from its intent) plays, and the request is cleared.
         app.epg.EpgManager.pendingChannelKey.i(null,

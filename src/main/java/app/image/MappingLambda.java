@@ -9,7 +9,7 @@ import app.input.KeyFlags;
 import app.media.ts.AudioOutputMode;
 import app.iptv.EpgProgramme;
 import app.model.Notice;
-import app.options.TextOption;
+import app.iptv.ui2.IptvSourceEntry;
 import app.screen.ScreenEffectDisposer;
 import app.screen.ScreenEffects;
 import app.settings.DescriptorProvider;
@@ -102,7 +102,7 @@ public final class MappingLambda implements Function1, n4.c_2 {
                 return key.start + "_" + key.title;
             }
             case 14: {
-                return ((TextOption) arg).text;
+                return ((IptvSourceEntry) arg).url;
             }
             case 15: {
                 Integer value = (Integer) arg;

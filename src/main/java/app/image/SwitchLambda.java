@@ -9,7 +9,7 @@ import app.media.ts.ReaderRegistry;
 import app.media.ts.SelectingPayloadReader;
 import app.media.ts.StreamSelection;
 import app.iptv.HttpRequest;
-import app.options.TextOption;
+import app.iptv.ui2.IptvSourceEntry;
 import app.player2.VideoPlayer;
 import app.rtsp.RtspTsClient;
 import app.server.AppPrefs;
@@ -77,7 +77,7 @@ public final class SwitchLambda implements Function1 {
                 Function1 transform = (Function1) this.captured;
                 // The transformed text goes first and the original text second, so the original
                 // stays available next to the transformed one.
-                return new TextOption((String) transform.invoke(text), text);
+                return new IptvSourceEntry((String) transform.invoke(text), text);
             }
             case 3: {
                 Z.I_2 layer = (Z.I_2) arg;
@@ -248,7 +248,7 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * This fixes caseIndex to 2, the TextOption mapping.
+     * This fixes caseIndex to 2, the IptvSourceEntry mapping.
      */
     public SwitchLambda(Function1 transform) {
         this.caseIndex = 2;

@@ -1,9 +1,8 @@
 package app.iptv.ui2;
 
 import app.input.SettingsViewModel;
-import app.server.AppPrefs;
 
-/** The player menu's source provider (kind 7): the name of the live source in use, as the source list names it. */
+/** The player menu's source provider (kind 7): the URL of the live source in use, by which the source list marks it. */
 public final class SplitPaneStateAction implements n4.a_2 {
     public final SettingsViewModel viewModel;
     public final int kind;
@@ -15,6 +14,6 @@ public final class SplitPaneStateAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        return AppPrefs.INSTANCE.resolveIptvSourceName(this.viewModel.getUrl());
+        return this.viewModel.getUrl();
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.player;
 
 /**
- * The player menu's detail block: when a detail panel closes (the mode goes back to None), the
- * focus returns to the bottom-bar button that opened it; the mode is then kept as the last one.
+ * The player menu's detail block, run by StateDispatcher: when a detail panel closes (the mode goes
+ * back to None), the focus returns 48 ms later to the bottom-bar button that opened it. The
+ * requesters come in PlayerMenus' order, whose names are off by a button: "track" sits on the guide
+ * button, "epg" on split and "split" on tracks.
  */
 public final class MenuModeFocusEffect extends g4.i_2 implements n4.e_2 {
     public final DetailType menuMode;
@@ -14,6 +16,7 @@ public final class MenuModeFocusEffect extends g4.i_2 implements n4.e_2 {
     public final X.l_2 av3a;
     public final X.l_2 iptvSource;
     public final X.l_2 stream;
+    private int label;
 
     public MenuModeFocusEffect(DetailType menuMode, H.Y_2 lastMenuMode, X.l_2 track, X.l_2 epg, X.l_2 split,
             X.l_2 replay, X.l_2 av3a, X.l_2 iptvSource, X.l_2 stream, e4.d_2 continuation) {
@@ -43,25 +46,14 @@ public final class MenuModeFocusEffect extends g4.i_2 implements n4.e_2 {
     @Override
     public final Object n(Object result) {
         a4.a_2.e(result);
-        DetailType last = (DetailType) lastMenuMode.getValue();
-        if (menuMode == DetailType.None && last != DetailType.None) {
-            X.l_2 target;
-            switch (last) {
-                case Epg: target = epg; break;
-                case ReplayDetail: target = replay; break;
-                case SplitDetail: target = split; break;
-                case StreamDetail: target = stream; break;
-                case TrackDetail: target = track; break;
-                case Av3aAudioDetail: target = av3a; break;
-                default: target = iptvSource;
-            }
-            try {
-                target.a();
-            } catch (Throwable throwable) {
-                a4.a_2.b(throwable);
+        if (label == 0) {
+            label = 1;
+            Object done = StateDispatcherKt.StateDispatcher(menuMode, lastMenuMode, track, epg, split, replay, av3a,
+                    iptvSource, stream, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
-        lastMenuMode.setValue(menuMode);
         return a4.u_2.a;
     }
 }

@@ -1011,7 +1011,7 @@ public abstract class PlayerMenus {
                 }
                 boolean av3aAvailable = (Boolean) av3aAvailableProvider.a();
                 boolean replayAvailable = (Boolean) replayAvailableProvider.a();
-                boolean aiSubtitleOn = aiSubtitleModeProvider.a() != ai.subtitle.SubtitlePhase.OFF;
+                boolean aiSubtitleOn = aiSubtitleModeProvider.a() != ScreenSplitMode.Off;
                 boolean backLiveEnabled = (Boolean) backLiveEnabledProvider.a();
 
                 // Items shown in the bottom bar.

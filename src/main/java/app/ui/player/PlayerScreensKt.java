@@ -287,8 +287,8 @@ public abstract class PlayerScreensKt {
                     initialIndex = -1;
                     break;
                 }
-                // Duplicate names match the first one.
-                if (o4.j_2.a(w4.i_2.r0(((IptvSourceEntry) iterator.next()).name).toString(), selectedName)) {
+                // The rows mark the current source by its URL (PaneItemContent), so the list opens on it too.
+                if (o4.j_2.a(w4.i_2.r0(((IptvSourceEntry) iterator.next()).url).toString(), selectedName)) {
                     break;
                 }
                 initialIndex++;

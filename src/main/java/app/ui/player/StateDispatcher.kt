@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
- * Stores [newState] in [stateHolder]. When the state changes back to [ParseResult.None]
+ * Stores [newState] in [stateHolder]. When the state changes back to [DetailType.None]
  * from another state, waits 48 ms and runs the action that belongs to the previous state.
  * Failures of the action are ignored.
  */
 suspend fun StateDispatcher(
-        newState: ParseResult,
-        stateHolder: MutableState<ParseResult>,
+        newState: DetailType,
+        stateHolder: MutableState<DetailType>,
         action1: l_2,
         action3: l_2,
         action5: l_2,
@@ -27,11 +27,11 @@ suspend fun StateDispatcher(
         stateHolder.value = newState
         // Only a move into None from a different state goes on; None to None and any move to a
         // non-None state do nothing.
-        if (newState != ParseResult.None || previousState == ParseResult.None) {
+        if (newState != DetailType.None || previousState == DetailType.None) {
             return
         }
         delay(48L)
-        // Ordinal 0 is ParseResult.None; every other state has its own action.
+        // Ordinal 0 is DetailType.None; every other state has its own action.
         when (previousState.ordinal) {
             0 -> {}
             // Ordinal n always runs actionN, whatever the parameter order.
