@@ -35,6 +35,7 @@ import app.iptv.ui2.ChannelNumberHandler
 import app.iptv.ui2.DefaultChannelSelector
 import app.iptv.ui2.EpgLoader
 import app.iptv.ui2.ChannelSelector
+import app.iptv.ui2.ChannelSourceSync
 import app.epg.EpgManager
 import androidx.compose.runtime.collectAsState
 import app.iptv.ui2.FavoriteGroupsLoader
@@ -113,6 +114,8 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val epg = (sources.uiState.value as? EpgState)?.epg ?: noGuide
     // The launcher shelf follows the guide and the favourites.
     val favourites = settings.favoriteGroupsState.value as List<*>
+    // With favourites only, playback moves to the first favourite unless a favourite plays.
+    H.p_2.d(composer, Pair(channels, favourites), ChannelSourceSync(settings, favourites, viewModel, null))
     // A channel a launcher shelf card asks for plays once the list is here (ChannelSelector clears the request).
     val shelfKey = EpgManager.pendingChannelKey.real.collectAsState().value
     H.p_2.d(composer, Pair(shelfKey, channels), ChannelSelector(channels, favourites, false, n4.a_2 { a4.u_2.a }, viewModel, guard,

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class MainScreenTest {
-    private static void run(int steps) throws InterruptedException {
+    static void run(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -40,7 +40,7 @@ public class MainScreenTest {
     }
 
     /** The window's Compose view takes the focus, as a TV gives it to the window's content. */
-    private static boolean focusComposeView(android.view.View view) {
+    static boolean focusComposeView(android.view.View view) {
         if (view instanceof androidx.compose.ui.node.RootForTest) return view.requestFocus();
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
