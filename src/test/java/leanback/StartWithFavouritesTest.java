@@ -23,17 +23,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** With favourites only, the program starts on a favourite, not on the channel that played last. */
+/** With favourites only, the program starts on a favourite, not on the channel that played last; the menu shows its guide. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StartWithFavouritesTest {
     @Test
-    public void favouritesOnlyStartsOnTheFirstFavourite() throws Exception {
+    public void favouritesOnlyStartsOnTheFirstFavouriteAndTheMenuShowsItsProgrammesFromTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.m3u", exchange -> {
-            byte[] body = "新闻,#genre#\nMorning News,http://127.0.0.1:1/news.m3u8\nEvening News,http://127.0.0.1:1/evening.m3u8\n"
-                    .getBytes(StandardCharsets.UTF_8);
+            String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
+            byte[] body = ("#EXTM3U x-tvg-url=\"" + guide + "\"\n#EXTINF:-1 group-title=\"新闻\",Morning News\nhttp://127.0.0.1:1/news.m3u8\n"
+                    + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/guide.xml", exchange -> {
+            byte[] body = app.epg2.GuideTest.guide().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -42,24 +49,32 @@ public class StartWithFavouritesTest {
         try {
             String source = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
             AppPrefs.setIptvSource(source, "", "", "Test");
-            ChannelInfo evening = new ChannelInfo("Evening News", "Evening News", "", "", Arrays.asList("新闻"),
+            ChannelInfo evening = new ChannelInfo("Evening News", "Evening News", "c1", "", Arrays.asList("新闻"),
                     Collections.singletonList("http://127.0.0.1:1/evening.m3u8"), Arrays.asList(""), Arrays.asList(""),
                     Arrays.asList(""), "", "", 0, "");
             AppPrefs.setFavoriteGroups(Collections.singletonList(ChannelKeys.fromChannel(evening, "", source)));
-            AppPrefs.sp.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ONLY", true)
-                    .putBoolean("EPG_ENABLE", false).apply();
+            AppPrefs.sp.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ONLY", true).apply();
 
             android.app.Activity activity = ProgramStartTest.launch();
             MainScreenTest.run(60);
             MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
             MainScreenTest.run(5);
-            // The player menu names the channel that plays.
+            // The player menu names the channel that plays and its programme now.
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
             MainScreenTest.run(5);
             ProgramStartTest.screenshot(activity, "favourite-start.png");
             List<String> texts = ProgramStartTest.texts(activity);
             assertTrue(String.valueOf(texts), texts.contains("Evening News") && !texts.contains("Morning News"));
+            assertTrue(String.valueOf(texts), texts.contains("Now Show"));
+            // The guide (the source's x-tvg-url) has its programmes: the guide button, focused, lists them.
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            MainScreenTest.run(5);
+            ProgramStartTest.screenshot(activity, "guide.png");
+            List<String> guideList = ProgramStartTest.texts(activity);
+            assertTrue(String.valueOf(guideList), guideList.indexOf("Now Show") < guideList.indexOf("Next Show")
+                    && guideList.indexOf("Now Show") > 0);
         } finally {
             server.stop(0);
         }

@@ -78,7 +78,7 @@ public class GuideTest {
     }
 
     /** A guide with c1 (on now, then next) and c2 (known by its name only). */
-    static String guide() {
+    public static String guide() {
         long hour = System.currentTimeMillis() / HOUR * HOUR;
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<tv>"
                 + "<channel id=\"c1\"><display-name>CCTV1 综合</display-name></channel>"
