@@ -1,5 +1,7 @@
 package leanback;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -13,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -22,14 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** With favourites only, the program starts on a favourite, not on the channel that played last; the menu shows its guide. */
+/**
+ * With favourites only, the program starts on a favourite, not on the channel that played last; a long press of OK opens
+ * the live source picker; the menu shows the channel's guide.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StartWithFavouritesTest {
     @Test
-    public void favouritesOnlyStartsOnTheFirstFavouriteAndTheMenuShowsItsProgrammesFromTheSourcesGuide() throws Exception {
+    public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerAndTheMenuShowsTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/live.m3u", exchange -> {
             String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
@@ -59,6 +66,21 @@ public class StartWithFavouritesTest {
             MainScreenTest.run(60);
             MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
             MainScreenTest.run(5);
+            assertNull("no dialog over the player at the start", ShadowDialog.getLatestDialog());
+            // A long press of OK opens the live source picker; Back closes it.
+            long down = android.os.SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+            activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            MainScreenTest.run(5);
+            android.app.Dialog picker = ShadowDialog.getLatestDialog();
+            List<String> pickerTexts = new ArrayList<>();
+            ProgramStartTest.collect(picker.getWindow().getDecorView(), pickerTexts);
+            assertTrue(String.valueOf(pickerTexts), picker.isShowing() && pickerTexts.containsAll(Arrays.asList("切换直播源", "Test")));
+            picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            MainScreenTest.run(5);
+            assertFalse(picker.isShowing());
             // The player menu names the channel that plays and its programme now.
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
@@ -75,6 +97,7 @@ public class StartWithFavouritesTest {
             List<String> guideList = ProgramStartTest.texts(activity);
             assertTrue(String.valueOf(guideList), guideList.indexOf("Now Show") < guideList.indexOf("Next Show")
                     && guideList.indexOf("Now Show") > 0);
+
         } finally {
             server.stop(0);
         }

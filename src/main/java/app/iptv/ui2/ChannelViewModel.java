@@ -64,17 +64,18 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
     public final H.f0_2 selectedProgram = state(null);
     public final H.f0_2 channelListVisible = state(Boolean.FALSE);
     private final H.f0_2 settingsOpen = state(Boolean.FALSE);
+    /** The live source picker ("切换直播源"): a long press of OK shows it (sourcesReady), a pick or its dismiss hides it. */
     private final H.f0_2 dialogVisible = state(Boolean.FALSE);
     /** The player menu is the "panel" (Menu key, the split screen's safe area) and the channel list the "overlay" (OK). */
     private final H.f0_2 panelVisible = menuOpen;
     private final H.f0_2 overlayVisible = channelListVisible;
     private final H.f0_2 searchVisible = state(Boolean.FALSE);
-    private final H.f0_2 pickerVisible = state(Boolean.FALSE);
+    private final H.f0_2 pickerVisible = dialogVisible;
     private final H.f0_2 playerVisible = state(Boolean.TRUE);
     private final H.f0_2 controlsVisible = state(Boolean.FALSE);
     private final H.f0_2 playerFocus = state(Boolean.FALSE);
     private final H.f0_2 focused = state(Boolean.FALSE);
-    private final H.f0_2 sourcesReady = state(Boolean.FALSE);
+    private final H.f0_2 sourcesReady = dialogVisible;
     private final H.f0_2 active = state(Boolean.TRUE);
 
     /** The URL index of the player's current line. */

@@ -110,7 +110,10 @@ public final class ActionLambda implements n4.e_2 {
                     // playerViewModel is remembered and handed to H.p_2.d.
                     if (!list.isEmpty()) {
                         composer2.W(1020651275);
-                        PackedValues.SourceSection(settingsViewModel, P.f_2.b(composer2, 978114680, new DateSearchContent(list, settingsViewModel, playerViewModel, (B4.B) this.third, 1)), composer2, 56);
+                        // The picker shows while it is open (a long press of OK opens it).
+                        if (playerViewModel.isDialogOpen()) {
+                            PackedValues.SourceSection(settingsViewModel, P.f_2.b(composer2, 978114680, new DateSearchContent(list, settingsViewModel, playerViewModel, (B4.B) this.third, 1)), composer2, 56);
+                        }
                         composer2.r(false);
                     } else {
                         composer2.W(1021417037);

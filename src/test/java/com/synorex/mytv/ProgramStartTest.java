@@ -74,7 +74,7 @@ public class ProgramStartTest {
         return out;
     }
 
-    static void collect(View view, List<String> out) {
+    public static void collect(View view, List<String> out) {
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof TextView) {
