@@ -35,6 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class StartWithFavouritesTest {
+    private static void press(android.app.Activity activity, int key) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        MainScreenTest.run(15);
+    }
+
     @Test
     public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerAndTheMenuShowsTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -97,7 +103,16 @@ public class StartWithFavouritesTest {
             List<String> guideList = ProgramStartTest.texts(activity);
             assertTrue(String.valueOf(guideList), guideList.indexOf("Now Show") < guideList.indexOf("Next Show")
                     && guideList.indexOf("Now Show") > 0);
-
+            // Back closes the guide and gives the focus back to its button (48 ms later): OK opens it again; Back twice closes the menu.
+            press(activity, KeyEvent.KEYCODE_BACK);
+            List<String> menuAgain = ProgramStartTest.texts(activity);
+            assertTrue(String.valueOf(menuAgain), menuAgain.contains("首页") && !menuAgain.contains("Next Show"));
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+            ProgramStartTest.screenshot(activity, "guide-again.png");
+            assertTrue(ProgramStartTest.texts(activity).contains("Next Show"));
+            press(activity, KeyEvent.KEYCODE_BACK);
+            press(activity, KeyEvent.KEYCODE_BACK);
+            assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
         } finally {
             server.stop(0);
         }
