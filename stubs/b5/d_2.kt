@@ -49,11 +49,11 @@ object d_2 {
         val name = (channel as? app.iptv.ChannelInfo)?.name ?: channel?.toString() ?: ""
         Column(bridge.Mod.unwrap(modifier).clickable(enabled = onClick != null) { onClick?.invoke() },
             verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(name, style = MaterialTheme.typography.titleLarge)
+            Text(name, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 listOf(lineProvider, programmeProvider, extraProvider).forEach { provider ->
                     val text = bridge.Fn.call0(provider)?.toString().orEmpty()
-                    if (text.isNotEmpty()) Text(text, style = MaterialTheme.typography.bodyMedium)
+                    if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }
