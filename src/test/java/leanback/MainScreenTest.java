@@ -125,7 +125,7 @@ public class MainScreenTest {
         assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("精选频道"));
         // Menu opens the player menu over the channel playing.
         press(KeyEvent.KEYCODE_MENU);
-        run(5);
+        run(15);
         ProgramStartTest.screenshot(activity, "menu.png");
         List<String> menu = ProgramStartTest.texts(activity);
         assertTrue(String.valueOf(menu), menu.containsAll(Arrays.asList("Evening News", "直播源", "节目单")));

@@ -88,17 +88,13 @@ public class StartWithFavouritesTest {
             MainScreenTest.run(5);
             assertFalse(picker.isShowing());
             // The player menu names the channel that plays and its programme now.
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
-            MainScreenTest.run(5);
+            press(activity, KeyEvent.KEYCODE_MENU);
             ProgramStartTest.screenshot(activity, "favourite-start.png");
             List<String> texts = ProgramStartTest.texts(activity);
             assertTrue(String.valueOf(texts), texts.contains("Evening News") && !texts.contains("Morning News"));
             assertTrue(String.valueOf(texts), texts.contains("Now Show"));
             // The guide (the source's x-tvg-url) has its programmes: the guide button, focused, lists them.
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-            MainScreenTest.run(5);
+            press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             ProgramStartTest.screenshot(activity, "guide.png");
             List<String> guideList = ProgramStartTest.texts(activity);
             assertTrue(String.valueOf(guideList), guideList.indexOf("Now Show") < guideList.indexOf("Next Show")
