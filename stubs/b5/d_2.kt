@@ -51,8 +51,13 @@ object d_2 {
             verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(name, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge)
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                // The line comes as its index: shown as "线路 n/count" while the channel has several.
+                val lines = (channel as? app.iptv.ChannelInfo)?.urls?.size ?: 0
                 listOf(lineProvider, programmeProvider, extraProvider).forEach { provider ->
-                    val text = bridge.Fn.call0(provider)?.toString().orEmpty()
+                    val value = bridge.Fn.call0(provider)
+                    val text = if (provider === lineProvider && value is Int) {
+                        if (lines > 1) "线路 ${value + 1}/$lines" else ""
+                    } else value?.toString().orEmpty()
                     if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
                 }
             }

@@ -59,6 +59,8 @@ public class LiveSourceLoadTest {
     /** Serves a playlist whose one group is named after its path (/A.m3u: group A), or status 500 for /fail.m3u. */
     @Before
     public void serve() throws Exception {
+        // As in a new process: no reload event left by an earlier test (it would restart the first load).
+        app.server.AppStateHolder.reset();
         // The guide is not what these tests load: off, so that no default guide host is asked.
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -138,10 +140,15 @@ public class LiveSourceLoadTest {
         AppPrefs.setIptvSource(url("fail"), "", "", null);
         AppPrefs.sp.edit().putLong("IPTV_SOURCE_CACHE_TIME", 0L).apply();
 
-        Object state = settle(newViewModel());
+        EpgViewModel viewModel = newViewModel();
+        Object state = null;
+        for (int i = 0; i < 600; i++) {
+            state = viewModel.getMutableState().getValue();
+            if (state instanceof LogBuffer && ((LogBuffer) state).message.startsWith("获取远程直播源失败")) break;
+            runLooper();
+        }
 
-        assertTrue(String.valueOf(state), state instanceof LogBuffer);
-        assertTrue(((LogBuffer) state).message, ((LogBuffer) state).message.startsWith("获取远程直播源失败"));
+        assertTrue(String.valueOf(state), state instanceof LogBuffer && ((LogBuffer) state).message.startsWith("获取远程直播源失败"));
         assertEquals(4, fetches.get());
     }
 
