@@ -53,13 +53,11 @@ object d_2 {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 // The line comes as its index: shown as "线路 n/count" while the channel has several.
                 val lines = (channel as? app.iptv.ChannelInfo)?.urls?.size ?: 0
-                listOf(lineProvider, programmeProvider, extraProvider).forEach { provider ->
-                    val value = bridge.Fn.call0(provider)
-                    val text = if (provider === lineProvider && value is Int) {
-                        if (lines > 1) "线路 ${value + 1}/$lines" else ""
-                    } else value?.toString().orEmpty()
-                    if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium)
-                }
+                val line = bridge.Fn.call0(lineProvider)
+                val lineText = if (line !is Int) line?.toString().orEmpty() else if (lines > 1) "线路 ${line + 1}/$lines" else ""
+                listOf(lineText, bridge.Fn.call0(programmeProvider)?.toString().orEmpty(), bridge.Fn.call0(extraProvider)?.toString().orEmpty())
+                    .filter { it.isNotEmpty() }
+                    .forEach { Text(it, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.bodyMedium) }
             }
         }
     }

@@ -1,8 +1,6 @@
 package h2
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Surface
@@ -42,21 +40,17 @@ object j_2 {
     @JvmStatic @Composable
     fun a(onClick: Function0<*>, modifier: Modifier? = null, scale: k_2? = null, glow: g_2? = null, shape: l_2? = null,
           border: d_2? = null, contentPadding: t.N_2? = null, content: P.a_2) {
-        val source = remember { MutableInteractionSource() }
-        val surfaceFocused by source.collectIsFocusedAsState()
-        // The focus may sit on a focus target of the caller's modifier (a key modifier) rather than on the surface.
-        var modifierFocused by remember { mutableStateOf(false) }
-        val focused = surfaceFocused || modifierFocused
+        // Focused: the surface or a focus target of the caller's modifier (a key modifier) holds the focus.
+        var focused by remember { mutableStateOf(false) }
         val stroke = (if (focused) border?.focusedBorder else border?.border)?.border?.real
         Surface(
             onClick = { onClick.invoke() },
-            modifier = Modifier.onFocusChanged { modifierFocused = it.hasFocus }.then(bridge.Mod.unwrap(modifier))
+            modifier = Modifier.onFocusChanged { focused = it.hasFocus }.then(bridge.Mod.unwrap(modifier))
                 .scale(if (focused) scale?.focusedScale ?: 1F else scale?.scale ?: 1F),
             shape = (if (focused) shape?.focusedShape else shape?.shape) ?: f_2.a,
             // Focused, the button is filled with the light colour its content is drawn against.
             color = if (focused) androidx.compose.material3.MaterialTheme.colorScheme.onSurface else Color.Transparent,
             border = stroke,
-            interactionSource = source,
         ) {
             Row(Modifier.padding(contentPadding?.real ?: androidx.compose.foundation.layout.PaddingValues(0.dp)),
                 verticalAlignment = Alignment.CenterVertically) {
