@@ -63,21 +63,21 @@ public class MainScreenTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
     }
 
+    /** Serves the text at path (made when asked). */
+    static void serve(HttpServer server, String path, java.util.function.Supplier<String> text) {
+        server.createContext(path, exchange -> {
+            byte[] body = text.get().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
     /** Starts the program on a source served from 127.0.0.1, presses OK on the player, and gives the texts shown. */
     private static List<String> channelListAtStart(String playlist, String screenshot) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/live.m3u", exchange -> {
-            byte[] body = playlist.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/other.m3u", exchange -> {
-            byte[] body = "其他,#genre#\nOther,http://127.0.0.1:1/other.m3u8\n".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        serve(server, "/live.m3u", () -> playlist);
+        serve(server, "/other.m3u", () -> "其他,#genre#\nOther,http://127.0.0.1:1/other.m3u8\n");
         server.start();
         otherSource = "http://127.0.0.1:" + server.getAddress().getPort() + "/other.m3u";
         AppPrefs.setIptvSource(otherSource, "", "", "Other");

@@ -14,7 +14,6 @@ import com.synorex.mytv.ProgramStartTest;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -44,20 +43,10 @@ public class StartWithFavouritesTest {
     @Test
     public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerAndTheMenuShowsTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/live.m3u", exchange -> {
-            String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
-            byte[] body = ("#EXTM3U x-tvg-url=\"" + guide + "\"\n#EXTINF:-1 group-title=\"新闻\",Morning News\nhttp://127.0.0.1:1/news.m3u8\n"
-                    + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.createContext("/guide.xml", exchange -> {
-            byte[] body = app.epg2.GuideTest.guide().getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
+        String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + guide + "\"\n#EXTINF:-1 group-title=\"新闻\",Morning News\n"
+                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n");
+        MainScreenTest.serve(server, "/guide.xml", app.epg2.GuideTest::guide);
         server.start();
         try {
             String source = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
