@@ -99,15 +99,16 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     }
     val order = viewModel.orderState.value as List<*>
     val numberInput = remember(order, split, paneCount) {
-        TextSource(ChannelNumberHandler(order, false, emptyList<Any?>(), resolveHeaders, split, paneCount, guard, focusedPane))
+        app.input.SearchHolder(ChannelNumberHandler(order, false, emptyList<Any?>(), resolveHeaders, split, paneCount, guard, focusedPane))
     }
     val composer = H.o_2.of(currentComposer) as H.o_2
     H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
     H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, FavoriteGroupsLoader(channels, settings, null))
-    // The player takes the focus, so that the remote's keys reach it.
-    androidx.compose.runtime.LaunchedEffect(focusRequester) { focusRequester.a() }
+    // The player takes the focus at the start and whenever the last layer over it closes, so that the remote's keys reach it.
+    val locked = viewModel.isLocked()
+    androidx.compose.runtime.LaunchedEffect(locked) { if (!locked) focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
     // One empty guide until the first arrives: a new one on each pass would restart the effects keyed on it.
     val noGuide = remember { NodeListPayload() }
@@ -127,11 +128,14 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel,
         SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane, bridge.StateBox.of(paneStates)),
         bridge.Fn.f1(SplitPaneNavigator(split, paneCount, viewModel, { players[it as Int] }, { resolveHeaders.b(it) }, activePane, bridge.StateBox.of(paneStates))),
-        viewModel.isLoading(), numberInput, true, resolveHeaders, settings, split, bridge.StateBox.of(splitMode), focusedPane, activePane,
+        // The layer's isLoading stays off: with the player's loading state there, a channel that loads took the focus to
+        // the surface's first target, out of reach of the D-pad's channel keys, until it played.
+        false, numberInput, true, resolveHeaders, settings, split, bridge.StateBox.of(splitMode), focusedPane, activePane,
         epg, channels, order, channels.groups, n4.g_2 { c, s, e, h -> replay.invoke(c, s, e, h) }, viewModel.titleState.value as String? ?: "", "",
         ChannelActionHandler(settings, 1), ChannelActionHandler(settings, 2), guard, n4.a_2 { splitMode.value = ScreenSplitMode.Off; a4.u_2.a },
         bridge.StateBox.of(loadFlag), bridge.StateBox.of(paneStates), G4.e_2.of(scope), bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
         bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
     )
-    CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { false }, P.f_2.b(composer, 1183904713, layer), composer, 0)
+    // Back that no element took goes to BackPressHandler (before Compose would only move the focus out of a list).
+    CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { true }, P.f_2.b(composer, 1183904713, layer), composer, 0)
 }

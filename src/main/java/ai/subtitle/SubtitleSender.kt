@@ -40,7 +40,13 @@ class SubtitleSender(@JvmField val config: AiSubtitleConfig) : C1.SubtitleListen
     private val thread = Thread({ sendLoop() }, "VsTV-AiSubSend").apply { isDaemon = true }
 
     fun start() {
-        stream = AiSubtitleSupport.createProvider(config, this).also { it.start() }
+        // A session that can't be made (no key, workspace or box set) fails as a connection does: its message shows.
+        stream = try {
+            AiSubtitleSupport.createProvider(config, this)
+        } catch (e: IllegalArgumentException) {
+            onError(false, AiSubtitleSupport.buildError(config.provider.displayName, e, null).p as String)
+            return
+        }.also { it.start() }
         thread.start()
     }
 

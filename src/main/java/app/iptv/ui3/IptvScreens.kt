@@ -2,6 +2,7 @@ package app.iptv.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.iptv.ui2.SourceUi
 import app.focus.FocusCallback
@@ -11,6 +12,7 @@ import app.iptv.ChannelList
 import app.iptv.ChannelPlaylist
 import app.iptv.FavoriteEntry
 import app.iptv.IptvGroup
+import app.iptv.AutoCloseState
 import app.iptv.EpgChannels
 import app.iptv.EpgMatcher
 import app.iptv.NodeListPayload
@@ -48,8 +50,10 @@ fun PlayerScreen(
         // The guide's index is built once per guide, not on every pass of the menu.
         val matcher = androidx.compose.runtime.remember(epg) { EpgMatcher(epg) }
         val guide = matcher.match(viewModel.currentChannel() as ChannelInfo)
+        // A channel the guide lacks (or no guide) lists no programmes.
+        val programmes = guide ?: remember { AutoCloseState("", emptyList(), emptyList()) }
         val sources = SourceUi.historySources(settings.getUrl(), settings.sourceUrls()) { url -> AppPrefs.resolveIptvSourceName(url as String) }
-        MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, guide, player, title, subtitle, playReplayWindow,
+        MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, programmes, player, title, subtitle, playReplayWindow,
             splitModeProvider, onSplitModeChange, onSplitExit, groups, sources, settings, FocusCallback(scope)).invoke(composer, 0)
     }
 }

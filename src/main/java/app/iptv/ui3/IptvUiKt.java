@@ -51,12 +51,12 @@ public final class IptvUiKt {
 
     /**
      * The player surface's keys and clicks: OK, a tap and a long press work as the key and click
-     * modifier (l2.z_2.J: onSelect, onLongSelect after longPressMillis, Back runs onBack); besides,
-     * a digit goes to onDigit, Menu (or Settings) runs onMenu, and the media next / previous keys
-     * run onLineNext / onLinePrevious, each on key-down.
+     * modifier (l2.z_2.J: onSelect, onLongSelect after longPressMillis); besides, a digit goes to
+     * onDigit, Menu runs onMenu, Settings onSettings, and the media next / previous keys run
+     * onLineNext / onLinePrevious, each on key-down. Back passes on to the screen's back handling.
      */
     public static T.l_2 keyGestures(T.l_2 modifier, Object key, n4.a_2 onLineNext, n4.a_2 onLinePrevious, n4.a_2 onMenu,
-            n4.a_2 onSelect, n4.a_2 onLongSelect, n4.a_2 onBack, n4.c_2 onDigit, long longPressMillis, int mask) {
+            n4.a_2 onSelect, n4.a_2 onLongSelect, n4.a_2 onSettings, n4.c_2 onDigit, long longPressMillis, int mask) {
         T.l_2 keys = androidx.compose.ui.input.key.a_2.b(modifier, new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object event) {
@@ -70,8 +70,10 @@ public final class IptvUiKt {
                         onDigit.b(Integer.valueOf(code - base));
                     }
                     return Boolean.TRUE;
-                } else if (code == android.view.KeyEvent.KEYCODE_MENU || code == android.view.KeyEvent.KEYCODE_SETTINGS) {
+                } else if (code == android.view.KeyEvent.KEYCODE_MENU) {
                     action = onMenu;
+                } else if (code == android.view.KeyEvent.KEYCODE_SETTINGS) {
+                    action = onSettings;
                 } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_NEXT) {
                     action = onLineNext;
                 } else if (code == android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
@@ -86,10 +88,10 @@ public final class IptvUiKt {
                 return Boolean.TRUE;
             }
         });
-        return l2.z_2.J(keys, key, null, null, null, onSelect, onLongSelect, onBack, null, longPressMillis, mask);
+        return l2.z_2.J(keys, key, null, null, null, onSelect, onLongSelect, null, null, longPressMillis, mask);
     }
 
-    /** D-pad up, down, left and right run their actions on key-down (repeats included); other keys pass on. */
+    /** D-pad up, down, left and right (channel up and down as up and down) run their actions on key-down (repeats included); other keys pass on. */
     public static T.l_2 directionalKeys(T.l_2 modifier, n4.a_2 onUp, n4.a_2 onDown, n4.a_2 onLeft, n4.a_2 onRight) {
         return androidx.compose.ui.input.key.a_2.b(modifier, new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
@@ -97,8 +99,10 @@ public final class IptvUiKt {
                 android.view.KeyEvent native_ = ((g0.b_2) event).a;
                 n4.a_2 action;
                 switch (native_.getKeyCode()) {
-                    case android.view.KeyEvent.KEYCODE_DPAD_UP: action = onUp; break;
-                    case android.view.KeyEvent.KEYCODE_DPAD_DOWN: action = onDown; break;
+                    case android.view.KeyEvent.KEYCODE_DPAD_UP:
+                    case android.view.KeyEvent.KEYCODE_CHANNEL_UP: action = onUp; break;
+                    case android.view.KeyEvent.KEYCODE_DPAD_DOWN:
+                    case android.view.KeyEvent.KEYCODE_CHANNEL_DOWN: action = onDown; break;
                     case android.view.KeyEvent.KEYCODE_DPAD_LEFT: action = onLeft; break;
                     case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: action = onRight; break;
                     default: return Boolean.FALSE;

@@ -321,7 +321,7 @@ public final class QuickPanelPanel implements Function3 {
                                 // the value at 95% alpha.
                                 ListIterator listIterator = streamInfoSection.rows.listIterator(0);
                                 while (true) {
-                                    ListIteratorImpl rowIterator = (ListIteratorImpl) listIterator;
+                                    ListIterator rowIterator = listIterator;
                                     if (!rowIterator.hasNext()) {
                                         break;
                                     }
