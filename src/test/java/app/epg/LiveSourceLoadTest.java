@@ -149,6 +149,8 @@ public class LiveSourceLoadTest {
         }
 
         assertTrue(String.valueOf(state), state instanceof LogBuffer && ((LogBuffer) state).message.startsWith("获取远程直播源失败"));
+        // The fetch's message already says it failed: it is not said twice.
+        assertEquals(-1, ((LogBuffer) state).message.indexOf("获取远程直播源失败", 1));
         assertEquals(4, fetches.get());
     }
 

@@ -91,14 +91,14 @@ public final class ActionLambda implements n4.e_2 {
                     composer2.Q();
                 } else {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                    String sourceName = settingsViewModel.sourceName();
+                    String sourceName = settingsViewModel.getUrl();
                     Set sourceIds = settingsViewModel.sourceUrls();
                     composer2.W(448552349);
                     // The history list is recomputed only when sourceName or sourceIds changes.
                     boolean changed = composer2.f(sourceName) | composer2.f(sourceIds);
                     Object rememberedValue = composer2.L();
                     if (changed || rememberedValue == H.k_2.a) {
-                        rememberedValue = SourceUi.historySources(settingsViewModel.sourceName(), settingsViewModel.sourceUrls(),
+                        rememberedValue = SourceUi.historySources(sourceName, settingsViewModel.sourceUrls(),
                                 new B4.m0_2(1, SourceNameResolver.INSTANCE, SourceNameResolver.class, "resolveIptvSourceName",
                                 "resolveIptvSourceName(Ljava/lang/String;)Ljava/lang/String;", 0, 4));
                         composer2.h0(rememberedValue);

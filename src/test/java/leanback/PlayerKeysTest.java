@@ -1,0 +1,135 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import com.synorex.mytv.ProgramStartTest;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The player's keys from the program's start, on a source of three groups and six channels (one with two lines). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class PlayerKeysTest {
+    static final String PLAYLIST = "#EXTM3U\n"
+            + "#EXTINF:-1 group-title=\"新闻\",News One\nhttp://127.0.0.1:1/n1.m3u8\n"
+            + "#EXTINF:-1 group-title=\"新闻\",News One\nhttp://127.0.0.1:1/n1b.m3u8\n"
+            + "#EXTINF:-1 group-title=\"新闻\",News Two\nhttp://127.0.0.1:1/n2.m3u8\n"
+            + "#EXTINF:-1 group-title=\"体育\",Sport One\nhttp://127.0.0.1:1/s1.m3u8\n"
+            + "#EXTINF:-1 group-title=\"体育\",Sport Two\nhttp://127.0.0.1:1/s2.m3u8\n"
+            + "#EXTINF:-1 group-title=\"电影\",Movie One\nhttp://127.0.0.1:1/m1.m3u8\n"
+            + "#EXTINF:-1 group-title=\"电影\",Movie Two\nhttp://127.0.0.1:1/m2.m3u8\n";
+
+    private static HttpServer server;
+    private static Activity activity;
+
+    /** Starts the program (guide off) on the playlist served from 127.0.0.1, the player focused as on a TV. */
+    static Activity start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        MainScreenTest.serve(server, "/live.m3u", () -> PLAYLIST);
+        server.start();
+        AppPrefs.setIptvSource("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u", "", "", "Test");
+        AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        activity = ProgramStartTest.launch();
+        MainScreenTest.run(60);
+        MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
+        MainScreenTest.run(5);
+        return activity;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Presses a key and draws the screen once things settle, as a TV does between presses. */
+    static void press(int key) throws Exception {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        MainScreenTest.run(10);
+        ProgramStartTest.screenshot(activity, "player-keys.png");
+    }
+
+    static int channel() {
+        return AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1);
+    }
+
+    /** The texts on screen, once drawn (drawing lays the lists out). */
+    static List<String> texts() throws java.io.IOException {
+        ProgramStartTest.screenshot(activity, "player-keys.png");
+        return ProgramStartTest.texts(activity);
+    }
+
+    @Test
+    public void channelKeysWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
+        start();
+        // UP and DOWN step through the channels, also once the channel list has been open and closed by Back.
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, channel());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(texts()), texts().contains("体育"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(String.valueOf(texts()), texts().contains("体育"));
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(2, channel());
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(1, channel());
+        press(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals(2, channel());
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        assertEquals(1, channel());
+
+        // A number shows while it is typed, then its channel plays.
+        press(KeyEvent.KEYCODE_5);
+        assertTrue(String.valueOf(texts()), texts().contains("5"));
+        MainScreenTest.run(20);
+        assertEquals(4, channel());
+
+        // A long OK opens the live source picker, which lists the saved source once, and not the channel list.
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        MainScreenTest.run(5);
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        List<String> pickerTexts = new ArrayList<>();
+        ProgramStartTest.collect(picker.getWindow().getDecorView(), pickerTexts);
+        assertTrue(String.valueOf(pickerTexts), pickerTexts.containsAll(Arrays.asList("切换直播源", "共 1 个")));
+        assertFalse(String.valueOf(texts()), texts().contains("体育"));
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        MainScreenTest.run(5);
+
+        // Back with nothing open asks for a second press, which leaves.
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(String.valueOf(texts()), texts().contains("再按一次退出"));
+        assertFalse(activity.isFinishing());
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+}

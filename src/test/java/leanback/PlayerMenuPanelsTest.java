@@ -1,0 +1,54 @@
+package leanback;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The player menu's panels from the program's start, keys only: each opens, and Back gives the menu back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class PlayerMenuPanelsTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    /** Opens the menu afresh (its guide button focused) and moves right to the entry `times` buttons along. */
+    private static void menuEntry(int times) throws Exception {
+        while (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        for (int i = 0; i < times; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void theGuideWithoutAGuideTheStreamInfoAndAiSubtitlesWithoutKeysEachAnswer() throws Exception {
+        PlayerKeysTest.start();
+        // The guide button has the focus: with no guide the panel says the channel has none.
+        menuEntry(0);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据"));
+
+        // 码流, five to the right, shows the stream's sections and address.
+        menuEntry(5);
+        List<String> info = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(info), info.contains("解码与码流") && info.contains("http://127.0.0.1:1/n1.m3u8"));
+
+        // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
+        menuEntry(6);
+        List<String> ai = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(ai), ai.stream().anyMatch(t -> t.startsWith("连不上 阿里云百炼")));
+    }
+}
