@@ -67,6 +67,8 @@ fun MainScreen(onBack: n4.Function0) {
         is HdrFormat -> PlayerLayer(state.channelList, sources, settings, onBack)
         else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text((state as? LogBuffer)?.message.orEmpty(), color = Color.White, fontSize = 18.sp)
+            // Back leaves as from the player: a second press after the message.
+            BackHandler { onBack.invoke() }
         }
     }
 }
