@@ -70,7 +70,16 @@ public class PlayerKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
         MainScreenTest.run(10);
+        // Drawing lays lists out; what their rows start (a focus request) runs in the frames after.
         ProgramStartTest.screenshot(activity, "player-keys.png");
+        MainScreenTest.run(5);
+    }
+
+    /** A key and a short wait: what it shows is read before later messages or its own timeout replace it. */
+    static void tap(int key) throws InterruptedException {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        MainScreenTest.run(3);
     }
 
     static int channel() {
@@ -103,7 +112,7 @@ public class PlayerKeysTest {
         assertEquals(1, channel());
 
         // A number shows while it is typed, then its channel plays.
-        press(KeyEvent.KEYCODE_5);
+        tap(KeyEvent.KEYCODE_5);
         assertTrue(String.valueOf(texts()), texts().contains("5"));
         MainScreenTest.run(20);
         assertEquals(4, channel());
@@ -126,10 +135,10 @@ public class PlayerKeysTest {
         MainScreenTest.run(5);
 
         // Back with nothing open asks for a second press, which leaves.
-        press(KeyEvent.KEYCODE_BACK);
+        tap(KeyEvent.KEYCODE_BACK);
         assertTrue(String.valueOf(texts()), texts().contains("再按一次退出"));
         assertFalse(activity.isFinishing());
-        press(KeyEvent.KEYCODE_BACK);
+        tap(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,5 +1,6 @@
 package leanback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,13 +34,21 @@ public class PlayerMenuPanelsTest {
     }
 
     @Test
-    public void theGuideWithoutAGuideTheStreamInfoAndAiSubtitlesWithoutKeysEachAnswer() throws Exception {
+    public void theGuideWithoutAGuideReplayTheStreamInfoAndAiSubtitlesWithoutKeysEachAnswer() throws Exception {
         PlayerKeysTest.start();
         // The guide button has the focus: with no guide the panel says the channel has none.
         menuEntry(0);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据"));
+
+        // 回看, two to the right: its first length takes the focus (DOWN stays in the panel), Back gives the menu back.
+        menuEntry(2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(0, PlayerKeysTest.channel());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        List<String> menu = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(menu), menu.contains("首页") && !menu.contains("回看时长"));
 
         // 码流, five to the right, shows the stream's sections and address.
         menuEntry(5);

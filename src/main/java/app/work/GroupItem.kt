@@ -1,7 +1,6 @@
 package app.work
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -35,8 +34,10 @@ fun GroupItem(
     }
     Text(
         item.name ?: "",
-        bridge.Mod.unwrap(modifier).fillMaxWidth().onFocusChanged { if (it.isFocused) onFocus(item) }
-            .combinedClickable(onLongClick = { onLongPress(item) }) { onSelect(item) }
+        // OK and a long OK as the other rows take them (the key and click modifier): a clickable's long click
+        // never came from the remote's key.
+        bridge.Mod.unwrap(input.KeyModifiers.keyActions(bridge.Mod.unwrap(modifier).fillMaxWidth().onFocusChanged { if (it.isFocused) onFocus(item) },
+            null, null, null, null, n4.a_2 { onSelect(item) }, n4.a_2 { onLongPress(item) }, null, null, 0L, 0))
             .background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
         color = if (isFocused) colors.onPrimary else colors.onSurface, fontSize = 16.sp, maxLines = 1,
         overflow = TextOverflow.Ellipsis,

@@ -1,5 +1,6 @@
 package app.ui.lazy
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -8,7 +9,8 @@ import app.ui.state.ScreenState
 
 /**
  * The replay-length list (EpgSurfacePanel2): one "回看 N 分钟" button per length in minutes
- * (SwitchableComposable's mode 0); picking one hands it to onChange and closes the panel.
+ * (SwitchableComposable's mode 0), the first taking the focus as the panel opens; picking one hands
+ * it to onChange and closes the panel.
  */
 class LazyItemsContent(
     private val minutes: List<*>,
@@ -28,6 +30,7 @@ class LazyItemsContent(
                 }
             }
             SwitchableComposable(focus, panel, pick, length, focused).l(H.o_2.of(currentComposer), 0)
+            if (index == 0) LaunchedEffect(focus) { focus.a() }
         }
     }
 }

@@ -1,0 +1,66 @@
+package leanback;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class ChannelListKeysTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    /** OK held past the long press, as a remote repeats it. */
+    static void longOk(android.app.Activity activity) throws Exception {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        MainScreenTest.run(10);
+        PlayerKeysTest.texts();
+        MainScreenTest.run(5);
+    }
+
+    @Test
+    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupHidesIt() throws Exception {
+        android.app.Activity activity = PlayerKeysTest.start();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        longOk(activity);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("精选频道"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        // Left of the channels the groups, the featured one first: its channel shows, then the next group's.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        List<String> featured = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(featured), featured.contains("News One") && !featured.contains("News Two"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Sport One"));
+        // A long OK on 体育 hides it.
+        longOk(activity);
+        assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
+    }
+}
