@@ -109,8 +109,10 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, FavoriteGroupsLoader(channels, settings, null))
     // The player takes the focus at the start and whenever the last layer over it closes, so that the remote's keys reach it.
+    // (While a playback error stands its overlay holds the focus instead.)
     val locked = viewModel.isLocked()
-    androidx.compose.runtime.LaunchedEffect(locked) { if (!locked) focusRequester.a() }
+    val failed = players[0].getCurrent() != null
+    androidx.compose.runtime.LaunchedEffect(locked, failed) { if (!locked && !failed) focusRequester.a() }
     BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
     // One empty guide until the first arrives: a new one on each pass would restart the effects keyed on it.
     val noGuide = remember { NodeListPayload() }

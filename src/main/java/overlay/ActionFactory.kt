@@ -8,8 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.share.source.ButtonUtils
@@ -19,18 +22,21 @@ object ActionFactory {
     /**
      * The way out of a playback error (the player layer shows it while an error stands and nothing
      * else is open): retry, the next line, the channel list, and the previous / next channel when
-     * the group has more than one (showChannelButtons).
+     * the group has more than one (showChannelButtons; the caller hands the next channel first).
      */
     @JvmStatic
     @Composable
     fun errorOverlay(
-        showChannelButtons: Boolean, onRetry: () -> Any?, onNextLine: () -> Any?, onPrevChannel: () -> Any?,
-        onNextChannel: () -> Any?, onChannelList: () -> Any?,
+        showChannelButtons: Boolean, onRetry: () -> Any?, onNextLine: () -> Any?, onNextChannel: () -> Any?,
+        onPrevChannel: () -> Any?, onChannelList: () -> Any?,
     ) {
         Box(Modifier.fillMaxSize().padding(bottom = 64.dp), contentAlignment = Alignment.BottomCenter) {
             Row(Modifier.background(Color(0xCC202228), RoundedCornerShape(12.dp)).padding(12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                ButtonUtils.Button("重试", onRetry, null, true)
+                // Retry takes the focus as the overlay shows, so that the remote reaches its buttons.
+                val retry = remember { FocusRequester() }
+                ButtonUtils.Button("重试", onRetry, null, true, focusRequester = retry)
+                LaunchedEffect(retry) { retry.requestFocus() }
                 ButtonUtils.Button("换线路", onNextLine)
                 if (showChannelButtons) {
                     ButtonUtils.Button("上一个频道", onPrevChannel)

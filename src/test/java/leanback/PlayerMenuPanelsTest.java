@@ -56,8 +56,14 @@ public class PlayerMenuPanelsTest {
         assertTrue(String.valueOf(info), info.contains("解码与码流") && info.contains("http://127.0.0.1:1/n1.m3u8"));
 
         // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
+        // (The subtitles attach to the player once it has opened the channel's stream: on a busy machine that takes a while.)
+        for (int i = 0; i < 100 && ai.subtitle.AiSubtitleManager.playback == null; i++) MainScreenTest.run(1);
         menuEntry(6);
-        List<String> ai = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(ai), ai.stream().anyMatch(t -> t.startsWith("连不上 阿里云百炼")));
+        List<String> said = PlayerKeysTest.texts();
+        for (int i = 0; i < 20 && said.stream().noneMatch(t -> t.startsWith("连不上")); i++) {
+            MainScreenTest.run(1);
+            said = PlayerKeysTest.texts();
+        }
+        assertTrue(String.valueOf(said), said.stream().anyMatch(t -> t.startsWith("连不上 阿里云百炼")));
     }
 }

@@ -83,6 +83,8 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
 
     public ChannelViewModel(PlayerState player) {
         this.q = player;
+        // A line that fails (after the player's own retries) gives way to the channel's next line.
+        player.eventListeners.add(new PlaybackStateLambda(this, 0));
     }
 
     private static H.f0_2 state(Object value) {

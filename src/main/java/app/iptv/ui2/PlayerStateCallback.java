@@ -174,7 +174,7 @@ public final class PlayerStateCallback implements Function1 {
                     playerState6.loading.setValue(Boolean.FALSE);
                 }
                 if (playerState6.getAudioTrackId() != null) {
-                    for (Function0 callback : (ArrayList<Function0>) playerState6.errorListeners) {
+                    for (Function0 callback : (ArrayList<Function0>) playerState6.eventListeners) {
                         callback.invoke();
                     }
                 }

@@ -1,0 +1,73 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import com.synorex.mytv.ProgramStartTest;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A channel whose lines fail, from the program's start: after the player's own retries the next line is tried by
+ * itself; when that fails too, the error overlay takes the focus and its buttons work.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class FailingStreamTest {
+    @Test
+    public void aFailingLineGivesWayToTheNextThenTheErrorOverlayTakesTheFocus() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger secondLine = new AtomicInteger();
+        server.createContext("/", exchange -> {
+            if (exchange.getRequestURI().getPath().equals("/n1b.m3u8")) secondLine.incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n"
+                + "#EXTINF:-1 group-title=\"新闻\",News One\n" + base + "/n1.m3u8\n"
+                + "#EXTINF:-1 group-title=\"新闻\",News One\n" + base + "/n1b.m3u8\n"
+                + "#EXTINF:-1 group-title=\"新闻\",News Two\n" + base + "/n2.m3u8\n"
+                + "#EXTINF:-1 group-title=\"体育\",Sport One\n" + base + "/s1.m3u8\n");
+        try {
+            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            Activity activity = ProgramStartTest.launch();
+            MainScreenTest.run(60);
+            MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
+            for (int i = 0; i < 1500 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
+            assertTrue("the second line was asked for", secondLine.get() > 0);
+            assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("重试"));
+
+            // The overlay has the focus: its fourth button plays the next channel; then the player has the keys again.
+            PlayerKeysTest.activity = activity;
+            PlayerKeysTest.texts();
+            MainScreenTest.run(5);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(1, PlayerKeysTest.channel());
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(2, PlayerKeysTest.channel());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
