@@ -1,7 +1,10 @@
 package b4;
 
-/** Stand-in: kotlin.collections.AbstractList under its R8 name; of() is a read-only list over an array (EnumEntries). */
-public abstract class e_2 extends java.util.AbstractList {
+/**
+ * Stand-in: kotlin.collections.AbstractList under its R8 name (one: the library copies cast to the real
+ * class); subclasses give get and getSize. of() is a read-only list over an array (EnumEntries).
+ */
+public abstract class e_2 extends kotlin.collections.AbstractList {
     public static e_2 of(Object[] items) {
         return new e_2() {
             @Override
@@ -10,7 +13,7 @@ public abstract class e_2 extends java.util.AbstractList {
             }
 
             @Override
-            public int size() {
+            public int getSize() {
                 return items.length;
             }
         };

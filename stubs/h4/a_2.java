@@ -14,7 +14,7 @@ public final class a_2 extends b4.e_2 implements java.io.Serializable {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return entries.length;
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The player menu's panels from the program's start, keys only: each opens, and Back gives the menu back. */
+/** The player menu's panels and its settings screen (首页) from the program's start, keys only: each opens, and Back gives the menu back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -27,14 +27,18 @@ public class PlayerMenuPanelsTest {
 
     /** Opens the menu afresh (its guide button focused) and moves right to the entry `times` buttons along. */
     private static void menuEntry(int times) throws Exception {
-        while (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        for (int i = 0; i < times; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        toEntry(times);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
+    private static void toEntry(int times) throws Exception {
+        while (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        for (int i = 0; i < times; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+    }
+
     @Test
-    public void theGuideWithoutAGuideReplayTheStreamInfoAndAiSubtitlesWithoutKeysEachAnswer() throws Exception {
+    public void theGuideWithoutAGuideReplayTheStreamInfoAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
         PlayerKeysTest.start();
         // The guide button has the focus: with no guide the panel says the channel has none.
         menuEntry(0);
@@ -58,12 +62,22 @@ public class PlayerMenuPanelsTest {
         // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
         // (The subtitles attach to the player once it has opened the channel's stream: on a busy machine that takes a while.)
         for (int i = 0; i < 100 && ai.subtitle.AiSubtitleManager.playback == null; i++) MainScreenTest.run(1);
-        menuEntry(6);
+        toEntry(6);
+        PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> said = PlayerKeysTest.texts();
         for (int i = 0; i < 20 && said.stream().noneMatch(t -> t.startsWith("连不上")); i++) {
             MainScreenTest.run(1);
             said = PlayerKeysTest.texts();
         }
         assertTrue(String.valueOf(said), said.stream().anyMatch(t -> t.startsWith("连不上 阿里云百炼")));
+
+        // 首页, the last button, opens the settings screen with its pages and the live source page's rows; Back gives the menu back.
+        menuEntry(7);
+        List<String> settings = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(settings), settings.containsAll(java.util.Arrays.asList("设置", "节目单", "关于", "添加直播源", "直播源管理"))
+                && !settings.contains("首页"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        List<String> back = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(back), back.contains("首页") && !back.contains("添加直播源"));
     }
 }

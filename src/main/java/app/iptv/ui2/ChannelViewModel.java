@@ -60,10 +60,11 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
     public final H.f0_2 menuOpen = state(Boolean.FALSE);
     public final H.f0_2 detailType = state(DetailType.None);
     public final H.f0_2 detailTypeState = detailType;
+    /** The settings screen (首页 in the menu opens it as the "detail"): one state under both names. */
     public final H.f0_2 infoVisibleState = state(Boolean.FALSE);
     public final H.f0_2 selectedProgram = state(null);
     public final H.f0_2 channelListVisible = state(Boolean.FALSE);
-    private final H.f0_2 settingsOpen = state(Boolean.FALSE);
+    private final H.f0_2 settingsOpen = infoVisibleState;
     /** The live source picker ("切换直播源"): a long press of OK shows it (sourcesReady), a pick or its dismiss hides it. */
     private final H.f0_2 dialogVisible = state(Boolean.FALSE);
     /** The player menu is the "panel" (Menu key, the split screen's safe area) and the channel list the "overlay" (OK). */

@@ -87,7 +87,7 @@ public final class PlayerStateCallbacks implements Function1 {
             // CleanupTask and is also written to the shared CommonUtils.resultRegistry field. Each
             // run of the effect overwrites that field with its own action.
             default: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) value;
+                DisposableEffectScope effectScope = ((H.G_2) value).real;
                 PageState pageState = (PageState) captured1;
                 MutableState sidebarFocused = (MutableState) captured2;
                 Intrinsics.checkNotNullParameter(sidebarFocused, "$sidebarFocused");

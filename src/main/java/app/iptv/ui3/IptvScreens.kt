@@ -45,7 +45,8 @@ fun PlayerScreen(
             { viewModel.setChannelListOpen(false); a4.u_2.a },
             onGroupLongPress, { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
     }
-    if (viewModel.isMenuOpen()) {
+    // The settings screen (首页) covers the menu while it is open.
+    if (viewModel.isMenuOpen() && !viewModel.isSettingsOpen()) {
         val scope = rememberCoroutineScope()
         // The guide's index is built once per guide, not on every pass of the menu.
         val matcher = androidx.compose.runtime.remember(epg) { EpgMatcher(epg) }

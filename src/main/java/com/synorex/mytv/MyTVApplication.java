@@ -18,6 +18,8 @@ public class MyTVApplication extends Application implements androidx.work.Config
         AppPrefs.init(this);
         // The live source and guide caches (iptv.txt, the guide's JSON) live in the app's cache folder.
         app.util.CommonUtils.cacheDir = getCacheDir();
+        // The app's context for the code that has no other (the settings' actions, the server URL).
+        app.util.CommonUtils.appContext = this;
         // The guide's daily refresh (WorkManager starts on demand with the configuration below).
         work.EpgRefresh.schedule(this);
     }
