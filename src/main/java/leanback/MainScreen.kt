@@ -52,6 +52,11 @@ import app.player.PlayerState
 import app.player2.VideoPlayer
 import app.ui.player.ScreenSplitMode
 import app.util.CommonUtils
+import app.iptv.ui2.SourceUi
+import app.playlist2.LeanbackAddSourceFlow
+import app.server.AppStateHolder
+import app.ui.components.PlayerLayoutContent
+import app.work.PackedValues
 
 /**
  * The main screen, LeanbackApp's content: the live source's load state until its channel list is
@@ -64,13 +69,41 @@ fun MainScreen(onBack: n4.Function0) {
     val sources = ownedViewModel(EpgViewModel::class.java)
     val settings = ownedViewModel(SettingsViewModel::class.java)
     when (val state = sources.mutableState.value) {
-        is HdrFormat -> PlayerLayer(state.channelList, sources, settings, onBack)
-        else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text((state as? LogBuffer)?.message.orEmpty(), color = Color.White, fontSize = 18.sp)
-            // Back leaves as from the player: a second press after the message.
-            BackHandler { onBack.invoke() }
-        }
+        is HdrFormat -> if (state.channelList.groups.isEmpty()) SourcePanel("", true, settings, onBack)
+            else PlayerLayer(state.channelList, sources, settings, onBack)
+        else -> SourcePanel((state as? LogBuffer)?.message.orEmpty(), (state as? LogBuffer)?.failed == true, settings, onBack)
     }
+}
+
+/**
+ * The live source's load message; once the load failed, or the source has no channels or there is none, the way on
+ * (PlayerLayoutContent's panel): retry (when there is a source), switch to another saved source, add one, settings.
+ */
+@Composable
+private fun SourcePanel(message: String, failed: Boolean, settings: SettingsViewModel, onBack: n4.Function0) {
+    val composer = H.o_2.of(currentComposer) as H.o_2
+    val settingsOpen = remember { bridge.StateBox.of(mutableStateOf(false)) }
+    val error = remember(failed) { bridge.StateBox.of(mutableStateOf(failed)) }
+    val showSwitch = remember { bridge.StateBox.of(mutableStateOf(false)) }
+    val showAdd = remember { bridge.StateBox.of(mutableStateOf(false)) }
+    val panelFocus = remember { focus.FocusHandle() }
+    val firstAction = remember { focus.FocusHandle() }
+    val url = AppPrefs.getIptvSourceUrl()
+    val history = SourceUi.historySources(url, settings.sourceUrls()) { AppPrefs.resolveIptvSourceName(it as String) }
+    val text = lambdas.ComposableLambdas.create(composer, 1590114447, n4.e_2 { c, _ ->
+        bridge.Compose.run(c) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text(message, color = Color.White, fontSize = 18.sp) }
+        }
+    })
+    val onRetry = if (url.isBlank()) null else n4.a_2 { AppStateHolder.emitInitialValue(); a4.u_2.a }
+    CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { false }, P.f_2.b(composer, -1102458131, PlayerLayoutContent(Modifier, panelFocus, false,
+        settingsOpen, text, error, onRetry, history.size > 1, showSwitch, showAdd, firstAction)), composer, 0)
+    // The first action takes the focus once there is a way on to offer; while only the message shows, Back leaves as from the player.
+    androidx.compose.runtime.LaunchedEffect(failed) { if (failed) firstAction.requestFocus() }
+    BackHandler(!failed) { onBack.invoke() }
+    if (showAdd.value == true) LeanbackAddSourceFlow { showAdd.value = false }
+    if (showSwitch.value == true) SourceUi.SourceListDialog(history, url, n4.a_2 { showSwitch.value = false; a4.u_2.a },
+        n4.c_2 { picked -> showSwitch.value = false; PackedValues.onPicked(picked as String, settings, null); a4.u_2.a }, null, composer, 0)
 }
 
 @Composable
