@@ -46,7 +46,13 @@ import t.T_2;
  * One Function1 whose behaviour is chosen by caseIndex. The captured value and arg must have the
  * runtime types the chosen case casts to, or invoke throws ClassCastException.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
+    }
+
     public final int caseIndex;
     public final Object captured;
 

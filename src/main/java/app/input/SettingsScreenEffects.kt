@@ -39,7 +39,10 @@ class PageFocusEffect(
     }
 }
 
-/** When the screen opens, focus goes to the selected section's menu item. */
+/**
+ * When the screen opens, focus goes to the selected section's menu item (on the first frame it may not take the focus
+ * yet, so the request is made again a few frames until it holds).
+ */
 class PlaylistInfo(
     @Suppress("UNUSED_PARAMETER") focusManager: X.d_2,
     private val itemFocus: Map<Any?, Any?>,
@@ -48,7 +51,10 @@ class PlaylistInfo(
 ) : n4.e_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Unit = {
-            runCatching { (itemFocus[selected.value] as X.l_2).a() }
+            for (attempt in 0 until 10) {
+                if (runCatching { (itemFocus[selected.value] as X.l_2).real.requestFocus() }.getOrDefault(false)) break
+                kotlinx.coroutines.delay(16)
+            }
         }
         return bridge.startSuspend(p1, p2, body)
     }

@@ -20,7 +20,13 @@ import kotlin.jvm.functions.Function1;
  * One callback class shared by several inputs. branch picks the behaviour, and state and
  * errorState mean different things in each case, as the delegate names there show.
  */
-public final class SettingsTextAction implements Function1 {
+public final class SettingsTextAction implements Function1, n4.c_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.c_2 call it. */
+    @Override
+    public final Object b(Object arg) {
+        return invoke(arg);
+    }
+
     public final int branch;
     public final H.Y_2 state;
     public final H.Y_2 errorState;

@@ -5,7 +5,13 @@ package app.settings;
  * add-live-source chooser) by setting the flag; kind 27 starts the phone assist over from the consent
  * step after an error.
  */
-public final class StateAction implements n4.Function0 {
+public final class StateAction implements n4.a_2 {
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final H.Y_2 state;
     public final int kind;
 
