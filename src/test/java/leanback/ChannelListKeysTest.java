@@ -2,14 +2,11 @@ package leanback;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -29,24 +26,19 @@ public class ChannelListKeysTest {
         new PlayerKeysTest().stopServer();
     }
 
-    /** OK held past the long press, as a remote repeats it. */
-    static void longOk(android.app.Activity activity) throws Exception {
-        long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        MainScreenTest.run(10);
+    /** A long OK, then the screen drawn and its frames run (a row's focus effects start when it is laid out). */
+    private static void longOk() throws Exception {
+        PlayerKeysTest.longOk();
+        MainScreenTest.run(5);
         PlayerKeysTest.texts();
         MainScreenTest.run(5);
     }
 
     @Test
     public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupHidesIt() throws Exception {
-        android.app.Activity activity = PlayerKeysTest.start();
+        PlayerKeysTest.start();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        longOk(activity);
+        longOk();
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("精选频道"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -59,7 +51,7 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Sport One"));
         // A long OK on 体育 hides it.
-        longOk(activity);
+        longOk();
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
     }

@@ -82,6 +82,17 @@ public class PlayerKeysTest {
         MainScreenTest.run(3);
     }
 
+    /** OK held past the long press, as a remote repeats it. */
+    static void longOk() throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        MainScreenTest.run(5);
+    }
+
     static int channel() {
         return AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1);
     }
@@ -118,13 +129,7 @@ public class PlayerKeysTest {
         assertEquals(4, channel());
 
         // A long OK opens the live source picker, which lists the saved source once, and not the channel list.
-        long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-        activity.dispatchKeyEvent(new KeyEvent(down, down + 900, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        activity.dispatchKeyEvent(new KeyEvent(down, down + 950, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        MainScreenTest.run(5);
+        longOk();
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
         List<String> pickerTexts = new ArrayList<>();
         ProgramStartTest.collect(picker.getWindow().getDecorView(), pickerTexts);

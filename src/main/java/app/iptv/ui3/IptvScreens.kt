@@ -2,7 +2,6 @@ package app.iptv.ui3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.iptv.ui2.SourceUi
 import app.focus.FocusCallback
@@ -51,13 +50,15 @@ fun PlayerScreen(
         // The guide's index is built once per guide, not on every pass of the menu.
         val matcher = androidx.compose.runtime.remember(epg) { EpgMatcher(epg) }
         val guide = matcher.match(viewModel.currentChannel() as ChannelInfo)
-        // A channel the guide lacks (or no guide) lists no programmes.
-        val programmes = guide ?: remember { AutoCloseState("", emptyList(), emptyList()) }
+        val programmes = guide ?: NO_PROGRAMMES
         val sources = SourceUi.historySources(settings.getUrl(), settings.sourceUrls()) { url -> AppPrefs.resolveIptvSourceName(url as String) }
         MainScreenComposable(viewModel, guide?.let { EpgChannels.currentPrograms(it) }, programmes, player, title, subtitle, playReplayWindow,
             splitModeProvider, onSplitModeChange, onSplitExit, groups, sources, settings, FocusCallback(scope)).invoke(composer, 0)
     }
 }
+
+/** The guide channel of a channel the guide lacks (or with no guide): it lists no programmes. */
+private val NO_PROGRAMMES = AutoCloseState("", emptyList(), emptyList())
 
 /**
  * The groups the channel list shows: the featured group (its channels are the favourites) first while
