@@ -3,15 +3,15 @@ package X
 import androidx.compose.ui.focus.FocusRequester
 
 /**
- * Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus(), c() the
- * overload with the default direction, the field c Cancel, b Default.
+ * Stand-in: FocusRequester under its R8 name, holding the real one; a() is requestFocus(), c()
+ * saveFocusedChild() (an overlay's host saves the content's focused row before it opens), the field c Cancel, b Default.
  */
 open class l_2 @JvmOverloads constructor(@JvmField val real: FocusRequester = FocusRequester()) {
     fun a() {
         real.requestFocus()
     }
 
-    fun c(): Boolean = real.requestFocus(androidx.compose.ui.focus.FocusDirection.Enter)
+    fun c(): Boolean = real.saveFocusedChild()
 
     companion object {
         @JvmField val c = l_2(FocusRequester.Cancel)

@@ -162,7 +162,7 @@ public final class SettingsItemRenderer implements n4.f_2 {
                     // The state holds the content to draw. It is called with columnScope and only
                     // the flag bits masked by 14.
                     W0_2 dropdownStyle = SelectDialogs.dropdownStyle;
-                    ((n4.f_2) imdbId.getValue()).i(columnScope, composer, changedFlags & 14);
+                    ((P.a_2) imdbId.getValue()).i(columnScope, composer, changedFlags & 14);
                 }
                 return a4.u_2.a;
             }

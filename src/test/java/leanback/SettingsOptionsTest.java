@@ -1,0 +1,61 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The settings screen's option dialogs from the program's start, keys only: a row opens its dialog, a pick writes its pref. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SettingsOptionsTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    private static void keys(int key, int times) throws Exception {
+        for (int i = 0; i < times; i++) PlayerKeysTest.press(key);
+    }
+
+    @Test
+    public void thePlayerPageOptionsOpenAndWriteTheirPrefs() throws Exception {
+        PlayerKeysTest.start();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        keys(KeyEvent.KEYCODE_DPAD_RIGHT, 7);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+
+        // The page's second row (DOWN moves between the rows): its dialog lists the load timeouts, the current one focused.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> dialog = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(dialog), dialog.contains("15 秒") && dialog.contains("默认"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(15000L, AppPrefs.sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 0));
+        List<String> page = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(page), page.contains("15 秒") && !page.contains("默认"));
+
+        // The focus is back in the menu on 播放器; the first row's aspect ratios.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        keys(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, AppPrefs.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("16:9"));
+    }
+}
