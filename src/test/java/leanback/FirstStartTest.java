@@ -1,13 +1,16 @@
 package leanback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 
+import com.sun.net.httpserver.HttpServer;
 import com.synorex.mytv.ProgramStartTest;
 
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,13 +22,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A first start with no live source: after the intro, the way to add one (and the settings), the first focused. */
+/**
+ * A first start with no live source: after the intro, the way to add one (and the settings), the first focused; the
+ * chooser's 输入地址 takes a typed URL, and the source saved loads and plays.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class FirstStartTest {
     @Test
-    public void aNewUserIsOfferedToAddASource() throws Exception {
+    public void aNewUserAddsASourceByItsAddressAndItsChannelsPlay() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        MainScreenTest.serve(server, "/live.m3u", () -> PlayerKeysTest.PLAYLIST);
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         PlayerKeysTest.activity = ProgramStartTest.launch();
@@ -40,5 +50,30 @@ public class FirstStartTest {
         List<String> chooserTexts = new ArrayList<>();
         ProgramStartTest.collect(chooser.getWindow().getDecorView(), chooserTexts);
         assertTrue(String.valueOf(chooserTexts), chooser.isShowing() && chooserTexts.contains("选一种方式添加直播源"));
+
+        // 输入地址 (the third way): the address field has the focus; the form's fields and buttons follow by Tab, 保存 the first.
+        inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        android.app.Dialog input = ShadowDialog.getLatestDialog();
+        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(url.toCharArray())) {
+            input.dispatchKeyEvent(e);
+        }
+        for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
+        inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(url, AppPrefs.sp.getString("IPTV_SOURCE_URL", ""));
+        MainScreenTest.run(40);
+        assertEquals(0, PlayerKeysTest.channel());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(Arrays.asList("新闻", "News Two")));
+        server.stop(0);
+    }
+
+    /** A key to the dialog in front, as its window has the focus. */
+    private static void inDialog(int key) throws InterruptedException {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        MainScreenTest.run(10);
     }
 }

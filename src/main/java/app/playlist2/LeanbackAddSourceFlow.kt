@@ -28,7 +28,7 @@ fun LeanbackAddSourceFlow(onDismiss: () -> Unit) {
     when (val current = step.value) {
         null -> Dialog(onDismissRequest = onDismiss) {
             Surface(Modifier.widthIn(max = 640.dp), shape = MaterialTheme.shapes.large) {
-                AddSourceSection(step, "选一种方式添加直播源", focus, { picked: Any? -> step.value = picked }, 0)
+                AddSourceSection(step, "选一种方式添加直播源", focus, n4.Function1<Any?, Any?> { picked -> step.value = picked; Unit }, 0)
                     .invoke(H.o_2.of(currentComposer), 0)
             }
             LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
