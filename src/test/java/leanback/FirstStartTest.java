@@ -55,10 +55,7 @@ public class FirstStartTest {
         inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        android.app.Dialog input = ShadowDialog.getLatestDialog();
-        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(url.toCharArray())) {
-            input.dispatchKeyEvent(e);
-        }
+        typeInDialog(url);
         for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
         inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(url, AppPrefs.sp.getString("IPTV_SOURCE_URL", ""));
@@ -69,8 +66,17 @@ public class FirstStartTest {
         server.stop(0);
     }
 
+    /** Text typed into the dialog in front's focused field. */
+    static void typeInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            dialog.dispatchKeyEvent(e);
+        }
+        MainScreenTest.run(5);
+    }
+
     /** A key to the dialog in front, as its window has the focus. */
-    private static void inDialog(int key) throws InterruptedException {
+    static void inDialog(int key) throws InterruptedException {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));

@@ -110,7 +110,7 @@ internal fun NetworkProxyDialog(onDismissRequest: () -> Unit) {
 
 fun saveNetworkProxy(value: String) {
     Prefs.sp.edit().putString("NETWORK_PROXY", value.trim()).apply()
-    ProxyManager.INSTANCE.installSelector()
+    ProxyManager.INSTANCE.loadFromPreferences()
     // Drops pooled connections so later requests open new ones under the reloaded proxy. A failure
     // here is ignored.
     runCatching { LazyClients.getDefaultClient().connectionPool.evictAll() }

@@ -4,7 +4,7 @@ package app.playlist2;
  * kind 0 calls onDismiss only when primary is true and secondary is false. Any other kind applies
  * primary as the network proxy.
  */
-public final class ResetLambda implements n4.Function0 {
+public final class ResetLambda implements n4.a_2 {
     public final H.Y_2 primary;
     public final H.Y_2 secondary;
     public final n4.Function0 onDismiss;
@@ -15,6 +15,12 @@ public final class ResetLambda implements n4.Function0 {
         this.onDismiss = onDismiss;
         this.primary = primary;
         this.secondary = secondary;
+    }
+
+    /** The R8 name of invoke, as the callers that take it as an n4.a_2 call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

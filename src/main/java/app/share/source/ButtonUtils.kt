@@ -64,11 +64,18 @@ object ButtonUtils {
     fun actionButton(text: String, onClick: Function0<*>, modifier: Modifier? = null, primary: Boolean = false, enabled: Boolean = true,
                      focusRequester: Any? = null) = Button(text, onClick, modifier, primary, enabled, focusRequester)
 
-    /** The dialog's button row, at the end. */
-    @JvmStatic @Composable
+    /** The dialog's button row, at the end (the Java dialogs call the form below). */
+    @JvmStatic @Composable @JvmName("buttonRowScoped")
     fun buttonRow(content: @Composable RowScope.() -> Unit) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End), content = content)
     }
+
+    /** The button row as the Java dialogs call it: their buttons take the row's scope (arity 3) or none. */
+    @JvmStatic
+    fun buttonRow(content: P.a_2, composer: androidx.compose.runtime.Composer?, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        bridge.Compose.run(composer) {
+            buttonRow { if (content.arity == 3) content.invoke(this, androidx.compose.runtime.currentComposer, 0) else content.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
 
     /** The dialog frame: a title with its icon over a column of content. */
     @Composable

@@ -20,6 +20,9 @@ public class MyTVApplication extends Application implements androidx.work.Config
         app.util.CommonUtils.cacheDir = getCacheDir();
         // The app's context for the code that has no other (the settings' actions, the server URL).
         app.util.CommonUtils.appContext = this;
+        // The saved network proxy, applied again on each network change (NetworkChangeCallback).
+        app.installer.ProxyManager.INSTANCE.loadFromPreferences();
+        getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new app.installer.NetworkChangeCallback());
         // The guide's daily refresh (WorkManager starts on demand with the configuration below).
         work.EpgRefresh.schedule(this);
     }

@@ -1,0 +1,66 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+import com.synorex.mytv.ProgramStartTest;
+
+import java.net.ProxySelector;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SettingsProxyTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    private static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    @Test
+    public void aMalformedProxyIsRefusedAndAGoodOneIsSavedAndUsed() throws Exception {
+        PlayerKeysTest.start();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        for (int i = 0; i < 7; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 7; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+
+        // The address field has the focus; 保存 follows it.
+        FirstStartTest.typeInDialog("notaproxy");
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(dialogTexts()), dialogTexts().contains("格式不对，例如 127.0.0.1:7890"));
+        assertEquals("", AppPrefs.sp.getString("NETWORK_PROXY", ""));
+
+        // 填入 127.0.0.1:7890, then 保存.
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_LEFT);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("127.0.0.1:7890", AppPrefs.sp.getString("NETWORK_PROXY", ""));
+        assertEquals(new java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress.createUnresolved("127.0.0.1", 7890)),
+                ProxySelector.getDefault().select(URI.create("http://example.com/")).get(0));
+    }
+}
