@@ -75,6 +75,18 @@ public class PlayerKeysTest {
         MainScreenTest.run(5);
     }
 
+    /** A key pressed a number of times. */
+    static void press(int key, int times) throws Exception {
+        for (int i = 0; i < times; i++) press(key);
+    }
+
+    /** The settings screen from the player: the menu's last button, 首页 (its side menu focused on the live source page). */
+    static void openSettings() throws Exception {
+        press(KeyEvent.KEYCODE_MENU);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 7);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     /** A key and a short wait: what it shows is read before later messages or its own timeout replace it. */
     static void tap(int key) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));

@@ -34,7 +34,7 @@ public class PlayerMenuPanelsTest {
     private static void toEntry(int times) throws Exception {
         while (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        for (int i = 0; i < times; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, times);
     }
 
     @Test

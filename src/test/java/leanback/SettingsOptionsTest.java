@@ -26,17 +26,11 @@ public class SettingsOptionsTest {
         new PlayerKeysTest().stopServer();
     }
 
-    private static void keys(int key, int times) throws Exception {
-        for (int i = 0; i < times; i++) PlayerKeysTest.press(key);
-    }
-
     @Test
     public void thePlayerPageOptionsOpenAndWriteTheirPrefs() throws Exception {
         PlayerKeysTest.start();
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        keys(KeyEvent.KEYCODE_DPAD_RIGHT, 7);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
 
         // The page's second row (DOWN moves between the rows): its dialog lists the load timeouts, the current one focused.
@@ -53,7 +47,7 @@ public class SettingsOptionsTest {
         // The focus is back in the menu on 播放器; the first row's aspect ratios.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, 1);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, AppPrefs.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("16:9"));

@@ -40,10 +40,8 @@ public class SettingsProxyTest {
     @Test
     public void aMalformedProxyIsRefusedAndAGoodOneIsSavedAndUsed() throws Exception {
         PlayerKeysTest.start();
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        for (int i = 0; i < 7; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        for (int i = 0; i < 7; i++) PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
 

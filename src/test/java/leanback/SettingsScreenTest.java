@@ -26,19 +26,13 @@ public class SettingsScreenTest {
         new PlayerKeysTest().stopServer();
     }
 
-    private static void keys(int key, int times) throws Exception {
-        for (int i = 0; i < times; i++) PlayerKeysTest.press(key);
-    }
-
     @Test
     public void thePagesShowAndTheFavouritesSwitchWritesItsPref() throws Exception {
         PlayerKeysTest.start();
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        keys(KeyEvent.KEYCODE_DPAD_RIGHT, 7);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.openSettings();
 
         // The side menu has the focus on the live source page; two down is 收藏与扩展频道, whose first row switches favourites.
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("启用精选"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -48,10 +42,10 @@ public class SettingsScreenTest {
 
         // Back in the side menu, the AI subtitle and the proxy pages show their rows.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
         List<String> ai = PlayerKeysTest.texts();
         assertTrue(String.valueOf(ai), ai.contains("实时识别字幕的服务与显示"));
-        keys(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         List<String> proxy = PlayerKeysTest.texts();
         assertTrue(String.valueOf(proxy), proxy.contains("网络代理"));
         assertFalse(String.valueOf(proxy), proxy.contains("首页"));

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -74,7 +75,7 @@ object ButtonUtils {
     @JvmStatic
     fun buttonRow(content: P.a_2, composer: androidx.compose.runtime.Composer?, @Suppress("UNUSED_PARAMETER") changed: Int) =
         bridge.Compose.run(composer) {
-            buttonRow { if (content.arity == 3) content.invoke(this, androidx.compose.runtime.currentComposer, 0) else content.invoke(androidx.compose.runtime.currentComposer, 0) }
+            buttonRow { if (content.arity == 3) content.invoke(this, currentComposer, 0) else content.invoke(currentComposer, 0) }
         }
 
     /** The dialog frame: a title with its icon over a column of content. */
