@@ -61,11 +61,12 @@ public class PlayerMenuPanelsTest {
 
         // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
         // (The subtitles attach to the player once it has opened the channel's stream: on a busy machine that takes a while.)
-        for (int i = 0; i < 100 && ai.subtitle.AiSubtitleManager.playback == null; i++) MainScreenTest.run(1);
+        for (int i = 0; i < 600 && ai.subtitle.AiSubtitleManager.playback == null; i++) MainScreenTest.run(1);
+        org.junit.Assert.assertNotNull("the player never opened the channel", ai.subtitle.AiSubtitleManager.playback);
         toEntry(6);
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
         List<String> said = PlayerKeysTest.texts();
-        for (int i = 0; i < 20 && said.stream().noneMatch(t -> t.startsWith("连不上")); i++) {
+        for (int i = 0; i < 100 && said.stream().noneMatch(t -> t.startsWith("连不上")); i++) {
             MainScreenTest.run(1);
             said = PlayerKeysTest.texts();
         }
