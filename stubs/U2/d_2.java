@@ -2,7 +2,8 @@ package U2;
 
 /**
  * Stand-in: the task that starts the settings web server under its R8 name: listens on the
- * server's port (1616; the system property mytv.server.port sets another, as tests do).
+ * server's port (1616; the system property mytv.server.port sets another, as tests do). A port
+ * that can't be bound (in use) throws.
  */
 public final class d_2 implements Runnable {
     public static final int PORT = Integer.getInteger("mytv.server.port", 1616);
@@ -17,6 +18,8 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        handler.listen(dispatcher.real, PORT);
+        if (handler.listen(dispatcher.real, PORT) == null) {
+            throw new IllegalStateException("can't listen on port " + PORT);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package a3;
 
 import com.koushikdutta.async.AsyncServer;
+import com.koushikdutta.async.AsyncServerSocket;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
 import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
 import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
@@ -39,8 +40,9 @@ public final class e_2 {
         response.end();
     }
 
-    public void listen(AsyncServer asyncServer, int port) {
-        server.listen(asyncServer, port);
+    /** Listens on the port; null when it can't be bound. */
+    public AsyncServerSocket listen(AsyncServer asyncServer, int port) {
+        return server.listen(asyncServer, port);
     }
 
     public void stop() {

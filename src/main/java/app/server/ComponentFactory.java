@@ -60,7 +60,6 @@ public final class ComponentFactory implements a3.i_2, SupportSQLiteOpenHelper.F
             case 3:
                 {
                     new DefaultExtractorsFactory();
-                    new u2.l_2(16);
                     appContext.getApplicationContext();
                     J1.j_2 factory = new J1.j_2();
                     new DefaultSubtitleParserFactory();

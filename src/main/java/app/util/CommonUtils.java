@@ -294,6 +294,11 @@ public abstract class CommonUtils
 {
 
     public static AudioManager audioManager;
+
+    /** ExoPlayer.Builder's renderers (ComponentFactory 2): media3's default renderers factory. */
+    public static androidx.media3.exoplayer.DefaultRenderersFactory create(android.content.Context context) {
+        return new androidx.media3.exoplayer.DefaultRenderersFactory(context);
+    }
     public static ImageVector fallbackIcon;
     public static ImageVector secondaryIcon;
     public static ImageVector supportAgentIcon;

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.extractor.amr.AmrExtractor;
@@ -18,8 +17,6 @@ import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -32,7 +29,7 @@ import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
 
-import coil.map.Mapper;
+import com.google.common.base.Function;
 import base.ReleaseCallback;
 import body.JsonBody;
 import body.RequestBody;
@@ -66,7 +63,7 @@ import w4.i_2;
 import w4.o_2;
 import work.EpgRefresh;
 
-public final class SettingsRequestHandler implements ReleaseCallback, TransferFunction, Mapper, RequestHandler, ValueSupplier, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, ExtractorsFactory, Id3Decoder.FramePredicate {
+public final class SettingsRequestHandler implements ReleaseCallback, TransferFunction, Function, RequestHandler, ValueSupplier, ExtractorsFactory, Id3Decoder.FramePredicate {
     public final int kind;
 
     public SettingsRequestHandler(int kind) {
@@ -85,7 +82,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
         }
     }
 
-    @Override // Mapper
+    @Override // Function
     public Object apply(Object obj) {
         switch (this.kind) {
             case 6:
@@ -117,7 +114,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                 ServerConfig.disableCaching(response);
                 response.headers.set("Content-Type", "application/json");
                 Json json = Json.Default;
-                AllSettings.Companion companion = AllSettings.Companion;
+                app.server.AllSettingsCompanion companion = AllSettings.Companion;
                 String sourceUrl = AppPrefs.getIptvSourceUrl();
                 boolean isUploaded = o_2.E(i_2.r0(AppPrefs.getIptvSourceUrl()).toString(), "local://uploaded", false);
                 String displayUrl = AppPrefs.toDisplayUrl(AppPrefs.getIptvSourceUrl());
@@ -134,7 +131,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                 if (advertiseIp == null) {
                     advertiseIp = "";
                 }
-                List addresses = TvUtils.listAddresses(context);
+                List addresses = TvUtils.localIpAddresses(context);
                 String serverAddress = ServerConfig.getServerUrl();
                 SubtitleProviderRegistry registry = SubtitleProvider.registry;
                 SharedPreferences providerPrefs = AppPrefs.sp;
@@ -189,11 +186,11 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
                     throw null;
                 }
-                List addresses = TvUtils.listAddresses(context);
+                List addresses = TvUtils.localIpAddresses(context);
                 ServerConfig.disableCaching(response);
                 response.headers.set("Content-Type", "application/json");
                 Json json = Json.Default;
-                ServerInfo.Companion companion = ServerInfo.Companion;
+                app.server.ServerInfoCompanion companion = ServerInfo.Companion;
                 SharedPreferences prefs = AppPrefs.sp;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sp");
@@ -241,7 +238,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     if (params.has("iptvSourceRequestHeaders")) {
                         String rawHeaders = params.optString("iptvSourceRequestHeaders", "");
                         Intrinsics.checkNotNullExpressionValue(rawHeaders, "optString(...)");
-                        sourceHeaders = TvUtils.normalizeHeaders(rawHeaders);
+                        sourceHeaders = TvUtils.normalizeUserAgent(rawHeaders);
                     } else {
                         SharedPreferences prefs = AppPrefs.sp;
                         if (prefs == null) {
@@ -257,7 +254,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     if (params.has("iptvChannelRequestHeaders")) {
                         String rawHeaders = params.optString("iptvChannelRequestHeaders", "");
                         Intrinsics.checkNotNullExpressionValue(rawHeaders, "optString(...)");
-                        channelHeaders = TvUtils.normalizeHeaders(rawHeaders);
+                        channelHeaders = TvUtils.normalizeUserAgent(rawHeaders);
                     } else {
                         channelHeaders = sourceHeaders;
                     }
@@ -328,7 +325,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     if (params.has("iptvSourceRequestHeaders")) {
                         String rawHeaders = params.optString("iptvSourceRequestHeaders", "");
                         Intrinsics.checkNotNullExpressionValue(rawHeaders, "optString(...)");
-                        sourceHeaders = TvUtils.normalizeHeaders(rawHeaders);
+                        sourceHeaders = TvUtils.normalizeUserAgent(rawHeaders);
                     } else if (params.has("iptvSourceUrl")) {
                         sourceHeaders = AppPrefs.sourceHeadersFor(sourceUrl);
                     } else {
@@ -346,7 +343,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     if (params.has("iptvChannelRequestHeaders")) {
                         String rawHeaders = params.optString("iptvChannelRequestHeaders", "");
                         Intrinsics.checkNotNullExpressionValue(rawHeaders, "optString(...)");
-                        channelHeaders = TvUtils.normalizeHeaders(rawHeaders);
+                        channelHeaders = TvUtils.normalizeUserAgent(rawHeaders);
                     } else if (!params.has("iptvSourceRequestHeaders")) {
                         if (params.has("iptvSourceUrl")) {
                             channelHeaders = AppPrefs.channelHeadersFor(sourceUrl);
@@ -415,7 +412,7 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     if (params.has("epgXmlRequestHeaders")) {
                         String rawHeaders = params.optString("epgXmlRequestHeaders", "");
                         Intrinsics.checkNotNullExpressionValue(rawHeaders, "optString(...)");
-                        epgHeaders = TvUtils.normalizeHeaders(rawHeaders);
+                        epgHeaders = TvUtils.normalizeUserAgent(rawHeaders);
                     } else {
                         SharedPreferences prefs = AppPrefs.sp;
                         if (prefs == null) {
@@ -565,35 +562,25 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
         }
     }
 
-    @Override // androidx.media3.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier
-    public Constructor getConstructor() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        switch (this.kind) {
-            case 22:
-                return DefaultExtractorsFactory.a();
-            default:
-                return DefaultExtractorsFactory.b();
-        }
-    }
-
     @Override // androidx.media3.extractor.ExtractorsFactory
     public Extractor[] createExtractors() {
         switch (this.kind) {
             case 24:
                 return androidx.media3.extractor.c_2.e();
             case 25:
-                return AmrExtractor.a();
+                return AmrExtractor.FACTORY.createExtractors();
             case 26:
-                return FlacExtractor.a();
+                return FlacExtractor.FACTORY.createExtractors();
             case 27:
-                return FlvExtractor.a();
+                return FlvExtractor.FACTORY.createExtractors();
             default:
-                return MatroskaExtractor.b();
+                return MatroskaExtractor.FACTORY.createExtractors();
         }
     }
 
     @Override // androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate
     public boolean evaluate(int version, int id0, int id1, int id2, int id3) {
-        return Id3Decoder.a(version, id0, id1, id2, id3);
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(version, id0, id1, id2, id3);
     }
 
     @Override // androidx.media3.extractor.ExtractorsFactory

@@ -25,6 +25,9 @@ public class MyTVApplication extends Application implements androidx.work.Config
         getSystemService(android.net.ConnectivityManager.class).registerDefaultNetworkCallback(new app.installer.NetworkChangeCallback());
         // The guide's daily refresh (WorkManager starts on demand with the configuration below).
         work.EpgRefresh.schedule(this);
+        // The settings web page for a phone on the same network (ServerConfig.getServerUrl()).
+        B4.E_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null,
+                new app.server.ServerStarter(null, this, null), 2);
     }
 
     @Override
