@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 
+import com.synorex.mytv.ProgramStartTest;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,6 +16,9 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The settings web page that the program serves for a phone, called over 127.0.0.1 while the program runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,8 +130,17 @@ public class SettingsWebServerTest {
         // GET /api/server-info: the page's address on the advertised IP.
         JSONObject info = new JSONObject(call("GET", "/api/server-info", null)[2]);
         assertEquals("http://192.168.9.9:1616", info.getString("settingsPageUrl"));
-        // The settings screen's proxy and phone page gives the same address.
+        // The settings screen gives the same address: the phone-scan way of adding a source, and the proxy and phone page.
         PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> scan = new ArrayList<>();
+        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan);
+        assertTrue(String.valueOf(scan), scan.containsAll(Arrays.asList("手机扫码添加直播源", "http://192.168.9.9:1616")));
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("http://192.168.9.9:1616"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);

@@ -46,3 +46,15 @@ fun LeanbackAddSourceFlow(onDismiss: () -> Unit) {
 fun AddSourceDialog(onDismiss: Function0<*>, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") title: Any?,
                     composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) =
     bridge.Compose.run(composer) { LeanbackAddSourceFlow { onDismiss.invoke() } }
+
+/**
+ * The phone-scan way (IconCache.noticeDialog): the address of this TV's settings page, read again while it is the
+ * loopback one, as the network may come up after the dialog opens (LoopbackHostWaiter).
+ */
+@Composable
+fun PhoneScanDialog(onDismiss: n4.a_2) {
+    val serverUrl = remember { mutableStateOf(app.server.ServerConfig.getServerUrl()) }
+    LaunchedEffect(Unit) { app.iptv.ui2.LoopbackHostWaiter(true, serverUrl)(this) }
+    app.ui.components.DialogComponents.ShowAlertDialog(null, serverUrl.value, "手机扫码添加直播源", bridge.Fn.f0 { true }, onDismiss,
+        false, null, null, null, null, null, H.o_2.of(currentComposer) as H.o_2, 0, 0, 0)
+}

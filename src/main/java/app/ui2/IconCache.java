@@ -74,11 +74,10 @@ public final class IconCache {
     }
 
     /**
-     * The "手机扫码" way of adding a source: the QR code of this TV's web page (ServerConfig), where
-     * a phone fills in the source address; closing it runs onDismiss.
+     * The "手机扫码" way of adding a source: the address of this TV's web page (ServerConfig), where
+     * a phone fills in the source address (PhoneScanDialog); closing it runs onDismiss.
      */
     public static void noticeDialog(n4.a_2 onDismiss, H.o_2 composer, int changed) {
-        app.ui.components.DialogComponents.ShowAlertDialog(null, app.server.ServerConfig.getServerUrl(), "手机扫码添加直播源",
-                bridge.Fn.f0(() -> Boolean.TRUE), onDismiss, false, null, null, null, null, null, composer, 0, 0, 0);
+        app.playlist2.LeanbackAddSourceFlowKt.PhoneScanDialog(onDismiss, composer, 0);
     }
 }

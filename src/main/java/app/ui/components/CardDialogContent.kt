@@ -26,12 +26,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The card of DialogComponents.ShowCardDialog, inside its box: a dimmed ground (a tap on it cancels
- * unless the card is modal), the title, the message and the buttons: the neutral one (when it has a
+ * unless the card is modal), the title, the message (if any) and the buttons: the neutral one (when it has a
  * text) runs the extra action, "取消" (or the dismiss text) dismisses, "确定" (or the confirm text)
  * confirms, in the error colour when the action is dangerous.
  */
 class CardDialogContent(
-    private val content: String,
+    private val content: String?,
     private val confirmText: String?,
     private val isModal: Boolean,
     private val title: String,
@@ -55,7 +55,7 @@ class CardDialogContent(
                 Surface(Modifier.widthIn(max = minOf(520F, maxWidth * 0.9F).dp), RoundedCornerShape(16.dp), tonalElevation = 6.dp) {
                     Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                         Text(title, style = MaterialTheme.typography.titleLarge)
-                        Text(content, style = MaterialTheme.typography.bodyMedium)
+                        if (content != null) Text(content, style = MaterialTheme.typography.bodyMedium)
                         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End)) {
                             if (neutralText != null) TextButton(onClick = { onExtra.a() }) { Text(neutralText) }
                             TextButton(onClick = { onDismiss.a() }) { Text(dismissText ?: "取消") }
