@@ -26,6 +26,7 @@ public final class Values {
         if (value instanceof F.A_2) return ((F.A_2) value).real;
         if (value instanceof F.F0_2) return ((F.F0_2) value).real;
         if (value instanceof F.l0_2) return ((F.l0_2) value).real;
+        if (value instanceof v0.x_2) return ((v0.x_2) value).real;
         if (value instanceof Z.r_2) return ((Z.r_2) value).real();
         return value;
     }

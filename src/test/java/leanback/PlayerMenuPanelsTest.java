@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import com.synorex.mytv.ProgramStartTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The player menu's panels and its settings screen (首页) from the program's start, keys only: each opens, and Back gives the menu back. */
+/** The player menu's panels, its line list and its settings screen (首页) from the program's start, keys only: each opens, and Back gives the menu back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -38,7 +43,7 @@ public class PlayerMenuPanelsTest {
     }
 
     @Test
-    public void theGuideWithoutAGuideReplayTheStreamInfoAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
+    public void theGuideWithoutAGuideReplayTheLinesTheStreamInfoAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
         PlayerKeysTest.start();
         // The guide button has the focus: with no guide the panel says the channel has none.
         menuEntry(0);
@@ -54,10 +59,19 @@ public class PlayerMenuPanelsTest {
         List<String> menu = PlayerKeysTest.texts();
         assertTrue(String.valueOf(menu), menu.contains("首页") && !menu.contains("回看时长"));
 
-        // 码流, five to the right, shows the stream's sections and address.
+        // 线路, three to the right: the channel's lines, each with its address type (and latency once measured); a pick plays it.
+        menuEntry(3);
+        List<String> lines = new ArrayList<>();
+        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lines);
+        assertTrue(String.valueOf(lines), lines.containsAll(Arrays.asList("线路1", "线路2", "IPV4")));
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("线路 2/2"));
+
+        // 码流, five to the right, shows the stream's sections and address (the line picked).
         menuEntry(5);
         List<String> info = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(info), info.contains("解码与码流") && info.contains("http://127.0.0.1:1/n1.m3u8"));
+        assertTrue(String.valueOf(info), info.contains("解码与码流") && info.contains("http://127.0.0.1:1/n1b.m3u8"));
 
         // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
         // (The subtitles attach to the player once it has opened the channel's stream: on a busy machine that takes a while.)
@@ -75,7 +89,7 @@ public class PlayerMenuPanelsTest {
         // 首页, the last button, opens the settings screen with its pages and the live source page's rows; Back gives the menu back.
         menuEntry(7);
         List<String> settings = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(settings), settings.containsAll(java.util.Arrays.asList("设置", "节目单", "关于", "添加直播源", "直播源管理"))
+        assertTrue(String.valueOf(settings), settings.containsAll(Arrays.asList("设置", "节目单", "关于", "添加直播源", "直播源管理"))
                 && !settings.contains("首页"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         List<String> back = PlayerKeysTest.texts();

@@ -3,8 +3,13 @@ package app.share.source;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in: the tv-material Text under the R8 name the shared screens use; b draws the text as F.D0_2.b does. */
+/**
+ * Stand-in: the tv-material Text under the R8 name the shared screens use; b draws the text as F.D0_2.b does, a is
+ * its LocalTextStyle.
+ */
 public final class u0_2 {
+    public static final H.H_2 a = new H.H_2(androidx.compose.material3.TextKt.getLocalTextStyle());
+
     private u0_2() {}
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, A0.m_2 fontWeight,

@@ -49,7 +49,7 @@ public final class ServerItemContent implements n4.e_2 {
     }
 
     public final void invoke(o_2 composer, int changed) {
-        if ((changed & 11) == 2 && app.share.source.D()) {
+        if ((changed & 11) == 2 && composer.D()) {
             composer.Q();
             return;
         }

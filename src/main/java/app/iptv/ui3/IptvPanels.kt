@@ -1,21 +1,30 @@
 package app.iptv.ui3
 
 import androidx.compose.foundation.background
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player2.MediaTrack
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The message host's current message (AppLogger.show) near the bottom of the screen, while there is one. */
 @Composable
@@ -51,16 +60,20 @@ fun PlaybackInfoPanel(modifier: Modifier?, info: MediaTrack?) {
 }
 
 /**
- * One line (URL) of a channel in its line list: "线路 n", its name (else the URL), the measured
- * latency when there is one; the playing line is marked, the focused one filled.
+ * One line (URL) of a channel in its line list: ServerItemContent ("线路n", IPV4 or IPV6, the latency, the line's
+ * name); the latency is measured once per URL (PingCoroutine) unless the caller gives one. The playing line is
+ * marked, the focused one filled.
  */
 @Composable
 fun LineItem(modifier: Modifier?, url: String, index: Int, name: String?, selected: Boolean, focusRequester: X.l_2, onClick: n4.a_2, latency: Long) {
+    val failed = remember(url) { bridge.StateBox.of(mutableStateOf(false)) }
+    val measured = remember(url) { H.d0_2(mutableLongStateOf(latency)) }
+    if (latency == 0L) LaunchedEffect(url) {
+        withContext(Dispatchers.IO) { app.ui.PingCoroutine(url, failed, measured, null).l(G4.e_2.of(this), null) }
+    }
     app.ui.components.PanelRow(modifier, selected, { onClick.a() }, focusRequester = focusRequester.real) { textColor ->
-        Text("线路 ${index + 1}", color = textColor, fontSize = 15.sp)
-        Text(name?.takeIf { it.isNotBlank() } ?: url, Modifier.weight(1f), color = textColor, fontSize = 15.sp, maxLines = 1,
-            overflow = TextOverflow.Ellipsis)
-        if (latency > 0) Text("$latency ms", color = textColor, fontSize = 13.sp)
-        if (selected) Text("正在播放", color = textColor, fontSize = 13.sp)
+        CompositionLocalProvider(LocalContentColor provides textColor) {
+            app.ui.ServerItemContent(index, measured.longValue, url, name).invoke(H.o_2.of(currentComposer) as H.o_2, 0)
+        }
     }
 }

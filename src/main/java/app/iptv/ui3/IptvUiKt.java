@@ -24,10 +24,15 @@ public final class IptvUiKt {
         IptvPanelsKt.PlaybackInfoPanel(modifier, info, composer, 0);
     }
 
-    /** One line of a channel in its line list (IptvPanels). */
+    /** One line of a channel in its line list (IptvPanels); it restarts through ServerRowContent. */
     public static void LineItem(T.l_2 modifier, String url, int index, String name, boolean selected, X.l_2 focusRequester, n4.a_2 onClick,
             long latency, H.o_2 composer, int changed, int defaults) {
+        composer.X(1466171400);
         IptvPanelsKt.LineItem(modifier, url, index, name, selected, focusRequester, onClick, latency, composer, 0);
+        H.p0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ServerRowContent(modifier, url, index, name, selected, focusRequester, onClick, latency, changed, defaults);
+        }
     }
 
     /**
