@@ -43,6 +43,7 @@ import app.iptv.ui2.IptvOrderUpdate
 import app.iptv.ui2.MainContentState
 import app.iptv.ui2.PlaybackCallbacks
 import app.iptv.ui2.PlayerControlsLayer
+import app.iptv.ui2.ReplayCoroutine
 import app.iptv.ui2.ReplayRequestHandler
 import app.iptv.ui2.SplitPaneHandler
 import app.iptv.ui2.SplitPaneNavigator
@@ -159,8 +160,13 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     H.p_2.d(composer, Pair(shelfKey, channels), ChannelSelector(channels, favourites, false, n4.a_2 { a4.u_2.a }, viewModel, guard,
         resolveHeaders, H.p_2.Q(shelfKey, composer), bridge.StateBox.of(loadFlag), null))
     H.p_2.d(composer, Pair(epg, favourites), EpgLoader(context, settings, favourites, epg, null))
-    // Remembered, so the replay's fallback addresses outlive a recomposition.
-    val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, mutableStateOf<Any?>(emptyList<String>())) }
+    // Remembered, so the replay's fallback addresses outlive a recomposition; when a replay address fails (the
+    // player's error), the next one plays (ReplayCoroutine, once per error).
+    val replayFallbacks = remember(viewModel) { mutableStateOf<Any?>(emptyList<String>()) }
+    val replayErrorSeen = remember(viewModel) { mutableStateOf<Any?>("") }
+    val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, replayFallbacks) }
+    H.p_2.d(composer, Pair(viewModel.getStreamMode(), players[0].getAudioTrackId()),
+        ReplayCoroutine(viewModel, players[0], resolveHeaders, bridge.StateBox.of(replayErrorSeen), bridge.StateBox.of(replayFallbacks), null))
     val layer = PlayerControlsLayer(
         split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel,
         SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane, bridge.StateBox.of(paneStates)),

@@ -52,10 +52,17 @@ public final class ReplayUtils {
                 .replace("{duration}", String.valueOf(end - start));
     }
 
+    /** The operator DVR form of a live address: its TVOD path with the range as playseek. */
+    private static String dvrUrl(String currentUrl, TimeRange range) {
+        String playback = currentUrl.replace("/PLTV/", "/TVOD/");
+        String separator = playback.contains("?") ? "&" : "?";
+        return playback + separator + "playseek=" + format("yyyyMMddHHmmss", range.start) + "-" + format("yyyyMMddHHmmss", range.end);
+    }
+
     /**
      * The addresses that play range back, best first: the filled catch-up template (appended to the
-     * live address for "append"), the operator DVR form of the live address, or the live address
-     * itself for seeking back; none when the channel has no catch-up.
+     * live address for "append") then the operator DVR form as the compatible one, the DVR form alone,
+     * or the live address itself for seeking back; none when the channel has no catch-up.
      */
     public static ArrayList<String> buildReplayUrls(ChannelInfo channel, String currentUrl, TimeRange range) {
         ArrayList<String> urls = new ArrayList<>();
@@ -71,14 +78,13 @@ public final class ReplayUtils {
                     String separator = currentUrl.contains("?") ? "&" : "?";
                     urls.add(currentUrl + separator + "utc=" + range.start / 1000 + "&lutc=" + System.currentTimeMillis() / 1000);
                 }
+                // The operator's playseek form of the live address is the compatible one, tried when the first fails.
+                urls.add(dvrUrl(currentUrl, range));
                 break;
             }
-            case DVR: {
-                String playback = currentUrl.replace("/PLTV/", "/TVOD/");
-                String separator = playback.contains("?") ? "&" : "?";
-                urls.add(playback + separator + "playseek=" + format("yyyyMMddHHmmss", range.start) + "-" + format("yyyyMMddHHmmss", range.end));
+            case DVR:
+                urls.add(dvrUrl(currentUrl, range));
                 break;
-            }
             case SUPPORTED_BY_DVR_SEEK:
                 urls.add(currentUrl);
                 break;

@@ -1,0 +1,69 @@
+package leanback;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import com.sun.net.httpserver.HttpServer;
+import com.synorex.mytv.ProgramStartTest;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Catch-up from the program's start: a channel whose catch-up template gives an address that fails. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class ReplayTest {
+    @Test
+    public void aReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddress() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] tone = PlaybackTest.tone();
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/", exchange -> {
+            asked.add(String.valueOf(exchange.getRequestURI()));
+            boolean found = exchange.getRequestURI().getPath().equals("/tone.wav");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? tone.length : -1);
+            if (found) exchange.getResponseBody().write(tone);
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 catchup=\"default\" catchup-source=\"" + base
+                + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
+        server.start();
+        try {
+            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            PlayerKeysTest.activity = ProgramStartTest.launch();
+            MainScreenTest.run(60);
+            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
+            MainScreenTest.run(5);
+            // Once the live stream plays (its audio known), the menu's 回看 (three along: the tracks add 轨道); its second
+            // length: 5 minutes back.
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("能力：模板命中"));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            // The template's address fails: the compatible (playseek) address of the live stream is asked for and plays.
+            for (int i = 0; i < 1500 && asked.stream().noneMatch(u -> u.startsWith("/tone.wav?playseek=")); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.stream().anyMatch(u -> u.startsWith("/missing?b="))
+                    && asked.stream().anyMatch(u -> u.startsWith("/tone.wav?playseek=")));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "回到直播")));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
