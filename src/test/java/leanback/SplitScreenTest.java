@@ -1,0 +1,85 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import com.sun.net.httpserver.HttpServer;
+import com.synorex.mytv.ProgramStartTest;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Split screen from the program's start: four panes, the D-pad moves between them, each plays its own channel, the memory guard. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SplitScreenTest {
+    @Test
+    public void fourPanesTheDpadMovesAPanePlaysItsChannelAndTheMemoryGuardRefusesAThirdSubPane() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        MainScreenTest.serve(server, "/live.m3u", () -> PlayerKeysTest.PLAYLIST.replace("http://127.0.0.1:1", base));
+        server.start();
+        try {
+            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            PlayerKeysTest.activity = ProgramStartTest.launch();
+            MainScreenTest.run(60);
+            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
+            MainScreenTest.run(5);
+            // The menu's 分屏 (one along), its 四宫格: four panes, the first focused.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> panes = PlayerKeysTest.texts();
+            assertTrue(String.valueOf(panes), panes.containsAll(List.of("1/4", "2/4", "3/4", "4/4")));
+            assertEquals("1/4", focusedPane(panes));
+            // RIGHT focuses pane 2; OK opens the channel list for it, and News Two (one down) plays there.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertEquals("2/4", focusedPane(PlayerKeysTest.texts()));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 50 && !asked.contains("/n2.m3u8"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.contains("/n2.m3u8"));
+            // DOWN focuses pane 4, which gets a channel too; LEFT pane 3: a third sub-pane is more than the memory allows.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertEquals("4/4", focusedPane(PlayerKeysTest.texts()));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前设备内存有限，无法同时播放更多子屏"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The focused pane's number: the layout draws it after the four panes' own labels. */
+    private static String focusedPane(List<String> texts) {
+        return texts.get(texts.indexOf("4/4") + 1);
+    }
+}
