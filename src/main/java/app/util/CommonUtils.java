@@ -2090,8 +2090,8 @@ public static long parseHttpDate(int limit, String value) {
             String firstLabel = (String) firstLabelProvider.invoke();
             String secondLabel = (String) secondLabelProvider.invoke();
             int indexOf = programs.indexOf(itemSubtitle);
-            AbstractList programList = (AbstractList) programs;
-            int size = programList.getSize();
+            List programList = (List) programs;
+            int size = programList.size();
             composer.startReplaceableGroup(581541652);
             boolean sizeChanged = composer.changedInt(size);
             Object remembered = composer.rememberedValue();
@@ -2100,7 +2100,7 @@ public static long parseHttpDate(int limit, String value) {
             // reuses the old handles by position.
             if (sizeChanged || remembered == empty) {
                 // One focus requester per program.
-                int count = programList.getSize();
+                int count = programList.size();
                 ArrayList arrayList = new ArrayList<>(count);
                 remembered = arrayList;
                 for (int k = 0; k < count; k++) {

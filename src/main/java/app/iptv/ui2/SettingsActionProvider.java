@@ -330,7 +330,8 @@ public final class SettingsActionProvider implements Function0 {
                 return SourceDialogs.toPersistentList((List) sorted);
             }
             case 26: {
-                return this.settingsViewModel.getSelectedKeys();
+                // The source manager's current source (the picker reads it as a String).
+                return this.settingsViewModel.getSourceUrl();
             }
             case 27: {
                 return this.settingsViewModel.primaryText.getValue();

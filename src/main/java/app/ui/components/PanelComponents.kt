@@ -1,5 +1,6 @@
 package app.ui.components
 
+import android.view.KeyEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -22,6 +23,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -30,7 +32,7 @@ import app.data.IptvSourceState
 
 /**
  * A focusable panel row: filled while focused, tinted while marked; OK runs onClick, a long press
- * onLongClick when given. The source list, the line list and the source manager draw their rows with it.
+ * (OK held, or a touch) onLongClick when given. The source list, the line list and the source manager draw their rows with it.
  */
 @Composable
 fun PanelRow(
@@ -38,12 +40,23 @@ fun PanelRow(
     focusRequester: FocusRequester? = null, content: @Composable RowScope.(Color) -> Unit,
 ) {
     var focused by remember { mutableStateOf(false) }
+    var longFired by remember { mutableStateOf(false) }
     val colors = MaterialTheme.colorScheme
     val background = if (focused) colors.primary else if (marked) colors.secondaryContainer else Color.Transparent
     var rowModifier = bridge.Mod.unwrap(modifier).fillMaxWidth()
     if (focusRequester != null) rowModifier = rowModifier.focusRequester(focusRequester)
     Row(
-        rowModifier.onFocusChanged { focused = it.isFocused }.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+        rowModifier.onFocusChanged { focused = it.isFocused }.onPreviewKeyEvent { event ->
+            // OK held (the remote repeats it) is the long press; let go before that, a click.
+            val key = event.nativeKeyEvent
+            if (onLongClick == null || (key.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && key.keyCode != KeyEvent.KEYCODE_ENTER)) {
+                return@onPreviewKeyEvent false
+            }
+            if (key.action == KeyEvent.ACTION_DOWN && key.repeatCount == 0) longFired = false
+            else if (key.action == KeyEvent.ACTION_DOWN && !longFired) { longFired = true; onLongClick() }
+            else if (key.action == KeyEvent.ACTION_UP && !longFired) onClick()
+            true
+        }.combinedClickable(onLongClick = onLongClick, onClick = onClick)
             .background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
