@@ -1,6 +1,7 @@
 package leanback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -27,7 +28,7 @@ public class SettingsOptionsTest {
     }
 
     @Test
-    public void thePlayerPageOptionsOpenAndWriteTheirPrefs() throws Exception {
+    public void thePlayerPageOptionsAndTheGuideSourceOpenAndWriteTheirPrefs() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
@@ -51,5 +52,18 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, AppPrefs.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("16:9"));
+
+        // 节目单's second row: the guide source dialog; the second built-in guide picked ends following the live source.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        String guide = app.epg.EpgDefaults.urls.get(1);
+        assertEquals(guide, AppPrefs.getEpgXmlUrl());
+        assertFalse(AppPrefs.sp.getBoolean("EPG_FOLLOW_SOURCE", true));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of(guide, "内置")));
     }
 }

@@ -132,9 +132,6 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     @JvmField val expandedCount = c0_2(androidx.compose.runtime.mutableIntStateOf(0))
     @JvmField val sourceCount = expandedCount
 
-    /** Set when the EPG must be reloaded even if its URL and headers stay the same. */
-    private var dirty = false
-
     /** Loads every setting from the preferences. */
     // The EPG source dialog and the live source manager read the settings under these names.
 
@@ -260,10 +257,9 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         expandedCount.h(buckets.size)
     }
 
-    fun isDirty(): Boolean = dirty
-    fun setDirty(value: Boolean) {
-        dirty = value
-    }
+    /** The EPG source dialog's name for the follow flag: a pick or an added guide turns following off. */
+    fun isDirty(): Boolean = followsLive()
+    fun setDirty(value: Boolean) = setConfirmed(value)
 
     /** The EPG URL: kept in EPG_XML_URL and, for the current live source, with that source. */
     fun setUrl(url: String) {
@@ -311,8 +307,8 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
         setFlag(epgFollowSource, "EPG_FOLLOW_SOURCE", value)
     }
 
-    /** The current live source as it is shown. */
-    fun sourceName(): String = AppPrefs.displayName(getUrl())
+    /** The guide's source as its row shows it: the live source's name while the guide follows it, else the guide's URL. */
+    fun sourceName(): String = if (followsLive()) AppPrefs.displayName(getUrl()) else urlState.value as String
 
     /** What the live-source row edits: the current source URL. */
     fun sourceInput(): CharSequence = getUrl()
