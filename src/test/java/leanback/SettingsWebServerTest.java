@@ -117,12 +117,16 @@ public class SettingsWebServerTest {
         assertEquals("413 iptv file too large", large[0] + " " + large[2]);
         assertEquals(source, AppPrefs.getIptvSourceUrl());
 
-        // The advertised IP, the guide's address and the AI keys (trimmed; the workspace id picked out) are saved.
+        // The source's headers (a bare User-Agent made a header line; the channels' follow), the advertised IP, the guide's
+        // address and the AI keys (trimmed; the workspace id picked out) are saved.
         int count = (Integer) ai.subtitle.AiSubtitleManager.countFlow.getValue();
-        assertEquals("success", post(new JSONObject().put("httpServerAdvertiseIp", "192.168.9.9")
+        assertEquals("success", post(new JSONObject().put("iptvSourceRequestHeaders", "MyUA/1.0").put("httpServerAdvertiseIp", "192.168.9.9")
                 .put("epgXmlUrl", "http://127.0.0.1:1/guide.xml").put("aiSubtitleAliyunKey", "  sk-1  ")
                 .put("aiSubtitleAliyunWorkspace", "id WS-Ab12 of mine"))[2]);
         MainScreenTest.run(5);
+        assertEquals("User-Agent: MyUA/1.0", AppPrefs.getIptvSourceRequestHeaders());
+        assertEquals("User-Agent: MyUA/1.0", AppPrefs.getIptvChannelRequestHeaders());
+        assertEquals(source, AppPrefs.getIptvSourceUrl());
         assertEquals("http://127.0.0.1:1/guide.xml", AppPrefs.getEpgXmlUrl());
         assertEquals("sk-1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
         assertEquals("ws-ab12", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
