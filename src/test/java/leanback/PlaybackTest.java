@@ -59,7 +59,9 @@ public class PlaybackTest {
             MainScreenTest.run(60);
             MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
             MainScreenTest.run(5);
-            // The menu's 码流 (its guide button focused, 码流 four along: the stream's tracks add 轨道 in place of 回看).
+            // Once the stream plays (its audio known), the menu's 码流 (its guide button focused, 码流 four along: the
+            // stream's tracks add 轨道).
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

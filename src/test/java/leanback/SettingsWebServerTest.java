@@ -152,10 +152,11 @@ public class SettingsWebServerTest {
         // An uploaded playlist becomes the live source, and its channels show in the channel list.
         assertEquals("success", post(new JSONObject().put("iptvSourceLocalText",
                 "#EXTM3U\n#EXTINF:-1 group-title=\"上传\",Uploaded One\nhttp://127.0.0.1:1/u1.m3u8\n"))[2]);
-        MainScreenTest.run(30);
         assertTrue(AppPrefs.getIptvSourceUrl(), AppPrefs.getIptvSourceUrl().startsWith("local://uploaded"));
         assertTrue(new JSONObject(call("GET", "/api/settings", null)[2]).getBoolean("iptvSourceIsLocal"));
+        MainScreenTest.run(30);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("Uploaded One"); i++) MainScreenTest.run(1);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Uploaded One"));
     }
 }
