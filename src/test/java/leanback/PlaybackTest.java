@@ -4,10 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.server.AppPrefs;
-
 import com.sun.net.httpserver.HttpServer;
-import com.synorex.mytv.ProgramStartTest;
 
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
@@ -52,13 +49,7 @@ public class PlaybackTest {
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"音乐\",Tone\n" + base + "/tone.wav\n");
         server.start();
         try {
-            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            PlayerKeysTest.activity = ProgramStartTest.launch();
-            MainScreenTest.run(60);
-            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
-            MainScreenTest.run(5);
+            PlayerKeysTest.startOn(base + "/live.m3u");
             // Once the stream plays (its audio known), the menu's 码流 (its guide button focused, 码流 four along: the
             // stream's tracks add 轨道).
             for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);

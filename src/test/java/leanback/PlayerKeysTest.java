@@ -50,7 +50,12 @@ public class PlayerKeysTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         MainScreenTest.serve(server, "/live.m3u", () -> PLAYLIST);
         server.start();
-        AppPrefs.setIptvSource("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u", "", "", "Test");
+        return startOn("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u");
+    }
+
+    /** Starts the program (guide off) on the live source at url, the player focused as on a TV. */
+    static Activity startOn(String url) throws Exception {
+        AppPrefs.setIptvSource(url, "", "", "Test");
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = ProgramStartTest.launch();

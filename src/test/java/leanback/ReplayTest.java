@@ -4,10 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.server.AppPrefs;
-
 import com.sun.net.httpserver.HttpServer;
-import com.synorex.mytv.ProgramStartTest;
 
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -40,13 +37,7 @@ public class ReplayTest {
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
         server.start();
         try {
-            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            PlayerKeysTest.activity = ProgramStartTest.launch();
-            MainScreenTest.run(60);
-            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
-            MainScreenTest.run(5);
+            PlayerKeysTest.startOn(base + "/live.m3u");
             // Once the live stream plays (its audio known), the menu's 回看 (three along: the tracks add 轨道); its second
             // length: 5 minutes back.
             for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.server.AppPrefs;
-
 import com.sun.net.httpserver.HttpServer;
-import com.synorex.mytv.ProgramStartTest;
 
 import java.net.InetSocketAddress;
 import java.util.List;
@@ -41,13 +38,7 @@ public class SplitScreenTest {
         MainScreenTest.serve(server, "/live.m3u", () -> PlayerKeysTest.PLAYLIST.replace("http://127.0.0.1:1", base));
         server.start();
         try {
-            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            PlayerKeysTest.activity = ProgramStartTest.launch();
-            MainScreenTest.run(60);
-            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
-            MainScreenTest.run(5);
+            PlayerKeysTest.startOn(base + "/live.m3u");
             // The menu's 分屏 (one along), its 四宫格: four panes, the first focused.
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
