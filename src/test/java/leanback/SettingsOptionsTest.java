@@ -28,7 +28,7 @@ public class SettingsOptionsTest {
     }
 
     @Test
-    public void thePlayerPageOptionsAndTheGuideSourceOpenAndWriteTheirPrefs() throws Exception {
+    public void thePagesSwitchesAndOptionsAndTheGuideSourceWriteTheirPrefs() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
@@ -65,5 +65,30 @@ public class SettingsOptionsTest {
         assertEquals(guide, AppPrefs.getEpgXmlUrl());
         assertFalse(AppPrefs.sp.getBoolean("EPG_FOLLOW_SOURCE", true));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of(guide, "内置")));
+
+        // 界面: the programme progress switch, then the time display's second choice.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(AppPrefs.sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(1, AppPrefs.sp.getInt("UI_TIME_SHOW_MODE", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("一直显示"));
+
+        // 网络与排查: RTSP over TCP switched off, then the RTSP silence timeout's next choice.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(AppPrefs.sp.getBoolean("VIDEO_RTSP_FORCE_TCP", true));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(30000L, AppPrefs.sp.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("30 秒"));
     }
 }

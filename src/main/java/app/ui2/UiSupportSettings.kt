@@ -77,8 +77,13 @@ fun AiProviderKeyField(provider: ai.subtitle.SubtitleProvider, onDismissRequest:
     val clipboard = LocalClipboardManager.current
     val close: () -> Unit = { onDismissRequest() }
     val composer = H.o_2.of(currentComposer) as H.o_2
+    val body = app.settings.ApiKeyDialogContent(provider, apiKey, focus, keyInput, error, workspace, close, clipboard)
     app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(close), 0f,
-        P.f_2.b(composer, -1312457913, app.settings.ApiKeyDialogContent(provider, apiKey, focus, keyInput, error, workspace, close, clipboard)),
+        P.f_2.b(composer, -1312457913, @Composable { scope: Any? ->
+            // The key field takes the focus once the dialog's body is there.
+            LaunchedEffect(Unit) { app.settings.DelayedAction(focus)(this) }
+            body.invoke(scope, currentComposer, 0)
+        }),
         composer, 0, 2)
 }
 

@@ -1,0 +1,77 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import app.server.AppPrefs;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowInputEvent;
+
+/** The AI subtitle key dialog of the settings' AI 字幕 page, keys only: a bad workspace ID is refused, a good one is saved. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SettingsAiKeyTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    /** A key from a TV remote: a text field hands the D-pad on to the focus only for a D-pad device. */
+    private static void remoteKey(int key) throws Exception {
+        InputDevice remote = new InputDevice.Builder().setId(7).setName("remote").setSources(InputDevice.SOURCE_DPAD).build();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(0, 0, action, key, 0, 0, 7, 0, 0, InputDevice.SOURCE_DPAD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(remote);
+            PlayerKeysTest.activity.dispatchKeyEvent(event);
+        }
+        MainScreenTest.run(10);
+    }
+
+    private static void type(String text) throws Exception {
+        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            PlayerKeysTest.activity.dispatchKeyEvent(e);
+        }
+        MainScreenTest.run(5);
+    }
+
+    @Test
+    public void aBadWorkspaceIsRefusedAndAGoodKeyIsSaved() throws Exception {
+        PlayerKeysTest.start();
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // 阿里云百炼 密钥, the page's third row.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
+
+        // The key field has the focus; the workspace field and 保存 follow it.
+        type("sk-test1234");
+        remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        type("abc");
+        remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID 应该以 ws- 开头"));
+        assertEquals("", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
+
+        remoteKey(KeyEvent.KEYCODE_DPAD_UP);
+        type(" WS-Abc1");
+        remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("sk-test1234", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
+        assertEquals("ws-abc1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
+    }
+}
