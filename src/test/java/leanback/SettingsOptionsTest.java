@@ -79,6 +79,19 @@ public class SettingsOptionsTest {
         assertEquals(1, AppPrefs.sp.getInt("UI_TIME_SHOW_MODE", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("一直显示"));
 
+        // 界面's eighth row, the launcher icon: the new one picked enables its launcher alias and disables the classic one.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        android.content.pm.PackageManager packages = PlayerKeysTest.activity.getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(
+                new android.content.ComponentName(PlayerKeysTest.activity, "com.synorex.mytv.activities.ModernLauncherActivity")));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(
+                new android.content.ComponentName(PlayerKeysTest.activity, "com.synorex.mytv.activities.ClassicLauncherActivity")));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("新图标"));
+
         // 网络与排查: RTSP over TCP switched off, then the RTSP silence timeout's next choice.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -90,5 +103,23 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(30000L, AppPrefs.sp.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("30 秒"));
+
+        // 记录运行日志 on: the player's next start is kept, and 查看日志 lists it.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("DEBUG_APP_LOG", false));
+        // Back on the player, whose channel has failed by now: its overlay's 重试 starts the channel again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+        for (int i = 0; i < 60 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(10);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        List<String> log = new java.util.ArrayList<>();
+        com.synorex.mytv.ProgramStartTest.collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), log);
+        assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
 }
