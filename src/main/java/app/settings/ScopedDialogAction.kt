@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.iptv.ui.StateSetterAction
@@ -17,7 +18,7 @@ class ScopedDialogAction(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
-            onLongPress = StateSetterAction(state, 17),
+            onLongPress = StateSetterAction(bridge.StateBox.of(state), 17).let { action -> { offset: Offset -> action.invoke(Y.c_2.of(offset)); Unit } },
             onTap = ScopedLaunchAction(action, secondState, 1),
         )
     }

@@ -62,7 +62,7 @@ public final class WebDialogLambda implements Function2 {
         // changed1 gets bit 0 set before it is updated, changed is updated as it is, and changed2
         // is passed unchanged. confirmEnabled and visible sit side by side, so swapping them would
         // compile silently.
-        DialogComponents.ShowCardDialog(this.modifier, str, this.title, function0, function02, this.confirmEnabled, this.visible, this.confirmLabel, this.caption, this.confirmAction, this.hint, this.action, composer, ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
+        DialogComponents.ShowCardDialog(T.l_2.of(this.modifier), str, this.title, bridge.Fn.f0(function0), bridge.Fn.f0(function02), this.confirmEnabled, this.visible, this.confirmLabel, this.caption, bridge.Fn.f0(this.confirmAction), this.hint, bridge.Fn.f0(this.action), composer, ComposeState.updateChangedFlags(this.changed1 | 1), ComposeState.updateChangedFlags(this.changed), this.changed2);
         return Unit.INSTANCE;
     }
 }
