@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A channel whose lines fail, from the program's start: after the player's own retries the next line is tried by
- * itself; when that fails too, the error overlay takes the focus and its buttons work.
+ * itself; when that fails too, the error overlay takes the focus with the player's message, and its buttons work.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +54,8 @@ public class FailingStreamTest {
             for (int i = 0; i < 1500 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
             assertTrue("the second line was asked for", secondLine.get() > 0);
             assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("重试"));
+            // Over the buttons, the player's own message for the HTTP 404 (media3's 2004).
+            assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("源站返回异常状态（如 502），请稍后重试或切换频道(2004)"));
 
             // The overlay has the focus: its fourth button plays the next channel; then the player has the keys again.
             PlayerKeysTest.activity = activity;

@@ -389,7 +389,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                     }
                     n4.a_2 switchViewModelAction = (n4.a_2) switchViewModelValue;
                     composer.r(false);
-                    overlay.ActionFactory.errorOverlay(hasSeveral, switchAction, switchKeyAction, previousPaneAction, followingPaneAction, switchViewModelAction, composer, 0);
+                    overlay.ActionFactory.errorOverlay(hasSeveral, switchAction, switchKeyAction, previousPaneAction, followingPaneAction, switchViewModelAction, primary.getCurrent(), composer, 0);
                 }
                 composer.r(false);
             }
