@@ -36,7 +36,7 @@ object d_2 {
 
     @JvmStatic fun s(modifier: Modifier, factory: Any): T.l_2 = T.l_2.of(
         bridge.Mod.unwrap(modifier).composed {
-            bridge.Mod.unwrap(bridge.Fn.call3(factory, this, currentComposer, 0) as Modifier)
+            bridge.Mod.unwrap(bridge.Fn.call3(factory, T.l_2.of(this), currentComposer, 0) as Modifier)
         })
 
     @JvmStatic fun G(composer: H.o_2, modifier: Modifier): T.l_2 =

@@ -20,6 +20,8 @@ public final class Fn {
 
     public static Object arg(Object a) {
         if (a instanceof Composer) return H.o_2.of((Composer) a);
+        if (a instanceof kotlinx.coroutines.CoroutineScope) return Values.receiver(a);
+        if (a instanceof kotlin.coroutines.Continuation) return Conts.of((kotlin.coroutines.Continuation) a);
         if (a instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return new animation.VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) a);
         }

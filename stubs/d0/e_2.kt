@@ -19,18 +19,20 @@ open class e_2(name: String, width: Float, height: Float, autoMirror: Boolean, @
     companion object {
         /** addPath$default as icons use it: a filled path with the given brush. */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, name: String, fill: Z.N_2?, fillAlpha: Float, strokeAlpha: Float,
-              strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, @Suppress("UNUSED_PARAMETER") mask: Int) {
+        fun a(builder: e_2, nodes: List<*>, name: String?, fill: Z.N_2?, fillAlpha: Float, strokeAlpha: Float,
+              strokeLineWidth: Float, strokeLineJoin: Int, strokeLineMiter: Float, mask: Int) {
+            // A set bit of the mask takes addPath's default: 2 name, 4 fillAlpha, 6 strokeAlpha, 7 strokeLineWidth, 10 strokeLineMiter.
+            fun default(bit: Int) = mask and (1 shl bit) != 0
             builder.real.addPath(
                 pathData = nodes.map { node(it) },
-                name = name,
+                name = if (default(2)) "" else name.orEmpty(),
                 fill = fill?.real as Brush?,
-                fillAlpha = fillAlpha,
-                strokeAlpha = strokeAlpha,
-                strokeLineWidth = strokeLineWidth,
+                fillAlpha = if (default(4)) 1f else fillAlpha,
+                strokeAlpha = if (default(6)) 1f else strokeAlpha,
+                strokeLineWidth = if (default(7)) 0f else strokeLineWidth,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = if (strokeLineJoin == 2) StrokeJoin.Bevel else if (strokeLineJoin == 1) StrokeJoin.Round else StrokeJoin.Miter,
-                strokeLineMiter = strokeLineMiter,
+                strokeLineMiter = if (default(10)) 4f else strokeLineMiter,
             )
         }
 

@@ -58,7 +58,7 @@ public final class HealthProbe extends g4.i_2 implements n4.e_2 {
                     } catch (Throwable ex) {
                         parsed = a4.a_2.b(ex);
                     }
-                    JSONObject jsonObject = parsed instanceof Result.Failure ? null : (JSONObject) parsed;
+                    JSONObject jsonObject = parsed instanceof a4.h_2 ? null : (JSONObject) parsed;
                     if (jsonObject != null && jsonObject.has("engine") && jsonObject.has("version")) {
                         healthy = true;
                     }
@@ -75,7 +75,7 @@ public final class HealthProbe extends g4.i_2 implements n4.e_2 {
             outcome = a4.a_2.b(ex);
         }
         // false means the server answered but did not match. null means the request itself threw.
-        Boolean healthyOrNull = outcome instanceof Result.Failure ? null : (Boolean) outcome;
-        return new a4.g_2(baseUrl, healthyOrNull);
+        Boolean healthyOrNull = outcome instanceof a4.h_2 ? null : (Boolean) outcome;
+        return new kotlin.Pair(baseUrl, healthyOrNull);
     }
 }

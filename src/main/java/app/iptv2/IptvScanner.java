@@ -45,7 +45,7 @@ public final class IptvScanner {
                     } catch (Throwable ex) {
                         jsonObjectObj = a4.a_2.b(ex);
                     }
-                    final JSONObject jsonObject = jsonObjectObj instanceof Result.Failure ? null : (JSONObject) jsonObjectObj;
+                    final JSONObject jsonObject = jsonObjectObj instanceof a4.h_2 ? null : (JSONObject) jsonObjectObj;
                     // Same engine-and-version test as HealthProbe. license_ok defaults to true and
                     // channels to 0 when absent. A blank version and a zero channel count are left
                     // out of the detail line. A warning is set only when the license flag is
@@ -125,7 +125,7 @@ public final class IptvScanner {
             result = a4.a_2.b(ex);
         }
         Boolean bool = Boolean.FALSE;
-        if (result instanceof Result.Failure) {
+        if (result instanceof a4.h_2) {
             result = bool;
         }
         return (Boolean) result;
@@ -179,7 +179,7 @@ public final class IptvScanner {
         } catch (Throwable ex) {
             text = a4.a_2.b(ex);
         }
-        return text instanceof Result.Failure ? null : (String) text;
+        return text instanceof a4.h_2 ? null : (String) text;
     }
 
     /**

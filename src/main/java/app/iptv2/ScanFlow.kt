@@ -33,11 +33,13 @@ internal fun localAddress(): Pair<Inet4Address, Int>? {
 /**
  * The LAN scan (IptvScanner.collect): the range searched (the given "a.b.c" subnet, or this
  * device's own), then a progress event per probe of every host on both ports with a hit for each
- * server found, then DoneEvent. Off the network with no subnet given, only DoneEvent comes.
+ * server found. Off the network with no subnet given, only DoneEvent comes (the dialog's offline
+ * state).
  */
 fun scanFlow(@Suppress("UNUSED_PARAMETER") context: Context, subnet: String?): Flow<ChannelEvent> = channelFlow<Any?> {
     val self = localAddress()
-    val given = subnet?.trim()?.split('.')?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 3 }
+    // The system property mytv.scan.subnet ("127.0.0" for stand-in boxes) stands for any subnet asked or found.
+    val given = (System.getProperty("mytv.scan.subnet") ?: subnet)?.trim()?.split('.')?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 3 }
     val base: ByteArray
     val prefix: Int
     if (given != null) {
@@ -59,5 +61,4 @@ fun scanFlow(@Suppress("UNUSED_PARAMETER") context: Context, subnet: String?): F
         val fanOut = ProbeFanoutJob(pairs, K4.i_2(SCAN_PARALLELISM), output, AtomicInteger(), null) as suspend CoroutineScope.() -> Unit
         launch(block = fanOut)
     }
-    send(DoneEvent.INSTANCE)
 } as Flow<ChannelEvent>
