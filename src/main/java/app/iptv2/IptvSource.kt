@@ -15,4 +15,7 @@ class IptvSource {
 
     /** Loads [url] afresh with the request [headers], whatever the cache time. */
     suspend fun search(url: String?, headers: String?): ChannelList = load(url.orEmpty(), 0L, headers.orEmpty())
+
+    /** load under the name its continuation state (ScanContinuation) re-enters. */
+    suspend fun scan(url: String?, cacheMs: Long, headers: String?): ChannelList = load(url.orEmpty(), cacheMs, headers.orEmpty())
 }

@@ -16,6 +16,7 @@ object SourceRepository
 	 */
 	val refreshLock = Mutex ( )
 
+	@JvmStatic
 	suspend fun refreshSources ( )
 	{
 		val history = historySources ( )

@@ -12,7 +12,7 @@ import o4.Intrinsics;
  * Two-argument callback shared by replay and playlist-import code. The constructor takes first,
  * kind, second in that order.
  */
-public final class ReplayWindowHandler implements Function2 {
+public final class ReplayWindowHandler implements n4.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

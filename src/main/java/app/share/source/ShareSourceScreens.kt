@@ -293,7 +293,7 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         val scope = rememberCoroutineScope()
         val requestState = remember { mutableStateOf<Any>(AwaitingConsent) }
         val focusRequester = remember { X.l_2() }
-        val clientId = AssistApi.randomCode()
+        val clientId = remember { AssistApi.randomCode() }
         val inputState = CodeInput.rememberDigitInput(clientId) { focusRequester.a() }
         val pendingCode = remember { mutableStateOf<AssistSession?>(null) }
         // On leaving composition, any code still held is released and the state is cleared.
@@ -312,15 +312,9 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
             n1.d_2.N(),
             onDismissRequest,
         ) {
-            pairingSection(
-                state = inputState,
-                focusRequester = focusRequester,
-                busy = pendingCode.value != null,
-                onSubmit = {
-                    scope.launch { pendingCode.value = fetchSource(clientId) }
-                },
-                onCancel = onDismissRequest,
-            )
+            // The dialog's body for each state: consent, the code and its countdown, the channels received, errors.
+            app.playlist2.AssistFrameLambda(inputState, focusRequester, n4.Function0 { onDismissRequest() }, bridge.StateBox.of(requestState),
+                G4.e_2.of(scope), bridge.StateBox.of(pendingCode)).invoke(this, H.o_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
