@@ -63,7 +63,7 @@ public final class FirstItemUpdater extends SuspendLambda implements Function2 {
             if (currentIndex == 0) {
                 // Mask 4 keeps the third field from the original item; only channel and selected
                 // index change.
-                playbackState = SplitPanePlaybackState.copy$default(
+                playbackState = SplitPanePlaybackState.copy(
                         playbackState, this.viewModel.currentChannel(), this.viewModel.selectedIndex.getIntValue(), null, 4
                 );
             }
