@@ -7,12 +7,10 @@ import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 import assistrelay.AssistRelay;
-import com.synorex.mytv.ProgramStartTest;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * 请求协助 from the add-source chooser, keys only, through a stand-in relay on 127.0.0.1: the TV shows a code, a
@@ -38,12 +35,6 @@ public class AssistTest {
     public void stopServers() {
         new PlayerKeysTest().stopServer();
         relay.stop();
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-        return texts;
     }
 
     /** A POST or PUT as the helper's phone sends it; the status code and the answer. */
@@ -71,8 +62,8 @@ public class AssistTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         StringBuilder code = new StringBuilder();
-        for (String text : dialogTexts()) if (text.matches("\\d")) code.append(text);
-        assertTrue(String.valueOf(dialogTexts()), dialogTexts().contains("请把这 4 位数字告诉协助者："));
+        for (String text : FirstStartTest.dialogTexts()) if (text.matches("\\d")) code.append(text);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("请把这 4 位数字告诉协助者："));
 
         // The helper: a wrong code is not found; the shown one takes the upload.
         String other = String.format("%04d", (Integer.parseInt(code.toString()) + 1) % 10000);
@@ -81,13 +72,13 @@ public class AssistTest {
         assertEquals(upload[1], "200", upload[0]);
         String playlist = "#EXTM3U\n#EXTINF:-1 group-title=\"帮忙\",Helper One\nhttp://127.0.0.1:1/h1.m3u8\n";
         assertEquals("200", send("PUT", new JSONObject(upload[1]).getString("upload_url"), playlist.getBytes(StandardCharsets.UTF_8))[0]);
-        for (int i = 0; i < 100 && !dialogTexts().contains("使用"); i++) MainScreenTest.run(1);
-        assertTrue(String.valueOf(dialogTexts()), dialogTexts().containsAll(List.of("✓ 已收到对方分享的直播源", "共 1 个分组、1 个频道", "分组：帮忙")));
+        for (int i = 0; i < 100 && !FirstStartTest.dialogTexts().contains("使用"); i++) MainScreenTest.run(1);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("✓ 已收到对方分享的直播源", "共 1 个分组、1 个频道", "分组：帮忙")));
 
         // 使用 (left of 取消): the channels become the live source 协助添加 and load.
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_LEFT);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(String.valueOf(dialogTexts()), dialogTexts().contains("✓ 已添加直播源「协助添加」"));
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("✓ 已添加直播源「协助添加」"));
         assertTrue(AppPrefs.getIptvSourceUrl(), AppPrefs.getIptvSourceUrl().startsWith("local://uploaded"));
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);

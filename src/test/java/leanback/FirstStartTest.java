@@ -75,6 +75,13 @@ public class FirstStartTest {
         MainScreenTest.run(5);
     }
 
+    /** The texts of the dialog in front. */
+    static List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
+        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
+        return texts;
+    }
+
     /** A key to the dialog in front, as its window has the focus. */
     static void inDialog(int key) throws InterruptedException {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();

@@ -7,12 +7,10 @@ import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 import com.sun.net.httpserver.HttpServer;
-import com.synorex.mytv.ProgramStartTest;
 import lanboxes.Rtp2httpd;
 import lanboxes.TvgoBox;
 
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -22,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The add-source chooser's 自动查找, keys only, with a stand-in tvgo box and rtp2httpd on 127.0.0.1 (the scan
@@ -46,19 +43,13 @@ public class LanScanTest {
         System.clearProperty("mytv.scan.subnet");
     }
 
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-        return texts;
-    }
-
     /** 直播源's first row, 添加直播源, then the chooser's 自动查找; returns once the scan has ended. */
     private static List<String> scan() throws Exception {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        for (int i = 0; i < 300 && dialogTexts().contains("正在查找局域网里的 tvgo 和 rtp2httpd…"); i++) MainScreenTest.run(1);
-        return dialogTexts();
+        for (int i = 0; i < 300 && FirstStartTest.dialogTexts().contains("正在查找局域网里的 tvgo 和 rtp2httpd…"); i++) MainScreenTest.run(1);
+        return FirstStartTest.dialogTexts();
     }
 
     @Test

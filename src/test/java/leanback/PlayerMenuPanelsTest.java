@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import com.synorex.mytv.ProgramStartTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The player menu's panels, its line list and its settings screen (首页) from the program's start, keys only: each opens, and Back gives the menu back. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,8 +58,7 @@ public class PlayerMenuPanelsTest {
 
         // 线路, three to the right: the channel's lines, each with its address type (and latency once measured); a pick plays it.
         menuEntry(3);
-        List<String> lines = new ArrayList<>();
-        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), lines);
+        List<String> lines = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(lines), lines.containsAll(Arrays.asList("线路1", "线路2", "IPV4")));
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);

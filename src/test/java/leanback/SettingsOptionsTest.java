@@ -118,8 +118,7 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        List<String> log = new java.util.ArrayList<>();
-        com.synorex.mytv.ProgramStartTest.collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), log);
+        List<String> log = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
 }

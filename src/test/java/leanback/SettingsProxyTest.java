@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 
 import app.server.AppPrefs;
-import com.synorex.mytv.ProgramStartTest;
 
 import java.net.ProxySelector;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +26,6 @@ public class SettingsProxyTest {
     @After
     public void stopServer() {
         new PlayerKeysTest().stopServer();
-    }
-
-    private static List<String> dialogTexts() {
-        List<String> texts = new ArrayList<>();
-        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);
-        return texts;
     }
 
     @Test
@@ -49,7 +40,7 @@ public class SettingsProxyTest {
         FirstStartTest.typeInDialog("notaproxy");
         FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(String.valueOf(dialogTexts()), dialogTexts().contains("格式不对，例如 127.0.0.1:7890"));
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("格式不对，例如 127.0.0.1:7890"));
         assertEquals("", AppPrefs.sp.getString("NETWORK_PROXY", ""));
 
         // 填入 127.0.0.1:7890, then 保存.

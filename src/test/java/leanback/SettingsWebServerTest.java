@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 
-import com.synorex.mytv.ProgramStartTest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -16,7 +15,6 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The settings web page that the program serves for a phone, called over 127.0.0.1 while the program runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,8 +137,7 @@ public class SettingsWebServerTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        List<String> scan = new ArrayList<>();
-        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), scan);
+        List<String> scan = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(scan), scan.containsAll(Arrays.asList("手机扫码添加直播源", "http://192.168.9.9:1616")));
         FirstStartTest.inDialog(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
