@@ -255,9 +255,14 @@ public abstract class EpgSourcesKt {
         }
     }
 
-    public static final String sha1Hex(String raw) throws NoSuchAlgorithmException {
+    public static final String sha1Hex(String raw) {
         o4.Intrinsics.e(raw, "raw");
-        MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
+        MessageDigest messageDigest;
+        try {
+            messageDigest = MessageDigest.getInstance("SHA-1");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         byte[] bytes = raw.getBytes(w4.a_2.a);
         o4.Intrinsics.d(bytes, "getBytes(...)");
         byte[] digest = messageDigest.digest(bytes);
@@ -479,8 +484,8 @@ public abstract class EpgSourcesKt {
 
     public static final boolean isHexId(String name) {
         o4.Intrinsics.e(name, "name");
-        // Exactly 16 lowercase hexadecimal characters
-        if (name.length() == 16) {
+        // Exactly 40 lowercase hexadecimal characters (a SHA-1, as the shelf names its logos)
+        if (name.length() == 40) {
             for (int i = 0; i < name.length(); i++) {
                 char ch = name.charAt(i);
                 // ':' and 'g' are the exclusive upper bounds after '9' and 'f', so uppercase

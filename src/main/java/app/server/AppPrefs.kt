@@ -261,8 +261,4 @@ object AppPrefs {
     @JvmStatic fun getSelectedGroupName(): String = ""
     @JvmStatic fun getDefaultGroupName(): String = "精选频道"
 
-    /** This TV's id, made once from a random UUID (AI_SUBTITLE_DEVICE_ID, shared with the subtitle servers). */
-    @JvmStatic fun deviceId(): String = string("AI_SUBTITLE_DEVICE_ID").ifBlank {
-        java.util.UUID.randomUUID().toString().replace("-", "").take(16).also { put("AI_SUBTITLE_DEVICE_ID", it) }
-    }
 }

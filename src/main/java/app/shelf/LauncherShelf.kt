@@ -142,7 +142,7 @@ object LauncherShelf {
         }
     }
 
-    fun logoUri(context: Context, name: String): Uri =
+    @JvmStatic fun logoUri(context: Context, name: String): Uri =
         Uri.parse("content://${context.packageName}.shelf/image/$name")
 
     @JvmStatic fun isClientInstalled(context: Context): Boolean =

@@ -256,7 +256,7 @@ public final class ActionThunk implements n4.a_2 {
                     Q4.p_2 recentJson = RecentChannelStore.json;
                     ChannelInfo iptv = viewModel.getCurrentIptv();
                     String selectedGroup = viewModel.selectedGroup;
-                    String deviceId = AppPrefs.deviceId();
+                    String deviceId = AppPrefs.currentSourceKey();
                     Intrinsics.e(iptv, "iptv");
                     // Recent channels are recorded only for channels that have URLs.
                     if (!iptv.urls.isEmpty()) {

@@ -121,17 +121,17 @@ public final class LauncherShelfProvider extends ContentProvider {
     List<ShelfChannel> filtered = new ArrayList<>();
     for (ShelfChannel ch : src) {
       // Recent items are dropped before the cut to MAX_ITEMS, so hidden rows don't use up slots.
-      if (!recentEnabled && Intrinsics.areEqual(ch.getSection(), "recent")) continue;
+      if (!recentEnabled && Intrinsics.areEqual(ch.section, "recent")) continue;
       filtered.add(ch);
     }
     List<ShelfChannel> picked = CollectionsKt.take(filtered, MAX_ITEMS);
     for (ShelfChannel sc : picked) {
       ShelfProgramme cur = EpgSourcesKt.findSegmentAt(sc, nowMs);
-      File logoFile = sc.getLogoName() != null ? new File(logoDir, sc.getLogoName()) : null;
+      File logoFile = sc.logo != null ? new File(logoDir, sc.logo) : null;
       // A logo name without an existing file gives no logo URI and no aspect.
       if (logoFile != null && !logoFile.isFile()) logoFile = null;
 
-      String chsha1 = sc.getKey();
+      String chsha1 = sc.key;
       StillEntry latest = latestStill.get(EpgSourcesKt.sha1Hex(chsha1));
       if (latest != null) {
         // Stills are keyed by the SHA-1 hex of the channel key, while the play intent carries the
@@ -141,7 +141,7 @@ public final class LauncherShelfProvider extends ContentProvider {
         long age = nowMs - latest.capturedMs;
         boolean ok;
         if (age < 0) ok = false;
-        else if (cur != null) ok = (latest.programStartMs == cur.startMs) && age <= 7200000L;
+        else if (cur != null) ok = (latest.programStartMs == cur.start) && age <= 7200000L;
         else ok = age <= 1800000L;
         if (!ok) latest = null;
       }
@@ -168,21 +168,21 @@ public final class LauncherShelfProvider extends ContentProvider {
       long rowId = bits & 0x7FFFFFFFFFFFFFFFL;
 
       String subtitle = cur != null && !(cur.title == null || cur.title.isEmpty()) ? cur.title : null;
-      String logoUri = logoFile != null ? LauncherShelf.logoUri(ctx, sc.getLogoName()).toString() : null;
+      String logoUri = logoFile != null ? LauncherShelf.logoUri(ctx, sc.logo).toString() : null;
       String aspect = logoFile != null ? "square" : null;
       int progress;
       if (cur != null) {
-        long dur = cur.endMs - cur.startMs;
+        long dur = cur.end - cur.start;
         // Progress is in per-mille. For example, start 0, end 3600000 and now 900000 gives 250. It
         // is clamped to 0..1000 outside the programme, and a zero or negative duration gives 0
         // instead of dividing by zero.
-        progress = dur <= 0 ? 0 : RangesKt.coerceIn((int) (((nowMs - cur.startMs) * 1000L) / dur), 0, 1000);
+        progress = dur <= 0 ? 0 : RangesKt.coerceIn((int) (((nowMs - cur.start) * 1000L) / dur), 0, 1000);
       } else {
         // -1 marks a channel with no current programme.
         progress = -1;
       }
-      long startMs = cur != null ? cur.startMs : 0L;
-      long endMs = cur != null ? cur.endMs : 0L;
+      long startMs = cur != null ? cur.start : 0L;
+      long endMs = cur != null ? cur.end : 0L;
       String intentUri = intent.toUri(Intent.URI_INTENT_SCHEME);
       // openFile serves this name from the still directory only if parseStill accepts it.
       String previewUri = latest != null
@@ -191,7 +191,7 @@ public final class LauncherShelfProvider extends ContentProvider {
 
       cursor.addRow(new Object[]{
           rowId,
-          sc.getTitle(),
+          sc.title,
           subtitle,
           logoUri,
           aspect,
@@ -199,7 +199,7 @@ public final class LauncherShelfProvider extends ContentProvider {
           startMs,
           endMs,
           null,                                                   // badge
-          sc.getSection(),
+          sc.section,
           intentUri,
           null,                                                   // preview video
           previewUri,                                             // 截帧 still
@@ -258,7 +258,7 @@ public final class LauncherShelfProvider extends ContentProvider {
     String caller = getCallingPackage();
     // A caller with no known package is not trusted.
     if (caller == null) return false;
-    if ("example.tvclient.app".equals(caller)) return true;
+    if ("io.github.example.cleanviddatv".equals(caller)) return true;
     Context ctx = getContext();
     if (caller.equals(ctx != null ? ctx.getPackageName() : null)) return true;
     return false;

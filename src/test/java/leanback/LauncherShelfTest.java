@@ -1,0 +1,144 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import app.server.AppPrefs;
+
+import com.synorex.mytv.ProgramStartTest;
+import com.synorex.mytv.data.shelf.LauncherShelfProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContentProvider;
+
+/** The launcher shelf from the program's start: a played channel and a favourite reach the shelf's rows, logo and card. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class LauncherShelfTest {
+    private static final String CLIENT = "io.github.example.cleanviddatv";
+
+    @Test
+    public void aPlayedChannelAndAFavouriteBecomeRowsWithTheirProgrammeAndLogoOnlyForTheClientAndACardPlaysItsChannel() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] tone = PlaybackTest.tone();
+        server.createContext("/tone.wav", exchange -> {
+            exchange.sendResponseHeaders(200, tone.length);
+            exchange.getResponseBody().write(tone);
+            exchange.close();
+        });
+        Bitmap red = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        red.compress(Bitmap.CompressFormat.PNG, 100, png);
+        server.createContext("/logo.png", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n"
+                + "#EXTINF:-1 group-title=\"新闻\",Morning News\n" + base + "/tone.wav\n"
+                + "#EXTINF:-1 tvg-id=\"c1\" tvg-logo=\"" + base + "/logo.png\" group-title=\"新闻\",Evening News\n"
+                + "http://127.0.0.1:1/evening.m3u8\n");
+        MainScreenTest.serve(server, "/guide.xml", app.epg2.GuideTest::guide);
+        server.start();
+        try {
+            // The launcher client is installed (the host's part).
+            PackageInfo client = new PackageInfo();
+            client.packageName = CLIENT;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(client);
+            LauncherShelfProvider provider = Robolectric.setupContentProvider(LauncherShelfProvider.class, "com.synorex.mytv.shelf");
+            Uri items = Uri.parse("content://com.synorex.mytv.shelf/items");
+            AtomicInteger notified = new AtomicInteger();
+            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+            resolver.registerContentObserver(items, false, new ContentObserver(null) {
+                @Override
+                public void onChange(boolean selfChange) {
+                    notified.incrementAndGet();
+                }
+            });
+
+            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            Activity activity = PlayerKeysTest.activity = ProgramStartTest.launch();
+            MainScreenTest.run(60);
+            MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
+            MainScreenTest.run(5);
+            // Morning News plays (a recent channel); Evening News, long OK in the channel list, becomes a favourite.
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.longOk();
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+
+            ShadowContentProvider shadow = Shadow.extract(provider);
+            shadow.setCallingPackage(CLIENT);
+            List<String> rows = new ArrayList<>();
+            String logo = null;
+            String card = null;
+            for (int i = 0; i < 100 && rows.size() < 2; i++) {
+                MainScreenTest.run(5);
+                Thread.sleep(100);
+                rows.clear();
+                try (Cursor cursor = provider.query(items, null, null, null, null)) {
+                    while (cursor.moveToNext()) {
+                        rows.add(cursor.getString(cursor.getColumnIndexOrThrow("title")) + "/" + cursor.getString(cursor.getColumnIndexOrThrow("section"))
+                                + "/" + cursor.getString(cursor.getColumnIndexOrThrow("subtitle")) + "/" + (cursor.getInt(cursor.getColumnIndexOrThrow("progress")) >= 0));
+                        if (cursor.getString(cursor.getColumnIndexOrThrow("image_uri")) != null) logo = cursor.getString(cursor.getColumnIndexOrThrow("image_uri"));
+                        card = cursor.getString(cursor.getColumnIndexOrThrow("intent_uri"));
+                    }
+                }
+            }
+            assertEquals("[Morning News/recent/null/false, Evening News/favorite/Now Show/true]", String.valueOf(rows));
+            assertTrue(notified.get() > 0);
+            // Its logo is served (the PNG the shelf stored from the channel's logo address).
+            try (InputStream in = new java.io.FileInputStream(provider.openFile(Uri.parse(logo), "r").getFileDescriptor())) {
+                assertEquals(0x89, in.read());
+                assertEquals('P', in.read());
+            }
+            // Any other caller gets no rows.
+            shadow.setCallingPackage("other.app");
+            try (Cursor cursor = provider.query(items, null, null, null, null)) {
+                assertEquals(0, cursor.getCount());
+            }
+            // The favourite's card opens the shelf's activity, which hands the channel on to the TV screen: it plays.
+            Activity shelf = Robolectric.buildActivity(com.synorex.mytv.activities.ShelfPlayActivity.class, Intent.parseUri(card, Intent.URI_INTENT_SCHEME)).setup().get();
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(shelf).getNextStartedActivity());
+            MainScreenTest.run(10);
+            assertEquals(1, PlayerKeysTest.channel());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
