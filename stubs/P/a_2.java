@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionBase;
  * Stand-in: a composable lambda under its R8 name, one per real lambda (Compose compares them by
  * identity); calls hand on to the real one, and a stand-in SkippableUpdater becomes the real one.
  */
-public class a_2 implements Function2, Function3, Function4, FunctionBase {
+public class a_2 implements Function2, Function3, Function4, FunctionBase, n4.f_2 {
     public final Object real;
     private int arity;
     private static final Map<Object, WeakReference<a_2>> CACHE = new WeakHashMap<>();

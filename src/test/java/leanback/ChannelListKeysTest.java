@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -35,7 +35,7 @@ public class ChannelListKeysTest {
     }
 
     @Test
-    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupHidesIt() throws Exception {
+    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupOpensItsMenuWhoseFirstEntryHidesIt() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         longOk();
@@ -50,8 +50,11 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Sport One"));
-        // A long OK on 体育 hides it.
+        // A long OK on 体育 opens its menu; its first entry, 隐藏分组, hides it.
         longOk();
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()),
+                FirstStartTest.dialogTexts().containsAll(java.util.Arrays.asList("体育", "隐藏分组", "添加到精选频道", "分享直播源")));
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
     }

@@ -16,6 +16,10 @@ import app.iptv.EpgChannels
 import app.iptv.EpgMatcher
 import app.iptv.NodeListPayload
 import app.iptv.ui.ChannelScreenKt
+import app.iptv.ui.IptvLambda0
+import app.iptv.ui2.ChannelActionHandler
+import app.playlist2.Overlay
+import app.playlist2.Ui
 import app.iptv.ui2.ChannelViewModel
 import app.iptv.ui2.MainScreenComposable
 import app.player.PlayerState
@@ -25,7 +29,7 @@ import app.server.AppPrefs
  * The player screen's layers over the picture (PlayerScreenContent): the channel list while the
  * view model's channel list is open, and the player menu while its menu is open. The channel list
  * plays a picked channel through onIptvSelected and closes; a long press on a channel goes to
- * onChannelLongPress, on a group to onGroupLongPress. The menu gets the channel's guide, the
+ * onChannelLongPress; one on a group opens its menu, whose hide runs onGroupLongPress. The menu gets the channel's guide, the
  * replay window, the split mode (read, set, leave) and the live sources of the history.
  */
 @Composable
@@ -42,8 +46,13 @@ fun PlayerScreen(
         ChannelScreenKt.ChannelContent(null, { shown }, { epg }, { viewModel.currentChannel() }, none, none, none, onIptvSelected,
             { settings.isFavoriteEnabled() }, { settings.favoriteGroupsState.value }, { settings.isFavoritesOnly() },
             { viewModel.setChannelListOpen(false); a4.u_2.a },
-            onGroupLongPress, { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
+            // A long press on a group opens its menu (hide, add to the featured group, share: IptvLambda0 kind 2).
+            n4.c_2 { group -> IptvLambda0(group, n4.c_2 { it }, onGroupLongPress, ChannelActionHandler(settings, 3), 2).a() },
+            { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
     }
+    // The group's menu while one is open, and the share dialog it opens (the overlay's content).
+    (Ui.iptvGroupMenu.value as P.a_2?)?.invoke(n4.a_2 { Ui.iptvGroupMenu.value = null; a4.u_2.a }, composer, 0)
+    Overlay.INSTANCE.Content(0, composer)
     // The settings screen (首页) covers the menu while it is open.
     if (viewModel.isMenuOpen() && !viewModel.isSettingsOpen()) {
         val scope = rememberCoroutineScope()
