@@ -10,7 +10,12 @@ import kotlin.coroutines.Continuation
 
 /** Moves the focus onto the update dialog's confirm button when the dialog opens. */
 class RequestFocusEffect(private val focusRequester: X.l_2, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
-    bridge.SuspendBlock() {
+    bridge.SuspendBlock(), n4.e_2 {
+    /** Function2's R8 name, as the dialog hands it to LaunchedEffect. */
+    override fun l(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<bridge.SuspendBlock>.invoke(p1, p2)
+
     override suspend fun run(scope: CoroutineScope) {
         runCatching { focusRequester.a() }
     }

@@ -7,8 +7,8 @@ import java.io.File
 fun downloadFile(url: String, onProgress: (Int) -> Unit, path: String) {
     val request = Request.Builder().url(url).build()
     LazyClients.getDefaultClient().newCall(request).execute().use { response ->
-        if (!response.isSuccessful) throw Exception("下载失败: HTTP ${response.code}")
-        val body = response.body ?: throw Exception("下载失败: 响应为空")
+        if (!response.isSuccessful) throw Exception("HTTP ${response.code}")
+        val body = response.body ?: throw Exception("响应为空")
         val total = body.contentLength()
         var done = 0L
         body.byteStream().use { input ->

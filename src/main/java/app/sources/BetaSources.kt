@@ -5,6 +5,6 @@ package app.sources
  * mytv.update.url system property (a server on this machine when none is given).
  */
 object BetaSources {
-    @JvmField
-    val urls: List<String> = listOf(System.getProperty("mytv.update.url", "http://127.0.0.1:8791/releases/latest"))
+    @JvmStatic
+    val urls: List<String> get() = listOf(System.getProperty("mytv.update.url", "http://127.0.0.1:8791/releases/latest"))
 }

@@ -137,7 +137,10 @@ open class UpdateManager : ViewModel() {
                 val truncated = it.trim().take(160)
                 if (truncated.isNotBlank()) truncated else null
             } ?: "请检查网络连接"
-            withContext(Dispatchers.Main) { Log.w("UpdateManager", msg) }
+            withContext(Dispatchers.Main) {
+                Log.w("UpdateManager", msg)
+                ShowDownloadFailedToast(msg, null).l(G4.e_2.of(this), null)
+            }
         } finally {
             withContext(Dispatchers.Main) { downloading.value = false }
         }

@@ -1,0 +1,92 @@
+package leanback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.KeyEvent;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import releaseserver.ReleaseServer;
+
+/** 关于's 应用更新 from the program's start, keys only, against stand-in release servers on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class UpdateTest {
+    @After
+    public void stopServer() {
+        new PlayerKeysTest().stopServer();
+    }
+
+    /** OK on 应用更新 with the app pointed at release, once the check has answered. */
+    private static void check(ReleaseServer release) throws Exception {
+        System.setProperty("mytv.update.url", release.releaseUrl());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && PlayerKeysTest.texts().contains("…"); i++) MainScreenTest.run(1);
+    }
+
+    @Test
+    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstaller() throws Exception {
+        // The system's installer screen (the host's part).
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
+        IntentFilter apks = new IntentFilter(Intent.ACTION_VIEW);
+        apks.addCategory(Intent.CATEGORY_DEFAULT);
+        apks.addDataType("application/vnd.android.package-archive");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(installer, apks);
+        ReleaseServer same = ReleaseServer.start("0.0.0", "", new byte[16]);
+        ReleaseServer missingApk = ReleaseServer.start("9.9.9", "新功能", null);
+        byte[] apk = new byte[600 * 1024];
+        Arrays.fill(apk, (byte) 7);
+        ReleaseServer newer = ReleaseServer.start("9.9.9", "新功能", apk);
+        try {
+            PlayerKeysTest.start();
+            PlayerKeysTest.openSettings();
+            // 关于, the ninth entry of the side menu; its page's 应用更新 row.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+            check(same);
+            List<String> upToDate = PlayerKeysTest.texts();
+            assertTrue(String.valueOf(upToDate), upToDate.containsAll(Arrays.asList("已最新", "当前已是最新版本 v0.0.0")));
+
+            // A newer release is offered in the update dialog; its APK can't be had: the download says why.
+            check(missingApk);
+            assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(Arrays.asList("v9.9.9", "新功能", "更新")));
+            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 100 && app.logging.AppLogger.message.getValue() == null; i++) MainScreenTest.run(1);
+            assertEquals("下载失败：HTTP 404", app.logging.AppLogger.message.getValue());
+
+            // Offered again, downloaded and handed to the system installer.
+            check(newer);
+            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            Intent install = null;
+            for (int i = 0; i < 200 && install == null; i++) {
+                MainScreenTest.run(1);
+                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
+            assertTrue(Arrays.equals(apk, java.nio.file.Files.readAllBytes(new java.io.File(app.util.CommonUtils.cacheDir, "latest.apk").toPath())));
+        } finally {
+            same.stop();
+            missingApk.stop();
+            newer.stop();
+        }
+    }
+}
