@@ -3,6 +3,8 @@ package leanback
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -73,6 +75,10 @@ fun MainScreen(onBack: n4.Function0) {
         is HdrFormat -> if (state.channelList.groups.isEmpty()) SourcePanel("", true, settings, onBack)
             else PlayerLayer(state.channelList, sources, settings, onBack)
         else -> SourcePanel((state as? LogBuffer)?.message.orEmpty(), (state as? LogBuffer)?.failed == true, settings, onBack)
+    }
+    // 显示网速: while it is on, the current speed stays in the screen's lower right corner.
+    if (settings.getShowNetSpeed()) Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomEnd) {
+        app.ui2.NetworkSpeedLabel(null, Color.White.value.toLong(), true)
     }
 }
 

@@ -78,6 +78,13 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, AppPrefs.sp.getInt("UI_TIME_SHOW_MODE", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("一直显示"));
+        // 界面's third row, 显示网速: on, the current speed shows in the screen's corner; then back to the menu.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("UI_SHOW_NET_SPEED", false));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().stream().anyMatch(text -> text.matches("\\d+(\\.\\d)? [KM]B/s")));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
 
         // 界面's eighth row, the launcher icon: the new one picked enables its launcher alias and disables the classic one.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);

@@ -40,7 +40,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstaller() throws Exception {
+    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerAndReusedOnceDownloaded() throws Exception {
         // The system's installer screen (the host's part).
         ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
@@ -82,7 +82,22 @@ public class UpdateTest {
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
-            assertTrue(Arrays.equals(apk, java.nio.file.Files.readAllBytes(new java.io.File(app.util.CommonUtils.cacheDir, "latest.apk").toPath())));
+            java.io.File latest = new java.io.File(app.util.CommonUtils.cacheDir, "latest.apk");
+            assertTrue(Arrays.equals(apk, java.nio.file.Files.readAllBytes(latest.toPath())));
+
+            // The same release again: the APK already downloaded for it (its version and address, 512 KiB or more) is
+            // handed on as it is, not fetched anew.
+            byte[] kept = new byte[apk.length];
+            java.nio.file.Files.write(latest.toPath(), kept);
+            check(newer);
+            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            Intent again = null;
+            for (int i = 0; i < 200 && again == null; i++) {
+                MainScreenTest.run(1);
+                again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, again.getAction());
+            assertTrue(Arrays.equals(kept, java.nio.file.Files.readAllBytes(latest.toPath())));
         } finally {
             same.stop();
             missingApk.stop();
