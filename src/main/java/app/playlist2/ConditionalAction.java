@@ -42,7 +42,7 @@ public final class ConditionalAction implements Function0 {
             default: {
                 ProviderActionRunner providerActionRunner = (ProviderActionRunner) this.action;
                 if (!this.flag) {
-                    providerActionRunner.run();
+                    providerActionRunner.invoke();
                 }
                 // Every branch returns Unit, whether or not the action ran.
                 return Unit.INSTANCE;

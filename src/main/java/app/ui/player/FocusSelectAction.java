@@ -4,7 +4,6 @@ import app.settings.EpgSourceInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import util.RequestHeaders;
 
 /**
  * Kind 0 requests focus and may select. Kind 1 builds an EpgSourceInput from the captured strings.
@@ -49,7 +48,7 @@ public final class FocusSelectAction implements n4.a_2 {
                 Intrinsics.checkNotNullParameter(currentEpgRequestHeaders, "$currentEpgRequestHeaders");
                 // When primary, both fields are empty. Otherwise the URL is used as given and the
                 // headers are normalized.
-                return new EpgSourceInput(this.isPrimary ? "" : currentEpgXmlUrl, !this.isPrimary ? RequestHeaders.normalize(currentEpgRequestHeaders) : "");
+                return new EpgSourceInput(this.isPrimary ? "" : currentEpgXmlUrl, !this.isPrimary ? app.installer.TvUtils.normalizeUserAgent(currentEpgRequestHeaders) : "");
         }
     }
 
