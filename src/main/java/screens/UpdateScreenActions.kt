@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.Text
 import app.installer.ApkInstaller
 import app.installer.LogEntry
+import app.update.ApkVersionCheck
 import app.update.UpdateViewModel
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,10 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** The update dialog's confirm (kind 9): closes it, downloads the APK into [file] and installs it. */
+/**
+ * The update dialog's confirm (kind 9): closes it, downloads the APK into [file] and installs it, unless the APK's own
+ * version is not above the installed one (ApkVersionCheck's message shows instead).
+ */
 class DownloadAction(private val viewModel: UpdateViewModel?, private val scope: CoroutineScope, private val file: File,
                      @Suppress("UNUSED_PARAMETER") kind: Int) : n4.a_2 {
     override fun a(): Any {
@@ -21,7 +25,10 @@ class DownloadAction(private val viewModel: UpdateViewModel?, private val scope:
         scope.launch {
             viewModel.downloadApk(file)
             val context = CommonUtils.appContext
-            if (context != null && file.isFile) ApkInstaller.install(context, file.path)
+            if (context != null && file.isFile) {
+                val refusal = ApkVersionCheck(file.path, null).l(G4.e_2.of(this), null) as String?
+                if (refusal != null) app.logging.AppLogger.I.show(refusal) else ApkInstaller.install(context, file.path)
+            }
         }
         return a4.u_2.a
     }
