@@ -12,7 +12,7 @@ import app.installer.LogBuffer
 import app.iptv.FavoriteEntry
 import app.iptv.EpgMatcher
 import app.iptv.NodeListPayload
-import app.iptv.sha1Hex
+import app.iptv.EpgSourcesKt
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -158,7 +158,7 @@ object LauncherShelf {
 
     private suspend fun saveLogo(context: Context, url: String, logoDir: File): String? {
         if (url.isBlank()) return null
-        val key = sha1Hex(url)
+        val key = EpgSourcesKt.sha1Hex(url)
         val file = File(logoDir, key)
         // The key is the SHA-1 of the URL, so a non-empty existing file is reused without loading
         // the image again.
