@@ -7,8 +7,6 @@ import android.view.KeyEvent;
 
 import assistrelay.AssistRelay;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
@@ -32,12 +30,6 @@ public class AssistExpiryTest {
         relay.stop();
     }
 
-    private static String shownCode() {
-        StringBuilder code = new StringBuilder();
-        for (String text : FirstStartTest.dialogTexts()) if (text.matches("\\d")) code.append(text);
-        return code.toString();
-    }
-
     private static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 400 && !FirstStartTest.dialogTexts().contains(text); i++) {
             MainScreenTest.run(1);
@@ -49,17 +41,8 @@ public class AssistExpiryTest {
     @Test
     public void aCodeWithNothingUploadedExpiresAndAnUploadWithoutChannelsSaysSo() throws Exception {
         // Codes that live 4 seconds.
-        relay = AssistRelay.start(4, 6_291_456);
-        System.setProperty("mytv.assist.baseUrl", relay.baseUrl());
-        PlayerKeysTest.start();
-        PlayerKeysTest.openSettings();
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
-        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
-        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(String.valueOf(FirstStartTest.dialogTexts()), 4, shownCode().length());
+        relay = AssistTest.askForHelp(4);
+        assertEquals(String.valueOf(FirstStartTest.dialogTexts()), 4, AssistTest.shownCode().length());
 
         // The relay answers "not uploaded yet" until the code runs out: it expired, not a network failure.
         waitFor("数字已过期，协助者没有在 5 分钟内完成分享。");
@@ -67,17 +50,10 @@ public class AssistExpiryTest {
         // 重新发起 and its 确定: a new code; the helper uploads a file with no channels in it.
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        String code = shownCode();
-        HttpURLConnection ask = (HttpURLConnection) new URL(relay.baseUrl() + "/assist/upload-url").openConnection();
-        ask.setRequestMethod("POST");
-        ask.setDoOutput(true);
-        ask.getOutputStream().write(("{\"code\":\"" + code + "\",\"size\":8}").getBytes(StandardCharsets.UTF_8));
-        String uploadUrl = new JSONObject(new String(ask.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("upload_url");
-        HttpURLConnection put = (HttpURLConnection) new URL(uploadUrl).openConnection();
-        put.setRequestMethod("PUT");
-        put.setDoOutput(true);
-        put.getOutputStream().write("#EXTM3U\n".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, put.getResponseCode());
+        String code = AssistTest.shownCode();
+        String[] ask = AssistTest.send("POST", relay.baseUrl() + "/assist/upload-url", ("{\"code\":\"" + code + "\",\"size\":8}").getBytes(StandardCharsets.UTF_8));
+        String uploadUrl = new JSONObject(ask[1]).getString("upload_url");
+        assertEquals("200", AssistTest.send("PUT", uploadUrl, "#EXTM3U\n".getBytes(StandardCharsets.UTF_8))[0]);
         waitFor("收到的内容里没有可以播放的频道，请让协助者重新分享");
     }
 }

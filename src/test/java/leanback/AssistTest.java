@@ -38,7 +38,7 @@ public class AssistTest {
     }
 
     /** A POST or PUT as the helper's phone sends it; the status code and the answer. */
-    private static String[] send(String method, String url, byte[] body) throws Exception {
+    static String[] send(String method, String url, byte[] body) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod(method);
         connection.setDoOutput(true);
@@ -48,9 +48,9 @@ public class AssistTest {
                 new String((status < 400 ? connection.getInputStream() : connection.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8)};
     }
 
-    @Test
-    public void aPlaylistUploadedForTheShownCodeIsPreviewedAndUsed() throws Exception {
-        relay = AssistRelay.start(300, 6_291_456);
+    /** The relay started with codes of ttlSeconds, the program pointed at it, and 请求协助 asked for from the settings. */
+    static AssistRelay askForHelp(long ttlSeconds) throws Exception {
+        AssistRelay relay = AssistRelay.start(ttlSeconds, 6_291_456);
         System.setProperty("mytv.assist.baseUrl", relay.baseUrl());
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();
@@ -61,12 +61,24 @@ public class AssistTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        return relay;
+    }
+
+    /** The code the dialog shows, its digits in order. */
+    static String shownCode() {
         StringBuilder code = new StringBuilder();
         for (String text : FirstStartTest.dialogTexts()) if (text.matches("\\d")) code.append(text);
+        return code.toString();
+    }
+
+    @Test
+    public void aPlaylistUploadedForTheShownCodeIsPreviewedAndUsed() throws Exception {
+        relay = askForHelp(300);
+        String code = shownCode();
         assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("请把这 4 位数字告诉协助者："));
 
         // The helper: a wrong code is not found; the shown one takes the upload.
-        String other = String.format("%04d", (Integer.parseInt(code.toString()) + 1) % 10000);
+        String other = String.format("%04d", (Integer.parseInt(code) + 1) % 10000);
         assertEquals("404", send("POST", relay.baseUrl() + "/assist/check", ("{\"code\":\"" + other + "\"}").getBytes())[0]);
         String[] upload = send("POST", relay.baseUrl() + "/assist/upload-url", ("{\"code\":\"" + code + "\",\"size\":90}").getBytes());
         assertEquals(upload[1], "200", upload[0]);

@@ -19,7 +19,6 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.server.AppPrefs;
 
-import com.synorex.mytv.ProgramStartTest;
 import com.synorex.mytv.data.shelf.LauncherShelfProvider;
 import com.sun.net.httpserver.HttpServer;
 
@@ -90,11 +89,7 @@ public class LauncherShelfTest {
             });
 
             AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            Activity activity = PlayerKeysTest.activity = ProgramStartTest.launch();
-            MainScreenTest.run(60);
-            MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
-            MainScreenTest.run(5);
+            Activity activity = PlayerKeysTest.launch();
             // Morning News plays (a recent channel); Evening News, long OK in the channel list, becomes a favourite.
             for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

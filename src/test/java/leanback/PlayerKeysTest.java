@@ -57,6 +57,11 @@ public class PlayerKeysTest {
     static Activity startOn(String url) throws Exception {
         AppPrefs.setIptvSource(url, "", "", "Test");
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
+        return launch();
+    }
+
+    /** Starts the program on the live source already saved, the player focused as on a TV. */
+    static Activity launch() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = ProgramStartTest.launch();
         MainScreenTest.run(60);

@@ -46,20 +46,13 @@ public class ShareSourceTest {
         server.start();
         try {
             // The other TV's session (its code 1234, as it shows it).
-            HttpURLConnection open = (HttpURLConnection) new URL(relay.baseUrl() + "/assist/sessions").openConnection();
-            open.setRequestMethod("POST");
-            open.setDoOutput(true);
-            open.getOutputStream().write("{\"code\":\"1234\"}".getBytes(StandardCharsets.UTF_8));
-            String download = new JSONObject(new String(open.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("download_url");
+            String[] open = AssistTest.send("POST", relay.baseUrl() + "/assist/sessions", "{\"code\":\"1234\"}".getBytes(StandardCharsets.UTF_8));
+            String download = new JSONObject(open[1]).getString("download_url");
             String source = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
             // The source's channels are played (and shared) with its User-Agent.
             AppPrefs.setIptvSource(source, "", "User-Agent: ShareUA", "Test");
             AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
-            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            PlayerKeysTest.activity = com.synorex.mytv.ProgramStartTest.launch();
-            MainScreenTest.run(60);
-            MainScreenTest.focusComposeView(PlayerKeysTest.activity.getWindow().getDecorView());
-            MainScreenTest.run(5);
+            PlayerKeysTest.launch();
 
             // The channel list, its groups, a long OK on 回看: its menu's third entry, 分享直播源.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
