@@ -75,9 +75,12 @@ object AiSubtitleManager {
             scheduleNoticeHide()
             return
         }
-        val config = activeConfig ?: savedConfig ?: AiSubtitleConfig.load().also { savedConfig = it }
+        // Read at each start: the selected tvgo box and its token change without a settings row (ServerListUpdater).
+        val config = AiSubtitleConfig.load().also { savedConfig = it; activeConfig = it }
         val sender = SubtitleSender(config)
         session = sender
+        // The decoder takes the audio track that plays now (a later change reaches it from the player's listener).
+        sender.decoder.onFormatChanged(currentAudioFormat)
         player.decoderHolder.decoder = sender.decoder
         sender.start()
         val now = SystemClock.elapsedRealtime()

@@ -91,7 +91,7 @@ public final class RealtimeEventListener extends g0.c_2 {
                     }
                 }
                 AiSubtitleSupport.logger.warn(session.config.region + " livetranslate error code=" + code + " message=" + message, null);
-                a4.g_2 mapped = (a4.g_2) session.config.onFailed.l(code, message);
+                a4.g_2 mapped = a4.g_2.of(session.config.onFailed.l(code, message));
                 String userMessage = (String) mapped.p;
                 boolean fatal = (Boolean) mapped.q;
                 // Set before notifying, so a later server close returns early in P without a
@@ -298,7 +298,7 @@ public final class RealtimeEventListener extends g0.c_2 {
         }
         // onStarted (the connect-error mapper) turns the exception and response into a user message and a flag, both
         // passed on to the listener unchanged.
-        a4.g_2 mapped = (a4.g_2) session.config.onStarted.l(e, response);
+        a4.g_2 mapped = a4.g_2.of(session.config.onStarted.l(e, response));
         String userMessage = (String) mapped.p;
         boolean fatal = (Boolean) mapped.q;
         session.listener.onError(fatal, userMessage);

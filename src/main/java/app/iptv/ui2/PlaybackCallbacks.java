@@ -145,7 +145,8 @@ public final class PlaybackCallbacks implements Function2 {
             // body.
             default: {
                 Throwable t = (Throwable) p1;
-                Response response = (Response) p2;
+                // The websocket's failure hands the response in its stand-in wrapper (T4.v_2), which holds it as real.
+                Response response = p2 instanceof T4.Response ? ((T4.Response) p2).real : (Response) p2;
                 Server server = (Server) this.target;
                 Intrinsics.checkNotNullParameter(server, "$server");
                 Intrinsics.checkNotNullParameter(t, "t");
