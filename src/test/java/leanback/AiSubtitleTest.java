@@ -3,6 +3,7 @@ package leanback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaFormat;
 import android.view.KeyEvent;
 
 import com.sun.net.httpserver.HttpServer;
@@ -23,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
  * Live AI subtitles from a tvgo box (the stand-in on 127.0.0.1:16677, the live source's box), keys only: the
- * channel's audio is tapped, decoded to 16 kHz PCM and sent over the box's /ai websocket, and the captions it
- * answers show over the picture; turning them off closes the socket. A playlist without a token, a box whose AI
+ * channel's audio (a progressive WAV, then the TS chunks of an HLS channel) is tapped, decoded to 16 kHz PCM and sent
+ * over the box's /ai websocket, and the captions it answers show over the picture; turning them off closes the socket. A playlist without a token, a box whose AI
  * is not enabled (/ai/info and the refused socket) each give their message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,20 +47,20 @@ public class AiSubtitleTest {
         streams.stop(0);
     }
 
-    /** The settings' AI 字幕 page, from the player menu's last button (首页). */
-    private static void openAiPage() throws Exception {
+    /** The settings' AI 字幕 page, from the player menu's last button (首页, along from the guide's). */
+    private static void openAiPage(int along) throws Exception {
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
     }
 
-    /** The player menu's AI 字幕 button (five along from the guide's), which turns the subtitles on or off. */
-    private static void toggleSubtitles() throws Exception {
+    /** The player menu's AI 字幕 button (along from the guide's), which turns the subtitles on or off. */
+    private static void toggleSubtitles(int along) throws Exception {
         while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 5);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
@@ -67,6 +70,65 @@ public class AiSubtitleTest {
             MainScreenTest.run(1);
         }
         throw new AssertionError(String.valueOf(PlayerKeysTest.texts()));
+    }
+
+
+    /**
+     * Segment i of an HLS channel: an MPEG-TS (PAT, PMT, one MPEG-1 Layer III mono 44.1 kHz stream) of 77 silent
+     * frames, 2.011 s, its PTS following on from the segment before.
+     */
+    static byte[] tsSegment(int index) {
+        java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
+        byte[] pat = section(new byte[] {0x00, (byte) 0xB0, 0x0D, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, 0x00, 0x01, (byte) 0xE1, 0x00});
+        byte[] pmt = section(new byte[] {0x02, (byte) 0xB0, 0x12, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00,
+            0x03, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00});
+        packets(ts, 0x000, index, true, pat);
+        packets(ts, 0x100, index, true, pmt);
+        for (int frame = 0; frame < 77; frame++) {
+            long pts = 90000 + (index * 77L + frame) * 1152 * 90000 / 44100;
+            byte[] pes = new byte[14 + 417];
+            byte[] head = {0, 0, 1, (byte) 0xC0, (byte) ((pes.length - 6) >> 8), (byte) (pes.length - 6), (byte) 0x80, (byte) 0x80, 5,
+                (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1)};
+            System.arraycopy(head, 0, pes, 0, head.length);
+            pes[14] = (byte) 0xFF;
+            pes[15] = (byte) 0xFB;
+            pes[16] = (byte) 0x90;
+            pes[17] = (byte) 0xC0;
+            packets(ts, 0x101, (index * 77 + frame) * 3, false, pes);
+        }
+        return ts.toByteArray();
+    }
+
+    /** A PSI section with its pointer field and MPEG CRC-32. */
+    private static byte[] section(byte[] body) {
+        int crc = 0xFFFFFFFF;
+        for (byte b : body) {
+            crc ^= (b & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+        }
+        byte[] out = Arrays.copyOf(new byte[] {0}, body.length + 5);
+        System.arraycopy(body, 0, out, 1, body.length);
+        for (int i = 0; i < 4; i++) out[body.length + 1 + i] = (byte) (crc >>> (24 - 8 * i));
+        return out;
+    }
+
+    /** The payload cut into 188-byte packets of pid, the last one stuffed; psi pads with 0xFF after the section. */
+    private static void packets(java.io.ByteArrayOutputStream ts, int pid, int counter, boolean psi, byte[] payload) {
+        for (int at = 0; at < payload.length; at += 184, counter++) {
+            int left = Math.min(184, payload.length - at);
+            boolean stuff = left < 184 && !psi;
+            ts.write(0x47);
+            ts.write((at == 0 ? 0x40 : 0) | (pid >> 8));
+            ts.write(pid & 0xFF);
+            ts.write((stuff ? 0x30 : 0x10) | (counter & 0x0F));
+            if (stuff) {
+                ts.write(183 - left);
+                if (183 - left > 0) ts.write(0);
+                for (int i = 1; i < 183 - left; i++) ts.write(0xFF);
+            }
+            ts.write(payload, at, left);
+            if (psi) for (int i = left; i < 184; i++) ts.write(0xFF);
+        }
     }
 
     @Test
@@ -90,45 +152,74 @@ public class AiSubtitleTest {
                 // the player went away
             }
         });
+        // An HLS channel: TS segments of MPEG audio.
+        MainScreenTest.serve(streams, "/news.m3u8", () -> {
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:3\n");
+            for (int i = 0; i < 90; i++) playlist.append("#EXTINF:2.011,\nseg").append(i).append(".ts\n");
+            return playlist.append("#EXT-X-ENDLIST\n").toString();
+        });
+        streams.createContext("/seg", exchange -> {
+            byte[] segment = tsSegment(Integer.parseInt(exchange.getRequestURI().getPath().replaceAll("\\D", "")));
+            exchange.sendResponseHeaders(200, segment.length);
+            exchange.getResponseBody().write(segment);
+            exchange.close();
+        });
         streams.start();
         // The host's part: a device's raw-audio decoder hands the PCM through unchanged (Robolectric's default one
-        // takes only 512-byte buffers).
+        // takes only 512-byte buffers), and its MP3 decoder gives 1152 samples of silence for each silent frame.
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        MediaFormat mp3 = new MediaFormat();
+        mp3.setString(MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.mp3.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        ShadowMediaCodec.CodecConfig silence = new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> {
+            in.position(in.limit());
+            out.put(new byte[2304]);
+        });
+        ShadowMediaCodec.addDecoder("audio/mpeg", silence);
+        ShadowMediaCodec.addDecoder("c2.device.mp3.decoder", silence);
         LinkedHashMap<String, String> channels = new LinkedHashMap<>();
         channels.put("Live", "http://127.0.0.1:" + streams.getAddress().getPort() + "/live.wav");
+        channels.put("News", "http://127.0.0.1:" + streams.getAddress().getPort() + "/news.m3u8");
         box = TvgoBox.start(16677, "1.2.3", true, channels, "whisper-small", null);
         PlayerKeysTest.startOn("http://127.0.0.1:16677/cctv.m3u");
 
         // tvgo picked as the service; its playlist names no token, so no session can be made.
-        openAiPage();
+        openAiPage(6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         awaitText("127.0.0.1:16677：已就绪（翻译模型 whisper-small）"::equals);
-        toggleSubtitles();
+        toggleSubtitles(5);
         awaitText(t -> t.startsWith("连不上 tvgo"));
-        toggleSubtitles();
+        toggleSubtitles(5);
 
         // The box's playlist now names a token: the page reads it, and the subtitles run on the box's captions.
         box.serveAi("whisper-small", "tok1");
-        openAiPage();
+        openAiPage(6);
         awaitText("已就绪（翻译模型 whisper-small）"::equals);
-        toggleSubtitles();
+        toggleSubtitles(5);
         String caption = awaitText(t -> t.matches("已收到 \\d+ 字节"));
         assertEquals(1, box.openAiSockets());
         assertTrue(caption, Integer.parseInt(caption.replaceAll("\\D", "")) % 32000 == 0);
-        toggleSubtitles();
+        toggleSubtitles(5);
         for (int i = 0; i < 100 && box.openAiSockets() > 0; i++) MainScreenTest.run(1);
         assertEquals(0, box.openAiSockets());
         List<String> off = PlayerKeysTest.texts();
         assertTrue(String.valueOf(off), off.stream().noneMatch(t -> t.startsWith("已收到")));
 
+        // The next channel is HLS (its menu also has 回看): its chunks' audio is tapped the same way.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        toggleSubtitles(6);
+        awaitText(t -> t.matches("已收到 \\d+ 字节"));
+        toggleSubtitles(6);
+
         // A box whose AI translation is not enabled: the page says so, and the box refuses the socket with its reason.
         box.serveAi(null, "tok1");
-        openAiPage();
+        openAiPage(7);
         awaitText("这台 tvgo 还没开通 AI 翻译，在 Telegram 机器人里发送 /ai 开通"::equals);
-        toggleSubtitles();
+        toggleSubtitles(6);
         awaitText("AI translation is not enabled on this box"::equals);
     }
 }

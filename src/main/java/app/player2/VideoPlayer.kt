@@ -67,6 +67,8 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
     @JvmField val exoPlayer = PlayerEngine(ExoPlayer.Builder(context).setTrackSelector(trackSelector).build())
     /** Where the extractors hand the audio to the AI subtitle decoder, while a session runs. */
     @JvmField val decoderHolder = DecoderHolder()
+    /** Which audio of a TS stream plays when it carries both AV3A and standard audio (standard; the viewer is told). */
+    private val streamTypeChooser = app.media.ts.StreamTypeChooser(app.image.FallbackListener(1, null))
     /** Reused by the caption tick to read the current period. */
     @JvmField val period = Timeline.Period()
 
@@ -292,7 +294,9 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
             scheme == "udp" || scheme == "rtp" -> ProgressiveMediaSource.Factory(DataSource.Factory {
                 UdpDataSource().also { it.addTransferListener(transferListener) }
             }, tapped).createMediaSource(item)
-            mode == C.CONTENT_TYPE_HLS -> HlsMediaSource.Factory(withHeaders).createMediaSource(item)
+            // TS chunks: captions and the AV3A/standard audio choice (TsSubtitleExtractorFactory), audio tapped for the AI subtitles.
+            mode == C.CONTENT_TYPE_HLS -> HlsMediaSource.Factory(withHeaders).setExtractorFactory(z1.j_2.real(ai.subtitle.ExtractorFactoryAdapter(
+                s3.l_2(app.media.ts.TsSubtitleExtractorFactory(streamTypeChooser)), decoderHolder))).createMediaSource(item)
             mode == C.CONTENT_TYPE_OTHER -> ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context, withHeaders), tapped).createMediaSource(item)
             // No RTSP, DASH or SmoothStreaming module in this build.
             else -> null

@@ -3,6 +3,8 @@ package app.media.ts;
 import android.util.Log;
 import android.util.SparseArray;
 
+import androidx.media3.common.Format;
+import androidx.media3.extractor.ts.Av3aReader;
 import androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory;
 import androidx.media3.extractor.ts.PesReader;
 import androidx.media3.extractor.ts.TsPayloadReader;

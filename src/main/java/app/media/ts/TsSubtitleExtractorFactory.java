@@ -153,12 +153,11 @@ public final class TsSubtitleExtractorFactory implements HlsExtractorFactory {
 
         // The extractor must begin reading at the start of the chunk, whether or not a sniff ran.
         input.resetPeekPosition();
+        // media3's public form of (extractor, format, adjuster, SubtitleParser.Factory.UNSUPPORTED, false).
         return new BundledHlsMediaChunkExtractor(
                 tsExtractor,
                 format,
-                timestampAdjuster,
-                SubtitleParser.Factory.UNSUPPORTED,
-                false);
+                timestampAdjuster);
     }
 
     @Override
