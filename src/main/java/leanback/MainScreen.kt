@@ -31,6 +31,7 @@ import app.iptv.NodeListPayload
 import app.iptv.pages.ownedViewModel
 import app.iptv.text.TextSource
 import app.iptv.ui2.BackPressHandler
+import app.iptv.ui2.DismissActions
 import app.iptv.ui2.ChannelActionHandler
 import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
@@ -153,7 +154,18 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val locked = viewModel.isLocked()
     val failed = players[0].getCurrent() != null
     androidx.compose.runtime.LaunchedEffect(locked, failed) { if (!locked && !failed) focusRequester.a() }
-    BackHandler { BackPressHandler(false, viewModel, n4.a_2 { onBack.invoke(); a4.u_2.a }, bridge.StateBox.of(startupDismissed)).a() }
+    // Leaving split screen (the split dialog's 退出分屏, or Back with no layer open): one pane, the others stopped.
+    val splitExitRefresh = remember { mutableStateOf<Any?>(false) }
+    val exitSplit = remember {
+        DismissActions({
+            players.drop(1).forEach { it.reset() }
+            paneStates.value = List(4) { SplitPanePlaybackState() }
+        }, bridge.StateBox.of(splitMode), bridge.StateBox.of(splitExitRefresh), focusedPane, activePane)
+    }
+    BackHandler {
+        BackPressHandler(false, viewModel, n4.a_2 { if (split) exitSplit.invoke() else onBack.invoke(); a4.u_2.a },
+            bridge.StateBox.of(startupDismissed)).a()
+    }
     // One empty guide until the first arrives: a new one on each pass would restart the effects keyed on it.
     val noGuide = remember { NodeListPayload() }
     val epg = (sources.uiState.value as? EpgState)?.epg ?: noGuide
@@ -181,7 +193,7 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         // the surface's first target, out of reach of the D-pad's channel keys, until it played.
         false, numberInput, true, resolveHeaders, settings, split, bridge.StateBox.of(splitMode), focusedPane, activePane,
         epg, channels, order, channels.groups, n4.g_2 { c, s, e, h -> replay.invoke(c, s, e, h) }, viewModel.titleState.value as String? ?: "", "",
-        ChannelActionHandler(settings, 1), ChannelActionHandler(settings, 2), guard, n4.a_2 { splitMode.value = ScreenSplitMode.Off; a4.u_2.a },
+        ChannelActionHandler(settings, 1), ChannelActionHandler(settings, 2), guard, n4.a_2 { exitSplit.invoke(); a4.u_2.a },
         bridge.StateBox.of(loadFlag), bridge.StateBox.of(paneStates), G4.e_2.of(scope), bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
         bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
     )

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class SplitScreenTest {
     @Test
-    public void fourPanesTheDpadMovesBetweenThemAndAPanePlaysItsOwnChannel() throws Exception {
+    public void fourPanesTheDpadMovesBetweenThemAPanePlaysItsOwnChannelAndBackLeaves() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> asked = new CopyOnWriteArrayList<>();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -59,6 +59,10 @@ public class SplitScreenTest {
             // DOWN focuses pane 4.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             assertEquals("4/4", focusedPane(PlayerKeysTest.texts()));
+            // Back, with no layer open, leaves split screen: one picture, and no exit prompt.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            List<String> single = PlayerKeysTest.texts();
+            assertTrue(String.valueOf(single), !single.contains("1/4") && !single.contains("再按一次退出"));
         } finally {
             server.stop(0);
         }
