@@ -3,6 +3,7 @@ package leanback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityManager;
 import android.view.KeyEvent;
 
 import com.sun.net.httpserver.HttpServer;
@@ -14,19 +15,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Split screen from the program's start: four panes, the D-pad moves between them, a pane plays its own channel. (The
- * memory guard's answer depends on the JVM's heap, so it is not checked here.)
+ * Split screen from the program's start: four panes, the D-pad moves between them, a pane plays its own channel, Back
+ * leaves them; with the system's memory low the guard refuses a pane. (Its other answers depend on the JVM's heap.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class SplitScreenTest {
     @Test
-    public void fourPanesTheDpadMovesBetweenThemAPanePlaysItsOwnChannelAndBackLeaves() throws Exception {
+    public void fourPanesTheDpadMovesBetweenThemAPanePlaysItsOwnChannelBackLeavesAndLowMemoryRefusesAPane() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> asked = new CopyOnWriteArrayList<>();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -63,6 +65,21 @@ public class SplitScreenTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
             List<String> single = PlayerKeysTest.texts();
             assertTrue(String.valueOf(single), !single.contains("1/4") && !single.contains("再按一次退出"));
+
+            // With the system's memory low, the memory guard refuses a second pane's channel and says why.
+            ActivityManager.MemoryInfo low = new ActivityManager.MemoryInfo();
+            low.lowMemory = true;
+            Shadows.shadowOf(PlayerKeysTest.activity.getSystemService(ActivityManager.class)).setMemoryInfo(low);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("系统内存紧张，无法激活更多子屏"));
         } finally {
             server.stop(0);
         }
