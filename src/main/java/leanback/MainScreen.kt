@@ -32,6 +32,7 @@ import app.iptv.pages.ownedViewModel
 import app.iptv.text.TextSource
 import app.iptv.ui2.BackPressHandler
 import app.iptv.ui2.DismissActions
+import app.iptv.ui2.PollingMonitor
 import app.iptv.ui2.ChannelActionHandler
 import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
@@ -161,6 +162,13 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
             players.drop(1).forEach { it.reset() }
             paneStates.value = List(4) { SplitPanePlaybackState() }
         }, bridge.StateBox.of(splitMode), bridge.StateBox.of(splitExitRefresh), focusedPane, activePane)
+    }
+    // Each change of the split mode: in split the panes' layer takes the focus; back to one picture, the channel plays
+    // again once, full size (PollingMonitor, on the refresh flag the exit sets).
+    androidx.compose.runtime.LaunchedEffect(splitMode.value, splitExitRefresh.value) {
+        @Suppress("UNCHECKED_CAST")
+        PollingMonitor(viewModel, bridge.StateBox.of(splitMode) as H.Y_2<ScreenSplitMode>, focusRequester,
+            bridge.StateBox.of(splitExitRefresh) as H.Y_2<Boolean>)()
     }
     BackHandler {
         BackPressHandler(false, viewModel, n4.a_2 { if (split) exitSplit.invoke() else onBack.invoke(); a4.u_2.a },

@@ -1,13 +1,13 @@
 package app.iptv.ui2
 
 import H.Y_2
-import X.FocusHandle
+import X.l_2
 import app.ui.player.ScreenSplitMode
 
 internal class PollingMonitor(
     private val owner: PlayerViewModel,
     private val modeState: Y_2<ScreenSplitMode>,
-    private val task: FocusHandle,
+    private val task: l_2,
     private val enabled: Y_2<Boolean>
 ) {
     suspend operator fun invoke() {
