@@ -42,11 +42,7 @@ public class SplitScreenTest {
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");
             // The menu's 分屏 (one along), its 四宫格: four panes, the first focused.
-            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            fourPanes();
             List<String> panes = PlayerKeysTest.texts();
             assertTrue(String.valueOf(panes), panes.containsAll(List.of("1/4", "2/4", "3/4", "4/4")));
             assertEquals("1/4", focusedPane(panes));
@@ -70,11 +66,7 @@ public class SplitScreenTest {
             ActivityManager.MemoryInfo low = new ActivityManager.MemoryInfo();
             low.lowMemory = true;
             Shadows.shadowOf(PlayerKeysTest.activity.getSystemService(ActivityManager.class)).setMemoryInfo(low);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            fourPanes();
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -83,6 +75,15 @@ public class SplitScreenTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /** The menu's 分屏 (one along from the guide's button), then its 四宫格. */
+    private static void fourPanes() throws Exception {
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     /** The focused pane's number: the layout draws it after the four panes' own labels. */

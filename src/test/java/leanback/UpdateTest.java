@@ -33,6 +33,18 @@ public class UpdateTest {
     }
 
     /** OK on 应用更新 with the app pointed at release, once the check has answered. */
+    /** The release found and its dialog's update taken: the intent the system installer is started with, once there. */
+    private static Intent update(ReleaseServer release) throws Exception {
+        check(release);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            MainScreenTest.run(1);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return install;
+    }
+
     private static void check(ReleaseServer release) throws Exception {
         System.setProperty("mytv.update.url", release.releaseUrl());
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -72,13 +84,7 @@ public class UpdateTest {
             assertEquals("下载失败：HTTP 404", app.logging.AppLogger.message.getValue());
 
             // Offered again, downloaded and handed to the system installer.
-            check(newer);
-            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-            Intent install = null;
-            for (int i = 0; i < 200 && install == null; i++) {
-                MainScreenTest.run(1);
-                install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+            Intent install = update(newer);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
@@ -89,13 +95,7 @@ public class UpdateTest {
             // handed on as it is, not fetched anew.
             byte[] kept = new byte[apk.length];
             java.nio.file.Files.write(latest.toPath(), kept);
-            check(newer);
-            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-            Intent again = null;
-            for (int i = 0; i < 200 && again == null; i++) {
-                MainScreenTest.run(1);
-                again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+            Intent again = update(newer);
             assertEquals(Intent.ACTION_VIEW, again.getAction());
             assertTrue(Arrays.equals(kept, java.nio.file.Files.readAllBytes(latest.toPath())));
         } finally {

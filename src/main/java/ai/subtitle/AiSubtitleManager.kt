@@ -114,11 +114,9 @@ object AiSubtitleManager {
         if (isRunning() || starting) startSubtitles()
     }
 
-    /** The settings changed: they are read again, and a running session restarts with them. */
+    /** The settings changed: their views refresh, and a running session restarts with them (each start reads them). */
     @JvmStatic
     fun bumpCounter() {
-        savedConfig = AiSubtitleConfig.load()
-        if (isEnabled()) activeConfig = savedConfig
         countFlow.value = (countFlow.value as Int) + 1
         restart()
     }
