@@ -35,9 +35,8 @@ public class PlaybackTest {
         return wav.array();
     }
 
-    @Test
-    public void aStreamThatPlaysShowsItsAudioInTheStreamInfo() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    /** Serves tone() as /tone.wav and a live source of that one channel (group 音乐) as /live.m3u; gives the base URL. */
+    static String serveTone(HttpServer server) {
         byte[] tone = tone();
         server.createContext("/tone.wav", exchange -> {
             exchange.getResponseHeaders().add("Content-Type", "audio/wav");
@@ -47,6 +46,13 @@ public class PlaybackTest {
         });
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"音乐\",Tone\n" + base + "/tone.wav\n");
+        return base;
+    }
+
+    @Test
+    public void aStreamThatPlaysShowsItsAudioInTheStreamInfo() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = serveTone(server);
         server.start();
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");

@@ -168,4 +168,39 @@ public class PlayerKeysTest {
         tap(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
     }
+
+    /** A finger on the screen at (x, y) px, lifted after holdMillis. */
+    static void touch(float x, float y, long holdMillis) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        // A long press's timeout runs on the coroutines' own timer thread: the hold passes in real time too.
+        for (long held = 0; held < holdMillis; held += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        MainScreenTest.run(10);
+    }
+
+    @Test
+    public void aTapInTheCornerOpensTheMenuATapOnThePictureTheChannelListAHoldThePicker() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = PlaybackTest.serveTone(server);
+        server.start();
+        startOn(base + "/live.m3u");
+        for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+        // Once it plays: the corner's tap box opens the menu, a tap on the picture the channel list, a hold the picker.
+        touch(60, 500, 50);
+        assertTrue(String.valueOf(texts()), texts().contains("节目单"));
+        press(KeyEvent.KEYCODE_BACK);
+        touch(480, 270, 50);
+        assertTrue(String.valueOf(texts()), texts().contains("音乐"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(String.valueOf(texts()), texts().contains("音乐"));
+        touch(480, 270, 900);
+        List<String> pickerTexts = new ArrayList<>();
+        ProgramStartTest.collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), pickerTexts);
+        assertTrue(String.valueOf(pickerTexts), pickerTexts.contains("切换直播源"));
+        assertFalse(String.valueOf(texts()), texts().contains("音乐"));
+    }
 }
