@@ -26,6 +26,7 @@ public final class v_2 implements Function1 {
                 return new q_2(true, String.valueOf(entry.getKey())) + ":" + entry.getValue();
             }
             case 1:
+                if (arg instanceof o1.b_2) return String.valueOf(((o1.b_2) arg).a);
                 return arg instanceof Cue ? String.valueOf(((Cue) arg).text) : String.valueOf(arg);
             case 17:
                 return String.format("%02x", ((Number) arg).byteValue() & 0xff);

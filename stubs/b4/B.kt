@@ -7,5 +7,5 @@ object B {
     /** plus(element) */
     @JvmStatic fun <T> h0(set: Set<T>, element: T): LinkedHashSet<T> = LinkedHashSet(set).apply { add(element) }
     /** setOf(vararg) */
-    @JvmStatic fun i0(elements: Array<Any?>): Set<Any?> = elements.toSet()
+    @JvmStatic fun <T> i0(vararg elements: T): Set<T> = elements.toSet()
 }

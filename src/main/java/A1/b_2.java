@@ -1,6 +1,8 @@
 package A1;
 
 import app.player2.VideoPlayer;
+import androidx.media3.common.text.Cue;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Runnables of the player posted to the main thread; kind 7 shows the captions it carries. */
@@ -18,7 +20,10 @@ public final class b_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 7) {
-            ((VideoPlayer) target).onCaptions((List) arg);
+            // CaptionSeiRenderer's cues are the o1.b_2 stand-ins: the player shows the Cues they make.
+            List<Cue> cues = new ArrayList<>();
+            for (Object cue : (List<?>) arg) cues.add(cue instanceof o1.b_2 ? ((o1.b_2) cue).real : (Cue) cue);
+            ((VideoPlayer) target).onCaptions(cues);
         }
     }
 }

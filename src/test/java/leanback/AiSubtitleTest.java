@@ -100,7 +100,7 @@ public class AiSubtitleTest {
     }
 
     /** A PSI section with its pointer field and MPEG CRC-32. */
-    private static byte[] section(byte[] body) {
+    static byte[] section(byte[] body) {
         int crc = 0xFFFFFFFF;
         for (byte b : body) {
             crc ^= (b & 0xFF) << 24;
@@ -113,7 +113,7 @@ public class AiSubtitleTest {
     }
 
     /** The payload cut into 188-byte packets of pid, the last one stuffed; psi pads with 0xFF after the section. */
-    private static void packets(java.io.ByteArrayOutputStream ts, int pid, int counter, boolean psi, byte[] payload) {
+    static void packets(java.io.ByteArrayOutputStream ts, int pid, int counter, boolean psi, byte[] payload) {
         for (int at = 0; at < payload.length; at += 184, counter++) {
             int left = Math.min(184, payload.length - at);
             boolean stuff = left < 184 && !psi;

@@ -2,6 +2,8 @@ package leanback;
 
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.view.KeyEvent;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 /** A channel whose stream plays (four seconds of a 440 Hz tone, WAV, served from 127.0.0.1), from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +72,98 @@ public class PlaybackTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /**
+     * An H.264 TS (25 frames a second, each an IDR picture after its SPS and PPS) whose SEI carries text as CEA-608
+     * pairs, each pair's triplet packed as the program's SEI reader (TvUtils.extractCaptions) unpacks it.
+     */
+    static byte[] captionedH264(String text, int frames) {
+        java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
+        AiSubtitleTest.packets(ts, 0x000, 0, true, AiSubtitleTest.section(new byte[] {0x00, (byte) 0xB0, 0x0D, 0x00, 0x01, (byte) 0xC1, 0x00,
+            0x00, 0x00, 0x01, (byte) 0xE1, 0x00}));
+        AiSubtitleTest.packets(ts, 0x100, 0, true, AiSubtitleTest.section(new byte[] {0x02, (byte) 0xB0, 0x12, 0x00, 0x01, (byte) 0xC1, 0x00,
+            0x00, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00, 0x1B, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00}));
+        byte[] sps = nal(0x67, "01000010" + "11000000" + "00011110" + ue(0) + ue(0) + ue(2) + ue(1) + "0" + ue(1) + ue(1) + "110" + "0");
+        byte[] pps = nal(0x68, ue(0) + ue(0) + "00" + ue(0) + ue(0) + ue(0) + "000" + ue(0) + ue(0) + ue(0) + "100");
+        byte[] idr = nal(0x65, ue(0) + ue(7) + ue(0) + "0000" + ue(0) + "00" + ue(0) + ue(1) + "10101010" + "10101010");
+        java.io.ByteArrayOutputStream sei = new java.io.ByteArrayOutputStream();
+        sei.writeBytes(new byte[] {0, 0, 1, 0x06, 0x04, (byte) (8 + 3 * ((text.length() + 1) / 2)), (byte) 0xB5, 0x00, 0x31, 'G', 'A', '9', '4',
+            (byte) (0x40 | (text.length() + 1) / 2)});
+        for (int at = 0; at < text.length(); at += 2) {
+            int first = text.charAt(at);
+            int second = at + 1 < text.length() ? text.charAt(at + 1) : 0;
+            sei.writeBytes(new byte[] {(byte) (0x20 | first >> 6), (byte) ((first & 0x3F) << 2 | second >> 6), (byte) ((second & 0x3F) << 2)});
+        }
+        sei.write(0x80);
+        int counter = 0;
+        for (int frame = 0; frame < frames; frame++) {
+            long pts = 90000 + frame * 3600L;
+            java.io.ByteArrayOutputStream pes = new java.io.ByteArrayOutputStream();
+            pes.writeBytes(new byte[] {0, 0, 1, (byte) 0xE0, 0, 0, (byte) 0x80, (byte) 0x80, 5, (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22),
+                (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1), 0, 0, 1, 0x09, (byte) 0xF0});
+            pes.writeBytes(sps);
+            pes.writeBytes(pps);
+            pes.writeBytes(sei.toByteArray());
+            pes.writeBytes(idr);
+            AiSubtitleTest.packets(ts, 0x101, counter, false, pes.toByteArray());
+            counter += (pes.size() + 183) / 184;
+        }
+        return ts.toByteArray();
+    }
+
+    /** A NAL unit: its start code, header and the bits given, closed by the stop bit. */
+    private static byte[] nal(int header, String bits) {
+        bits += "1";
+        while (bits.length() % 8 != 0) bits += "0";
+        byte[] out = new byte[4 + bits.length() / 8];
+        out[2] = 1;
+        out[3] = (byte) header;
+        for (int i = 0; i < bits.length() / 8; i++) out[4 + i] = (byte) Integer.parseInt(bits.substring(8 * i, 8 * i + 8), 2);
+        return out;
+    }
+
+    /** Exp-Golomb code of v. */
+    private static String ue(int v) {
+        String binary = Integer.toBinaryString(v + 1);
+        return "0".repeat(binary.length() - 1) + binary;
+    }
+
+    @Test
+    public void anH264ChannelShowsTheCea608CaptionsOfItsSei() throws Exception {
+        MediaFormat avc = new MediaFormat();
+        avc.setString(MediaFormat.KEY_MIME, "video/avc");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.avc.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc)
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {profileLevel()})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
+        ShadowMediaCodec.addDecoder("c2.device.avc.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> in.position(in.limit())));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] video = captionedH264("HELLO CC", 25);
+        server.createContext("/cc.ts", exchange -> {
+            exchange.sendResponseHeaders(200, video.length);
+            exchange.getResponseBody().write(video);
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"字幕\",Captions\n" + base + "/cc.ts\n");
+        server.start();
+        try {
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("HELLO CC"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("HELLO CC"));
+        } finally {
+            // The channel goes off the air and its second of picture ends (the program stays, as after every test):
+            // no video renderer is left running into the next test.
+            server.stop(0);
+            MainScreenTest.run(30);
+        }
+    }
+
+    private static MediaCodecInfo.CodecProfileLevel profileLevel() {
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel4;
+        return level;
     }
 }

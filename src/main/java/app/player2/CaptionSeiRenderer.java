@@ -42,7 +42,7 @@ public final class CaptionSeiRenderer extends androidx.media3.exoplayer.video.j_
     }
 
     @Override
-    public final void onQueueInputBuffer(DecoderInputBuffer decoderInputBuffer) throws IOException, t1.k_2 {
+    public final void onQueueInputBuffer(DecoderInputBuffer decoderInputBuffer) throws t1.k_2 {
         o4.Intrinsics.e(decoderInputBuffer, "buffer");
         // When inputMime fails the check against AVC_MIME_TYPES, the buffer is passed on
         // unscanned. The skip is logged once per mime until y clears lastSkippedMime, and a null

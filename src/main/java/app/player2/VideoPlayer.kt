@@ -24,6 +24,12 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.DecoderReuseEvaluation
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.Renderer
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
+import androidx.media3.exoplayer.video.MediaCodecVideoRenderer
+import androidx.media3.exoplayer.video.VideoRendererEventListener
+import androidx.media3.exoplayer.video.h_2
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.hls.HlsMediaSource
@@ -35,6 +41,7 @@ import androidx.media3.extractor.ExtractorsFactory
 import ai.subtitle.AiSubtitleManager
 import ai.subtitle.DecoderHolder
 import ai.subtitle.TappedExtractor
+import app.image.SwitchLambda
 import app.installer.InstallerLog
 import app.installer.TvUtils
 import app.installer.TvUtils.parseHeaders
@@ -64,7 +71,18 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
     @JvmField val bitrateEstimator = BitrateEstimator()
     @JvmField val transferListener = TransferBandwidthListener(this)
     @JvmField val trackSelector = DefaultTrackSelector(context)
-    @JvmField val exoPlayer = PlayerEngine(ExoPlayer.Builder(context).setTrackSelector(trackSelector).build())
+    @JvmField val exoPlayer = PlayerEngine(ExoPlayer.Builder(context, Renderers()).setTrackSelector(trackSelector).build())
+    /** Media3's renderers, the video one scanning H.264 SEI for captions and handing them to this player (CaptionSeiRenderer). */
+    private inner class Renderers : DefaultRenderersFactory(context) {
+        override fun buildVideoRenderers(context: Context, extensionRendererMode: Int, mediaCodecSelector: MediaCodecSelector,
+            enableDecoderFallback: Boolean, eventHandler: Handler, eventListener: VideoRendererEventListener,
+            allowedVideoJoiningTimeMs: Long, out: ArrayList<Renderer>) {
+            out.add(CaptionSeiRenderer(h_2(MediaCodecVideoRenderer.Builder(context).setMediaCodecSelector(mediaCodecSelector)
+                .setCodecAdapterFactory(codecAdapterFactory).setEnableDecoderFallback(enableDecoderFallback)
+                .setEventHandler(eventHandler).setEventListener(eventListener).setAllowedJoiningTimeMs(allowedVideoJoiningTimeMs)
+                .setMaxDroppedFramesToNotify(MAX_DROPPED_VIDEO_FRAME_COUNT_TO_NOTIFY)), SwitchLambda(13, this@VideoPlayer)))
+        }
+    }
     /** Where the extractors hand the audio to the AI subtitle decoder, while a session runs. */
     @JvmField val decoderHolder = DecoderHolder()
     /** Which audio of a TS stream plays when it carries both AV3A and standard audio (standard; the viewer is told). */
@@ -501,10 +519,13 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
         fun `openInternal$default`(player: VideoPlayer, uri: Uri, startOffset: Int?, referer: String?, mask: Int) =
             player.openInternal(uri, startOffset, referer)
 
-        /** Forgets what waited for the previous stream: the default subtitle and the SEI state. */
+        /**
+         * Forgets what waited for the previous stream: the new one's default subtitle waits for its tracks
+         * (PlayerEventListener picks it, or lets the SEI captions show when it has no text track), SEI captions held till then.
+         */
         @JvmStatic
         fun clearPending(player: VideoPlayer) {
-            player.pendingDefaultSubtitle = false
+            player.pendingDefaultSubtitle = true
             player.allowSei = false
             player.isManualQuality = false
             player.streamRetried = false

@@ -2,12 +2,20 @@ package app.iptv.panel
 
 import android.view.SurfaceView
 import android.view.TextureView
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.iptv.keys.SurfaceConfig
 import app.iptv.ui2.PlayerStateCallback
@@ -20,17 +28,23 @@ object PlayerWidgets {
     /**
      * One player's video: while it shows, the state's player has its listeners wired (PlayerStateCallback
      * 9, undone by the returned cleanup); the view (a SurfaceView, or a TextureView when asked) becomes
-     * the player's video output (PlayerStateCallback 10).
+     * the player's video output (PlayerStateCallback 10), its captions over it.
      */
     @JvmStatic
     @Composable
     fun PlayerSurface(modifier: Modifier, state: PlayerState, config: SurfaceConfig, useTextureView: Boolean = false) {
         DisposableEffect(state) { PlayerStateCallback(state, 9).invoke(this) as DisposableEffectResult }
-        AndroidView(
-            factory = { context -> if (useTextureView) TextureView(context) else SurfaceView(context) },
-            modifier = modifier,
-            update = { view -> PlayerStateCallback(state, 10).invoke(view) },
-        )
+        Box(contentAlignment = Alignment.BottomCenter) {
+            AndroidView(
+                factory = { context -> if (useTextureView) TextureView(context) else SurfaceView(context) },
+                modifier = modifier,
+                update = { view -> PlayerStateCallback(state, 10).invoke(view) },
+            )
+            // The captions now on screen (the chosen text track's, or the stream's SEI captions), at the picture's foot.
+            val captions = state.player.captions.value.mapNotNull { it.text }
+            if (captions.isNotEmpty()) Text(captions.joinToString("\n"), Modifier.padding(bottom = 48.dp), color = Color.White,
+                fontSize = 20.sp, textAlign = TextAlign.Center)
+        }
     }
 
     /**
