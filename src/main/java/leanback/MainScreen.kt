@@ -50,6 +50,9 @@ import app.iptv.ui2.PlayerControlsLayer
 import app.iptv.ui2.ReplayCoroutine
 import app.iptv.ui2.ReplayRequestHandler
 import app.iptv.ui2.SplitPaneHandler
+import app.iptv.ui2.LevelUpdateLauncher
+import app.flow.ChannelScope
+import androidx.compose.ui.input.pointer.pointerInput
 import app.iptv.ui2.SplitPaneNavigator
 import app.iptv.ui2.SplitPanePlaybackState
 import app.iptv.ui2.SplitPlayGuard
@@ -193,9 +196,13 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val replay = remember(viewModel) { ReplayRequestHandler(viewModel, { resolveHeaders.b(it) }, replayFallbacks) }
     H.p_2.d(composer, Pair(viewModel.getStreamMode(), players[0].getAudioTrackId()),
         ReplayCoroutine(viewModel, players[0], resolveHeaders, bridge.StateBox.of(replayErrorSeen), bridge.StateBox.of(replayFallbacks), null))
+    val paneHandler = SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane,
+        bridge.StateBox.of(paneStates))
+    // The mouse wheel steps the channel (or the focused pane's) as UP and DOWN do: LevelUpdateLauncher, on the whole layer.
+    val currentPaneHandler = androidx.compose.runtime.rememberUpdatedState(paneHandler)
+    val wheelStep = remember { mutableStateOf<((Boolean) -> Unit)?>({ next -> currentPaneHandler.value.b(next) }) }
     val layer = PlayerControlsLayer(
-        split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel,
-        SplitPaneHandler(split, settings, viewModel, paneCount, PlaybackCallbacks(0, order), guard, resolveHeaders, activePane, bridge.StateBox.of(paneStates)),
+        split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel, paneHandler,
         bridge.Fn.f1(SplitPaneNavigator(split, paneCount, viewModel, { players[it as Int] }, { resolveHeaders.b(it) }, activePane, bridge.StateBox.of(paneStates))),
         // The layer's isLoading stays off: with the player's loading state there, a channel that loads took the focus to
         // the surface's first target, out of reach of the D-pad's channel keys, until it played.
@@ -206,5 +213,7 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
     )
     // Back that no element took goes to BackPressHandler (before Compose would only move the focus out of a list).
-    CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { true }, P.f_2.b(composer, 1183904713, layer), composer, 0)
+    Box(Modifier.fillMaxSize().pointerInput(Unit) { LevelUpdateLauncher(wheelStep)(ChannelScope(this)) }) {
+        CommonUtils.LeanbackBackPressHandledArea(n4.a_2 { true }, P.f_2.b(composer, 1183904713, layer), composer, 0)
+    }
 }

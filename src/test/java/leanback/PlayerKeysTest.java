@@ -126,7 +126,7 @@ public class PlayerKeysTest {
     }
 
     @Test
-    public void channelKeysWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
+    public void channelKeysAndTheWheelWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
         start();
         // UP and DOWN step through the channels, also once the channel list has been open and closed by Back.
         press(KeyEvent.KEYCODE_DPAD_UP);
@@ -142,6 +142,14 @@ public class PlayerKeysTest {
         press(KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals(2, channel());
         press(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        assertEquals(1, channel());
+        // The mouse wheel steps as they do, up the next channel, one step however fast it turns within 300 ms.
+        wheel(1);
+        wheel(1);
+        MainScreenTest.run(5);
+        assertEquals(2, channel());
+        wheel(-1);
+        MainScreenTest.run(5);
         assertEquals(1, channel());
 
         // A number shows while it is typed, then its channel plays.
@@ -167,6 +175,20 @@ public class PlayerKeysTest {
         assertFalse(activity.isFinishing());
         tap(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
+    }
+
+    /** The mouse wheel turned by notches (up positive) over the picture. */
+    static void wheel(float notches) {
+        android.view.MotionEvent.PointerProperties pointer = new android.view.MotionEvent.PointerProperties();
+        pointer.toolType = android.view.MotionEvent.TOOL_TYPE_MOUSE;
+        android.view.MotionEvent.PointerCoords at = new android.view.MotionEvent.PointerCoords();
+        at.x = 480;
+        at.y = 270;
+        at.setAxisValue(android.view.MotionEvent.AXIS_VSCROLL, notches);
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_SCROLL, 1,
+                new android.view.MotionEvent.PointerProperties[] {pointer}, new android.view.MotionEvent.PointerCoords[] {at}, 0, 0, 1, 1, 0, 0,
+                android.view.InputDevice.SOURCE_MOUSE, 0));
     }
 
     /** A finger on the screen at (x, y) px, lifted after holdMillis. */
