@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.dialog.SelectorDialog;
-
 import app.ui2.UiSupport;
 
 import kotlin.Unit;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Branch 0 re-invokes RegionPicker and any other branch calls SelectorDialog.show. Both receive
+ * Both branches re-invoke RegionPicker (the selector dialog under its other name). Both receive
  * current, the two callbacks and the saved flags with the low bit set.
  */
 public final class SelectorDialogBuilder implements Function2 {
@@ -47,7 +45,7 @@ public final class SelectorDialogBuilder implements Function2 {
             default:
                 o4.j_2.e(function1, "$onPick");
                 o4.j_2.e(function0, "$onDismissRequest");
-                SelectorDialog.show(str, function1, function0, composer, H.p_2.W(i5 | 1));
+                UiSupport.RegionPicker(str, function1, function0, composer, H.p_2.W(i5 | 1));
                 return Unit.INSTANCE;
         }
     }
