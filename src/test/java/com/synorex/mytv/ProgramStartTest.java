@@ -47,6 +47,7 @@ public class ProgramStartTest {
 
     /** Launches the package's launcher activity and follows the activity it starts, if any. */
     public static Activity launch() {
+        resumeFrames();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertNotNull("no launcher activity", launcher);
@@ -55,6 +56,26 @@ public class ProgramStartTest {
         if (next != null) activity = start(next);
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /**
+     * Robolectric empties the main looper between tests; Compose's UI dispatcher and the Choreographer of this thread
+     * (which outlive a test) may still wait for a dispatch and a frame that went with it, and would never ask again:
+     * the next program would never recompose. The dispatch runs and the Choreographer may schedule its next frame.
+     */
+    private static void resumeFrames() {
+        try {
+            Object dispatcher = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread())
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            java.lang.reflect.Field scheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+            scheduled.setAccessible(true);
+            scheduled.set(android.view.Choreographer.getInstance(), false);
+            ((android.view.Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static Activity start(Intent intent) {
