@@ -79,16 +79,11 @@ public class AiSubtitleTest {
      */
     static byte[] tsSegment(int index) {
         java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
-        byte[] pat = section(new byte[] {0x00, (byte) 0xB0, 0x0D, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, 0x00, 0x01, (byte) 0xE1, 0x00});
-        byte[] pmt = section(new byte[] {0x02, (byte) 0xB0, 0x12, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00,
-            0x03, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00});
-        packets(ts, 0x000, index, true, pat);
-        packets(ts, 0x100, index, true, pmt);
+        programTables(ts, index, 0x03);
         for (int frame = 0; frame < 77; frame++) {
             long pts = 90000 + (index * 77L + frame) * 1152 * 90000 / 44100;
             byte[] pes = new byte[14 + 417];
-            byte[] head = {0, 0, 1, (byte) 0xC0, (byte) ((pes.length - 6) >> 8), (byte) (pes.length - 6), (byte) 0x80, (byte) 0x80, 5,
-                (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1)};
+            byte[] head = pesHeader(0xC0, pes.length - 6, pts);
             System.arraycopy(head, 0, pes, 0, head.length);
             pes[14] = (byte) 0xFF;
             pes[15] = (byte) 0xFB;
@@ -97,6 +92,20 @@ public class AiSubtitleTest {
             packets(ts, 0x101, (index * 77 + frame) * 3, false, pes);
         }
         return ts.toByteArray();
+    }
+
+    /** The PAT and PMT of one program whose one stream (of streamType) is on pid 0x101, with continuity counter counter. */
+    static void programTables(java.io.ByteArrayOutputStream ts, int counter, int streamType) {
+        packets(ts, 0x000, counter, true, section(new byte[] {0x00, (byte) 0xB0, 0x0D, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, 0x00, 0x01,
+            (byte) 0xE1, 0x00}));
+        packets(ts, 0x100, counter, true, section(new byte[] {0x02, (byte) 0xB0, 0x12, 0x00, 0x01, (byte) 0xC1, 0x00, 0x00, (byte) 0xE1, 0x01,
+            (byte) 0xF0, 0x00, (byte) streamType, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00}));
+    }
+
+    /** A PES header of streamId with its length field (0: unbounded) and PTS. */
+    static byte[] pesHeader(int streamId, int length, long pts) {
+        return new byte[] {0, 0, 1, (byte) streamId, (byte) (length >> 8), (byte) length, (byte) 0x80, (byte) 0x80, 5,
+            (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22), (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1)};
     }
 
     /** A PSI section with its pointer field and MPEG CRC-32. */

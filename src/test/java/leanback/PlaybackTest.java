@@ -80,10 +80,7 @@ public class PlaybackTest {
      */
     static byte[] captionedH264(String text, int frames) {
         java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
-        AiSubtitleTest.packets(ts, 0x000, 0, true, AiSubtitleTest.section(new byte[] {0x00, (byte) 0xB0, 0x0D, 0x00, 0x01, (byte) 0xC1, 0x00,
-            0x00, 0x00, 0x01, (byte) 0xE1, 0x00}));
-        AiSubtitleTest.packets(ts, 0x100, 0, true, AiSubtitleTest.section(new byte[] {0x02, (byte) 0xB0, 0x12, 0x00, 0x01, (byte) 0xC1, 0x00,
-            0x00, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00, 0x1B, (byte) 0xE1, 0x01, (byte) 0xF0, 0x00}));
+        AiSubtitleTest.programTables(ts, 0, 0x1B);
         byte[] sps = nal(0x67, "01000010" + "11000000" + "00011110" + ue(0) + ue(0) + ue(2) + ue(1) + "0" + ue(1) + ue(1) + "110" + "0");
         byte[] pps = nal(0x68, ue(0) + ue(0) + "00" + ue(0) + ue(0) + ue(0) + "000" + ue(0) + ue(0) + ue(0) + "100");
         byte[] idr = nal(0x65, ue(0) + ue(7) + ue(0) + "0000" + ue(0) + "00" + ue(0) + ue(1) + "10101010" + "10101010");
@@ -100,8 +97,8 @@ public class PlaybackTest {
         for (int frame = 0; frame < frames; frame++) {
             long pts = 90000 + frame * 3600L;
             java.io.ByteArrayOutputStream pes = new java.io.ByteArrayOutputStream();
-            pes.writeBytes(new byte[] {0, 0, 1, (byte) 0xE0, 0, 0, (byte) 0x80, (byte) 0x80, 5, (byte) (0x21 | ((pts >> 29) & 0x0E)), (byte) (pts >> 22),
-                (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1), 0, 0, 1, 0x09, (byte) 0xF0});
+            pes.writeBytes(AiSubtitleTest.pesHeader(0xE0, 0, pts));
+            pes.writeBytes(new byte[] {0, 0, 1, 0x09, (byte) 0xF0});
             pes.writeBytes(sps);
             pes.writeBytes(pps);
             pes.writeBytes(sei.toByteArray());
