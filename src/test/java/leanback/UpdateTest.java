@@ -52,7 +52,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerAndReusedOnceDownloaded() throws Exception {
+    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerReusedOnceDownloadedAndRefusedAtTheSameVersion() throws Exception {
         // The system's installer screen (the host's part).
         ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
@@ -98,6 +98,20 @@ public class UpdateTest {
             Intent again = update(newer);
             assertEquals(Intent.ACTION_VIEW, again.getAction());
             assertTrue(Arrays.equals(kept, java.nio.file.Files.readAllBytes(latest.toPath())));
+
+            // An APK that the system's package parser (the host's part) reads as the installed version is not installed:
+            // the version check says why.
+            android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+            android.content.pm.PackageInfo sameVersion = new android.content.pm.PackageInfo();
+            sameVersion.packageName = RuntimeEnvironment.getApplication().getPackageName();
+            sameVersion.setLongVersionCode(packages.getPackageInfo(sameVersion.packageName, 0).getLongVersionCode());
+            shadowOf(packages).setPackageArchiveInfo(latest.getPath(), sameVersion);
+            check(newer);
+            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            String refusal = "安装包版本号与当前相同，系统不允许覆盖安装。若您正从测试版升级到正式版，请先卸载当前应用后再安装；应用数据会一并清除。";
+            for (int i = 0; i < 100 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
+            assertEquals(refusal, app.logging.AppLogger.message.getValue());
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             same.stop();
             missingApk.stop();
