@@ -2,7 +2,7 @@ package app.playlist;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for {@link AssistApi#requestUpload}. */
+/** Suspension state for {@link AssistApi#submit}. */
 public final class DataContinuation extends ContinuationImpl {
     public AssistApi savedOwner;
     public byte[] savedData;
@@ -16,13 +16,13 @@ public final class DataContinuation extends ContinuationImpl {
     }
 
     /**
-     * The high bit of label marks a resumption, so requestUpload picks up from label and
+     * The high bit of label marks a resumption, so submit picks up from label and
      * savedData.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.requestUpload(null, null, this);
+        return this.owner.submit(null, null, this);
     }
 }

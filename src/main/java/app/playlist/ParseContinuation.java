@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Suspension state for {@link AssistApi#createSession}. */
-public final class ParseContinuation extends ContinuationImpl {
+public final class ParseContinuation extends g4.c_2 {
     public AssistApi savedOwner;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class ParseContinuation extends ContinuationImpl {
      * fields.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws PlaylistException, PlaylistLoadException {
+    public final Object n(Object result) throws PlaylistException, PlaylistLoadException {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.createSession(null, this);

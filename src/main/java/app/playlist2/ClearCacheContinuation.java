@@ -1,6 +1,6 @@
 package app.playlist2;
 
-public final class ClearCacheContinuation extends g4.ContinuationImpl {
+public final class ClearCacheContinuation extends g4.c_2 {
     public Object result;
     public int label;
 
@@ -9,7 +9,7 @@ public final class ClearCacheContinuation extends g4.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object currentRequest) throws app.playlist.PlaylistException {
+    public final Object n(Object currentRequest) throws app.playlist.PlaylistException, app.playlist.PlaylistLoadException {
         this.result = currentRequest;
         // Sets the sign bit of label and keeps its lower bits, then calls fetchSource again with
         // this frame.

@@ -156,7 +156,7 @@ object LauncherShelf {
         runCatching { context.contentResolver.notifyChange(itemsUri(context), null) }
     }
 
-    private suspend fun saveLogo(context: Context, url: String, logoDir: File): String? {
+    suspend fun saveLogo(context: Context, url: String, logoDir: File): String? {
         if (url.isBlank()) return null
         val key = EpgSourcesKt.sha1Hex(url)
         val file = File(logoDir, key)
