@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import releaseserver.ReleaseServer;
 
@@ -32,17 +33,33 @@ public class UpdateTest {
         new PlayerKeysTest().stopServer();
     }
 
+    /** The messages shown while the last update ran. */
+    private static final List<String> shown = new java.util.ArrayList<>();
+
     /** OK on 应用更新 with the app pointed at release, once the check has answered. */
     /** The release found and its dialog's update taken: the intent the system installer is started with, once there. */
     private static Intent update(ReleaseServer release) throws Exception {
         check(release);
-        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        takeUpdate();
+        shown.clear();
         Intent install = null;
         for (int i = 0; i < 200 && install == null; i++) {
             MainScreenTest.run(1);
+            shown.add(app.logging.AppLogger.message.getValue());
             install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return install;
+    }
+
+    /**
+     * OK on the update dialog's 更新, once the dialog shows: its 更新 takes the focus in an effect after the dialog's first
+     * frame, and an OK before that went to no button or to the other one.
+     */
+    private static void takeUpdate() throws Exception {
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && FirstStartTest.dialogTexts().contains("更新")); i++) MainScreenTest.run(1);
+        MainScreenTest.run(5);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     private static void check(ReleaseServer release) throws Exception {
@@ -79,12 +96,13 @@ public class UpdateTest {
             // A newer release is offered in the update dialog; its APK can't be had: the download says why.
             check(missingApk);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(Arrays.asList("v9.9.9", "新功能", "更新")));
-            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            takeUpdate();
             for (int i = 0; i < 100 && app.logging.AppLogger.message.getValue() == null; i++) MainScreenTest.run(1);
             assertEquals("下载失败：HTTP 404", app.logging.AppLogger.message.getValue());
 
-            // Offered again, downloaded and handed to the system installer.
+            // Offered again, downloaded with its progress shown, and handed to the system installer.
             Intent install = update(newer);
+            assertTrue(String.valueOf(shown), shown.contains("正在下载更新（100%），请稍候"));
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
@@ -107,7 +125,7 @@ public class UpdateTest {
             sameVersion.setLongVersionCode(packages.getPackageInfo(sameVersion.packageName, 0).getLongVersionCode());
             shadowOf(packages).setPackageArchiveInfo(latest.getPath(), sameVersion);
             check(newer);
-            FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+            takeUpdate();
             String refusal = "安装包版本号与当前相同，系统不允许覆盖安装。若您正从测试版升级到正式版，请先卸载当前应用后再安装；应用数据会一并清除。";
             for (int i = 0; i < 100 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
             assertEquals(refusal, app.logging.AppLogger.message.getValue());

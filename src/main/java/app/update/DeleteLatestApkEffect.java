@@ -21,9 +21,9 @@ import o4.j_2;
  * Deletes latest.apk in the cache directory if present.
  */
 public final class DeleteLatestApkEffect extends i_2 implements e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateManager viewModel;
 
-    public DeleteLatestApkEffect(DownloadViewModel downloadViewModel, d_2 continuation) {
+    public DeleteLatestApkEffect(UpdateManager downloadViewModel, d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
     }

@@ -15,9 +15,9 @@ import a4.u_2;
  * Sets the downloading flag and clears the percentage.
  */
 public final class FinishDownloadEffect extends i_2 implements e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateManager viewModel;
 
-    public FinishDownloadEffect(DownloadViewModel downloadViewModel, d_2 continuation) {
+    public FinishDownloadEffect(UpdateManager downloadViewModel, d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
     }
@@ -35,7 +35,7 @@ public final class FinishDownloadEffect extends i_2 implements e_2 {
     @Override
     public final Object n(Object obj) {
         a_2.e(obj);
-        this.viewModel.isDownloading.setValue(true);
+        this.viewModel.downloading.setValue(true);
         // -1 means no known percentage; the downloading message then omits the figure.
         this.viewModel.progress.setValue(-1);
         return u_2.a;

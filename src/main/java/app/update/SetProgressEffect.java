@@ -15,11 +15,11 @@ import a4.u_2;
  * Writes a fixed progress value, captured when the effect is created.
  */
 public final class SetProgressEffect extends i_2 implements e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateManager viewModel;
 
     public final int progress;
 
-    public SetProgressEffect(DownloadViewModel downloadViewModel, int i, d_2 continuation) {
+    public SetProgressEffect(UpdateManager downloadViewModel, int i, d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.progress = i;

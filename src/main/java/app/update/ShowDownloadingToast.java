@@ -21,9 +21,9 @@ import o4.j_2;
  * Logs an in-progress message, adding the percentage only when one is known.
  */
 public final class ShowDownloadingToast extends i_2 implements e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateManager viewModel;
 
-    public ShowDownloadingToast(DownloadViewModel downloadViewModel, d_2 continuation) {
+    public ShowDownloadingToast(UpdateManager downloadViewModel, d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
     }
@@ -41,7 +41,7 @@ public final class ShowDownloadingToast extends i_2 implements e_2 {
     @Override
     public final Object n(Object obj) {
         a_2.e(obj);
-        int intValue = this.viewModel.getProgressValue();
+        int intValue = this.viewModel.getProgress();
         // A negative progress such as -1 yields an empty string, so the message carries no figure.
         String string = intValue >= 0 ? StringUtils.surround("\uff08", intValue, "%\uff09") : "";
         AppLogger logger = AppLogger.INSTANCE;

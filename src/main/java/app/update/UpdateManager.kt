@@ -32,8 +32,8 @@ open class UpdateManager : ViewModel() {
     private val versionInfo = mutableStateOf(HttpRequest("0.0.0", "", ""))
     private val loaded = mutableStateOf(false)
     private val errorMessage = mutableStateOf<String?>(null)
-    private val downloading = mutableStateOf(false)
-    private val progress = mutableStateOf(-1)
+    @JvmField val downloading = mutableStateOf(false)
+    @JvmField val progress = mutableStateOf(-1)
     private val ignored = mutableStateOf(false)
 
     private val channel = M_2.a(1)
@@ -116,7 +116,13 @@ open class UpdateManager : ViewModel() {
             val downloadUrl = getVersionInfo().url
             val path = dest.path
             withContext(Dispatchers.IO) {
-                downloadFile(downloadUrl, { p -> progress.value = p }, path)
+                // Each new percentage is written and shown (正在下载更新（n%），请稍候).
+                downloadFile(downloadUrl, { p ->
+                    if (p != progress.value) {
+                        SetProgressEffect(this@UpdateManager, p, null).l(G4.e_2.of(this), null)
+                        ShowDownloadingToast(this@UpdateManager, null).l(G4.e_2.of(this), null)
+                    }
+                }, path)
             }
             val complete = withContext(Dispatchers.IO) { dest.exists() && dest.length() > 0 }
             if (!complete) {

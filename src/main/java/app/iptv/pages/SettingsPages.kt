@@ -22,7 +22,7 @@ import app.ui2.AiSubtitleSettings
 import app.update.UpdateViewModel
 import app.ui.helpers.UiHelpers
 import screens.DownloadAction
-import update.UpdateViewModelLambda
+import app.update.ToggleStateFunction
 import app.util.CommonUtils
 import layoutkit.Arrangements
 
@@ -99,6 +99,6 @@ private fun AboutPage(modifier: Modifier) {
     SettingsColumn(modifier, VersionInfoLambda(info, updates, summary, G4.e_2.of(scope), current, beta))
     // The update dialog a check opens: 更新 downloads the release into cacheDir/latest.apk and installs it.
     val apk = remember { java.io.File(app.util.CommonUtils.cacheDir, "latest.apk") }
-    UiHelpers.ContentColumn(null, UpdateViewModelLambda(updates, 0), UpdateViewModelLambda(updates, 1), UpdateViewModelLambda(updates, 2),
+    UiHelpers.ContentColumn(null, ToggleStateFunction(updates, 0), ToggleStateFunction(updates, 1), ToggleStateFunction(updates, 2),
         DownloadAction(updates, scope, apk, 9), H.o_2.of(currentComposer) as H.o_2, 0, 0)
 }
