@@ -69,7 +69,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerReusedOnceDownloadedAndRefusedAtTheSameVersion() throws Exception {
+    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerReusedOnceDownloadedRefusedAtTheSameVersionAndInstalledThroughASessionWithoutAnInstallerScreen() throws Exception {
         // The system's installer screen (the host's part).
         ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
@@ -129,6 +129,18 @@ public class UpdateTest {
             String refusal = "安装包版本号与当前相同，系统不允许覆盖安装。若您正从测试版升级到正式版，请先卸载当前应用后再安装；应用数据会一并清除。";
             for (int i = 0; i < 100 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
             assertEquals(refusal, app.logging.AppLogger.message.getValue());
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            // A higher version passes the check; with no installer screen on the system, the APK is written into a
+            // PackageInstaller session, which is committed.
+            sameVersion.setLongVersionCode(sameVersion.getLongVersionCode() + 1);
+            shadowOf(packages).setPackageArchiveInfo(latest.getPath(), sameVersion);
+            shadowOf(packages).removeActivity(installer);
+            check(newer);
+            takeUpdate();
+            android.content.pm.PackageInstaller sessions = packages.getPackageInstaller();
+            for (int i = 0; i < 100 && sessions.getAllSessions().isEmpty(); i++) MainScreenTest.run(1);
+            assertEquals(1, sessions.getAllSessions().size());
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         } finally {
             same.stop();
