@@ -69,7 +69,7 @@ public class UpdateTest {
     }
 
     @Test
-    public void noNewerReleaseSaysSoAFailedDownloadSaysWhyANewerOneIsDownloadedAndHandedToTheInstallerReusedOnceDownloadedRefusedAtTheSameVersionAndInstalledThroughASessionWithoutAnInstallerScreen() throws Exception {
+    public void noNewerReleaseSaysSoAFailedCheckAndAFailedDownloadSayWhyANewerOneIsDownloadedAndHandedToTheInstallerReusedOnceDownloadedRefusedAtTheSameVersionAndInstalledThroughASessionWithoutAnInstallerScreen() throws Exception {
         // The system's installer screen (the host's part).
         ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
@@ -93,12 +93,21 @@ public class UpdateTest {
             List<String> upToDate = PlayerKeysTest.texts();
             assertTrue(String.valueOf(upToDate), upToDate.containsAll(Arrays.asList("已最新", "当前已是最新版本 v0.0.0")));
 
+            // A release source that no longer answers: the check says why.
+            ReleaseServer gone = ReleaseServer.start("9.9.9", "", null);
+            gone.stop();
+            check(gone);
+            String unreachable = "获取最新发行版失败，请检查网络连接";
+            for (int i = 0; i < 100 && !unreachable.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
+            assertEquals(unreachable, app.logging.AppLogger.message.getValue());
+
             // A newer release is offered in the update dialog; its APK can't be had: the download says why.
             check(missingApk);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(Arrays.asList("v9.9.9", "新功能", "更新")));
             takeUpdate();
-            for (int i = 0; i < 100 && app.logging.AppLogger.message.getValue() == null; i++) MainScreenTest.run(1);
-            assertEquals("下载失败：HTTP 404", app.logging.AppLogger.message.getValue());
+            String failed = "下载失败：HTTP 404";
+            for (int i = 0; i < 100 && !failed.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
+            assertEquals(failed, app.logging.AppLogger.message.getValue());
 
             // Offered again, downloaded with its progress shown, and handed to the system installer.
             Intent install = update(newer);

@@ -16,14 +16,14 @@ import app.message.AppLogger;
 import o4.j_2;
 
 /**
- * Clears loading and progress, then logs the given message.
+ * Clears the check's running flag and the progress, then logs the given message.
  */
 public final class ShowErrorToast extends i_2 implements e_2 {
-    public final DownloadViewModel viewModel;
+    public final UpdateManager viewModel;
 
     public final String message;
 
-    public ShowErrorToast(DownloadViewModel downloadViewModel, String str, d_2 continuation) {
+    public ShowErrorToast(UpdateManager downloadViewModel, String str, d_2 continuation) {
         super(2, continuation);
         this.viewModel = downloadViewModel;
         this.message = str;
@@ -42,7 +42,7 @@ public final class ShowErrorToast extends i_2 implements e_2 {
     @Override
     public final Object n(Object obj) {
         a_2.e(obj);
-        this.viewModel.isLoading.setValue(false);
+        this.viewModel.checking.setValue(false);
         // -1 restores the no-percentage state used elsewhere.
         this.viewModel.progress.setValue(-1);
         AppLogger logger = AppLogger.INSTANCE;

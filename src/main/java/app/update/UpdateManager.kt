@@ -74,6 +74,7 @@ open class UpdateManager : ViewModel() {
             logger.error("检查更新失败", e)
             val msg = e.message?.takeIf { it.isNotBlank() } ?: "检查失败，请检查网络"
             errorMessage.value = msg
+            withContext(Dispatchers.Main) { ShowErrorToast(this@UpdateManager, msg, null).l(G4.e_2.of(this), null) }
             false
         } finally {
             checking.value = false
