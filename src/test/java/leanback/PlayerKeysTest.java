@@ -42,7 +42,7 @@ public class PlayerKeysTest {
             + "#EXTINF:-1 group-title=\"电影\",Movie One\nhttp://127.0.0.1:1/m1.m3u8\n"
             + "#EXTINF:-1 group-title=\"电影\",Movie Two\nhttp://127.0.0.1:1/m2.m3u8\n";
 
-    private static HttpServer server;
+    static HttpServer server;
     static Activity activity;
 
     /** Starts the program (guide off) on the playlist served from 127.0.0.1, the player focused as on a TV. */

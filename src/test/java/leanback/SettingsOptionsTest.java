@@ -128,4 +128,34 @@ public class SettingsOptionsTest {
         List<String> log = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
+    @Test
+    public void refreshingTheGuideDownloadsItAgain() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n"
+                + "#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n");
+        java.util.concurrent.atomic.AtomicInteger guideFetches = new java.util.concurrent.atomic.AtomicInteger();
+        MainScreenTest.serve(server, "/guide.xml", () -> {
+            guideFetches.incrementAndGet();
+            return app.epg2.GuideTest.guide();
+        });
+        server.start();
+        PlayerKeysTest.server = server;
+        AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+        PlayerKeysTest.launch();
+        for (int i = 0; i < 100 && guideFetches.get() == 0; i++) MainScreenTest.run(1);
+        int fetched = guideFetches.get();
+        assertTrue("the guide was not downloaded at the start", fetched > 0);
+        // Settings (the menu's last button 首页, six right of the guide's), 节目单 (one down the side menu), its fourth row
+        // 刷新节目单: the cached guide is cleared and the source's guide downloaded again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && guideFetches.get() == fetched; i++) MainScreenTest.run(1);
+        assertTrue("the guide was not downloaded again", guideFetches.get() > fetched);
+    }
 }

@@ -70,8 +70,12 @@ public class SplitScreenTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
-            PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
-            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("系统内存紧张，无法激活更多子屏"));
+            // (Read as it shows: the unplayable panes' stall message may take its place within its 3 s.)
+            String refusal = "系统内存紧张，无法激活更多子屏";
+            PlayerKeysTest.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            PlayerKeysTest.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            for (int i = 0; i < 30 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
+            assertEquals(refusal, app.logging.AppLogger.message.getValue());
         } finally {
             server.stop(0);
         }
