@@ -71,11 +71,9 @@ public class SplitScreenTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             // (Read as it shows: the unplayable panes' stall message may take its place within its 3 s.)
-            String refusal = "系统内存紧张，无法激活更多子屏";
             PlayerKeysTest.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
             PlayerKeysTest.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-            for (int i = 0; i < 30 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
-            assertEquals(refusal, app.logging.AppLogger.message.getValue());
+            MainScreenTest.awaitMessage("系统内存紧张，无法激活更多子屏", 30);
         } finally {
             server.stop(0);
         }

@@ -97,17 +97,13 @@ public class UpdateTest {
             ReleaseServer gone = ReleaseServer.start("9.9.9", "", null);
             gone.stop();
             check(gone);
-            String unreachable = "获取最新发行版失败，请检查网络连接";
-            for (int i = 0; i < 100 && !unreachable.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
-            assertEquals(unreachable, app.logging.AppLogger.message.getValue());
+            MainScreenTest.awaitMessage("获取最新发行版失败，请检查网络连接", 100);
 
             // A newer release is offered in the update dialog; its APK can't be had: the download says why.
             check(missingApk);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(Arrays.asList("v9.9.9", "新功能", "更新")));
             takeUpdate();
-            String failed = "下载失败：HTTP 404";
-            for (int i = 0; i < 100 && !failed.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
-            assertEquals(failed, app.logging.AppLogger.message.getValue());
+            MainScreenTest.awaitMessage("下载失败：HTTP 404", 100);
 
             // Offered again, downloaded with its progress shown, and handed to the system installer.
             Intent install = update(newer);
@@ -136,8 +132,7 @@ public class UpdateTest {
             check(newer);
             takeUpdate();
             String refusal = "安装包版本号与当前相同，系统不允许覆盖安装。若您正从测试版升级到正式版，请先卸载当前应用后再安装；应用数据会一并清除。";
-            for (int i = 0; i < 100 && !refusal.equals(app.logging.AppLogger.message.getValue()); i++) MainScreenTest.run(1);
-            assertEquals(refusal, app.logging.AppLogger.message.getValue());
+            MainScreenTest.awaitMessage(refusal, 100);
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
             // A higher version passes the check; with no installer screen on the system, the APK is written into a
