@@ -22,4 +22,14 @@ object O_2 {
             content.invoke(this, currentComposer, 0)
         }
     }
+
+    /**
+     * TextButton, explicit-composer form: R8's copy with the defaults mask (510) folded in, so every parameter but onClick
+     * and content takes its default (the placeholders passed for them are not read).
+     */
+    @JvmStatic
+    fun d(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+          contentPadding: Any?, interactionSource: Any?, content: P.a_2, composer: H.o_2, changed: Int) {
+        bridge.Compose.run(composer) { d(onClick, null, true, null, null, null, null, null, null, content) }
+    }
 }

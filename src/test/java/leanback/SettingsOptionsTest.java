@@ -129,7 +129,7 @@ public class SettingsOptionsTest {
         assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
     @Test
-    public void refreshingTheGuideDownloadsItAgain() throws Exception {
+    public void theGuideIsDownloadedAgainAndFromAnAddedSource() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n"
@@ -157,5 +157,33 @@ public class SettingsOptionsTest {
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
         for (int i = 0; i < 100 && guideFetches.get() == fetched; i++) MainScreenTest.run(1);
         assertTrue("the guide was not downloaded again", guideFetches.get() > fetched);
+
+        // 节目单's second row, the guide source dialog: 添加 (after 跟随直播源 and the two built-in guides) opens the guide
+        // form (its address field focused); the address, Tab, the User-Agent, Tab twice to 确定: the guide is downloaded
+        // from there with that User-Agent.
+        java.util.List<String> agents = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/custom.xml", exchange -> {
+            agents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
+            byte[] body = app.epg2.GuideTest.guide().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("添加节目单", "节目单地址", "确定")));
+        FirstStartTest.typeInDialog(base + "/custom.xml");
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
+        FirstStartTest.typeInDialog("GuideReader/1.0");
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 100 && agents.isEmpty(); i++) MainScreenTest.run(1);
+        assertEquals("GuideReader/1.0", agents.get(0));
+        assertEquals(base + "/custom.xml", AppPrefs.getEpgXmlUrl());
     }
 }

@@ -57,9 +57,31 @@ public class UpdateTest {
      */
     private static void takeUpdate() throws Exception {
         for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && FirstStartTest.dialogTexts().contains("更新")); i++) MainScreenTest.run(1);
-        MainScreenTest.run(5);
+                && focused(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更新")); i++) MainScreenTest.run(1);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Whether the focused node of the view's Compose content reads text (the dialog's focus request has run). */
+    private static boolean focused(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+            return focused(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (focused(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static boolean focused(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+        if (Boolean.TRUE.equals(config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+            List<androidx.compose.ui.text.AnnotatedString> texts = config.getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            return texts != null && texts.stream().anyMatch(line -> line.getText().equals(text));
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) if (focused(child, text)) return true;
+        return false;
     }
 
     private static void check(ReleaseServer release) throws Exception {

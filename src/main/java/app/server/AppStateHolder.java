@@ -21,8 +21,8 @@ public abstract class AppStateHolder {
         sharedFlow.q(Unit.a);
     }
 
-    /** Forgets the last reload event, so a collector that starts later does not reload again. */
+    /** The reload event under the name that refreshProgramGuide calls (the guide reloads, as 刷新节目单's row does). */
     public static void reset() {
-        sharedFlow.resetReplayCache();
+        emitInitialValue();
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,17 +16,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import app.epg.EpgDefaults
-import app.settings.EpgSourceInput
+import app.settings.SettingsPageContent
 import app.share.source.ButtonUtils
 import app.ui.components.PanelRow
-import app.work.SettingsTextField
 
 /**
  * The EPG source dialog of the settings (SettingsListItems' "节目单" row), shown while isVisible
  * answers true: "跟随直播源" (the live source's own guides), the built-in guides, the custom ones of
- * the history (a long press removes one), and a new custom URL with its User-Agent. The current
- * choice is marked; a pick closes the dialog.
+ * the history (a long press removes one), and 添加: the guide form (SettingsPageContent) takes a new
+ * custom URL with its User-Agent. The current choice is marked; a pick closes the dialog.
  */
 @Composable
 fun SourceSelectionDialog(
@@ -55,13 +56,17 @@ fun SourceSelectionDialog(
                     Text(if (isCustom) "自定义" else "内置", color = color, fontSize = 13.sp)
                 }
             }
-            var url by remember { mutableStateOf("") }
-            var userAgent by remember { mutableStateOf("") }
-            SettingsTextField(url, { url = it }, "自定义节目单地址", "http(s)://…/epg.xml(.gz)")
-            SettingsTextField(userAgent, { userAgent = it }, "User-Agent（可不填）", "")
+            var adding by remember { mutableStateOf(false) }
             ButtonUtils.buttonRow {
-                ButtonUtils.Button("添加", { onAdd.b(EpgSourceInput(url, userAgent)) }, null, true, url.isNotBlank())
+                ButtonUtils.Button("添加", { adding = true }, null, true)
                 ButtonUtils.Button("关闭", { onDismiss() })
+            }
+            if (adding) {
+                val url = remember { bridge.StateBox.of(mutableStateOf("")) as H.Y_2<*> }
+                val userAgent = remember { bridge.StateBox.of(mutableStateOf("")) as H.Y_2<*> }
+                Dialog({ adding = false }) {
+                    SettingsPageContent(url, userAgent, { adding = false; a4.u_2.a }, onAdd, 1).l(H.o_2.of(currentComposer), 0)
+                }
             }
         }
     }

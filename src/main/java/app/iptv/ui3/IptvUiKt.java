@@ -50,8 +50,23 @@ public final class IptvUiKt {
             kotlin.jvm.functions.Function0 embeddedUrls, kotlin.jvm.functions.Function0 currentUrl, kotlin.jvm.functions.Function0 customUrls,
             kotlin.jvm.functions.Function0 followsLive, kotlin.jvm.functions.Function0 liveSourceUrl, kotlin.jvm.functions.Function0 onFollowLive,
             n4.c_2 onPick, n4.c_2 onAdd, n4.c_2 onRemove, H.o_2 composer, int changed, int defaults) {
+        SourceSelectionDialog(modifier, bridge.Fn.f0(isVisible), bridge.Fn.f0(onDismiss), bridge.Fn.f0(embeddedUrls), bridge.Fn.f0(currentUrl),
+                bridge.Fn.f0(customUrls), bridge.Fn.f0(followsLive), bridge.Fn.f0(liveSourceUrl), bridge.Fn.f0(onFollowLive), onPick, onAdd,
+                onRemove, composer, changed, defaults);
+    }
+
+    /** The EPG source dialog in its restart group; a recomposition restarts it through ComposableLambdaWrapper. */
+    public static void SourceSelectionDialog(T.l_2 modifier, n4.a_2 isVisible, n4.a_2 onDismiss, n4.a_2 embeddedUrls, n4.a_2 currentUrl,
+            n4.a_2 customUrls, n4.a_2 followsLive, n4.a_2 liveSourceUrl, n4.a_2 onFollowLive, n4.c_2 onPick, n4.c_2 onAdd, n4.c_2 onRemove,
+            H.o_2 composer, int changed, int changedHigh) {
+        composer.X(-1205364417);
         EpgSourceDialogKt.SourceSelectionDialog(modifier, isVisible, onDismiss, embeddedUrls, currentUrl, customUrls, followsLive,
                 liveSourceUrl, onFollowLive, onPick, onAdd, onRemove, composer, 0, 0);
+        H.p0 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.settings.ComposableLambdaWrapper(modifier, isVisible, onDismiss, embeddedUrls, currentUrl, customUrls,
+                    followsLive, liveSourceUrl, onFollowLive, onPick, onAdd, onRemove, changed, changedHigh, 0);
+        }
     }
 
     /**
