@@ -126,7 +126,7 @@ public class PlayerKeysTest {
     }
 
     @Test
-    public void channelKeysAndTheWheelWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
+    public void channelKeysTheWheelAndSwipesWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
         start();
         // UP and DOWN step through the channels, also once the channel list has been open and closed by Back.
         press(KeyEvent.KEYCODE_DPAD_UP);
@@ -150,6 +150,11 @@ public class PlayerKeysTest {
         assertEquals(2, channel());
         wheel(-1);
         MainScreenTest.run(5);
+        assertEquals(1, channel());
+        // A swipe up the picture steps as UP does, one down as DOWN.
+        swipe(400, 150);
+        assertEquals(2, channel());
+        swipe(150, 400);
         assertEquals(1, channel());
 
         // A number shows while it is typed, then its channel plays.
@@ -192,6 +197,19 @@ public class PlayerKeysTest {
     }
 
     /** A finger on the screen at (x, y) px, lifted after holdMillis. */
+    /** A finger drawn over the picture from y from to y to, in ten moves. */
+    static void swipe(float from, float to) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 480, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE, 480,
+                    from + (to - from) * step / 10, 0));
+            MainScreenTest.run(1);
+        }
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, 480, to, 0));
+        MainScreenTest.run(10);
+    }
+
     static void touch(float x, float y, long holdMillis) throws InterruptedException {
         long down = android.os.SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));

@@ -111,9 +111,13 @@ public final class IptvUiKt {
         return l2.z_2.J(keys, key, null, null, null, onSelect, onLongSelect, null, null, longPressMillis, mask);
     }
 
-    /** D-pad up, down, left and right (channel up and down as up and down) run their actions on key-down (repeats included); other keys pass on. */
+    /**
+     * D-pad up, down, left and right (channel up and down as up and down) run their actions on key-down (repeats included); other keys
+     * pass on. Swipes run the same actions (app.settings.ComposeBlock kind 1: a swipe up as up, to the left as left).
+     */
     public static T.l_2 directionalKeys(T.l_2 modifier, n4.a_2 onUp, n4.a_2 onDown, n4.a_2 onLeft, n4.a_2 onRight) {
-        return androidx.compose.ui.input.key.a_2.b(modifier, new kotlin.jvm.functions.Function1<Object, Object>() {
+        T.l_2 swipes = app.ui2.IconCache.composed(modifier, new app.settings.ComposeBlock(onRight, onLeft, onDown, onUp, 1));
+        return androidx.compose.ui.input.key.a_2.b(swipes, new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object event) {
                 android.view.KeyEvent native_ = ((g0.b_2) event).a;
