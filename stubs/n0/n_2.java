@@ -14,4 +14,9 @@ public class n_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         return real.invoke();
     }
+
+    /** invoke under its R8 name. */
+    public Object a() {
+        return invoke();
+    }
 }

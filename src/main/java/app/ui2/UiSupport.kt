@@ -3,22 +3,15 @@
 
 package app.ui2
 
-import android.net.TrafficStats
 import androidx.compose.foundation.background
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableLongStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.padding
-import kotlinx.coroutines.delay
 import java.util.Locale
 
 /** The player info overlay's summary line (the stream's summary text; nothing while there is none). */
@@ -52,20 +45,15 @@ fun BitrateLabel(modifier: Modifier?, bitrate: () -> Any?) {
     if (bps > 0) Text(formatBitrate(bps), modifier ?: Modifier, fontSize = 14.sp)
 }
 
-/** The download speed of the whole device, measured once a second while enabled. */
+/** The download speed of the whole device, measured once a second while enabled (the badges' shared BadgeSession). */
 @Composable
 fun NetworkSpeedLabel(modifier: Modifier? = null, color: Long = 0L, enabled: Boolean = true) {
     if (!enabled) return
-    var bytesPerSecond by remember { mutableLongStateOf(0L) }
-    LaunchedEffect(Unit) {
-        var last = TrafficStats.getTotalRxBytes()
-        while (true) {
-            delay(1000)
-            val now = TrafficStats.getTotalRxBytes()
-            bytesPerSecond = if (now >= 0 && last >= 0) (now - last).coerceAtLeast(0) else 0
-            last = now
-        }
+    androidx.compose.runtime.DisposableEffect(Unit) {
+        app.media.badge.BadgeSession.acquire()
+        app.media.badge.SessionReleaser(0)
     }
+    val bytesPerSecond = app.media.badge.BadgeSession.bytesPerSecond.longValue
     val text = if (bytesPerSecond >= 1024 * 1024) String.format(Locale.US, "%.1f MB/s", bytesPerSecond / 1048576.0)
         else String.format(Locale.US, "%d KB/s", bytesPerSecond / 1024)
     Text(text, modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), fontSize = 14.sp)

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 /**
  * Re-runs SplitPlayerLayout with every value captured from the earlier call, passed on unchanged

@@ -4,7 +4,7 @@ import app.player.PlayerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import o4.Intrinsics;
 
 public final class PaneLayoutUpdater implements Function2 {
     public final PlayerState state;
