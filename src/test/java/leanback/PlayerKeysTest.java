@@ -151,10 +151,12 @@ public class PlayerKeysTest {
         wheel(-1);
         MainScreenTest.run(5);
         assertEquals(1, channel());
-        // A swipe up the picture steps as UP does, one down as DOWN.
-        swipe(400, 150);
+        // A swipe up the picture steps as UP does, one down as DOWN; a slow drag (under 100 dp/s) is no swipe.
+        swipe(400, 150, 10);
         assertEquals(2, channel());
-        swipe(150, 400);
+        swipe(150, 400, 10);
+        assertEquals(1, channel());
+        swipe(400, 150, 400);
         assertEquals(1, channel());
 
         // A number shows while it is typed, then its channel plays.
@@ -197,16 +199,16 @@ public class PlayerKeysTest {
     }
 
     /** A finger on the screen at (x, y) px, lifted after holdMillis. */
-    /** A finger drawn over the picture from y from to y to, in ten moves. */
-    static void swipe(float from, float to) throws InterruptedException {
+    /** A finger drawn over the picture from y from to y to, in ten moves stepMillis apart. */
+    static void swipe(float from, float to, long stepMillis) throws InterruptedException {
         long down = android.os.SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 480, from, 0));
         for (int step = 1; step <= 10; step++) {
-            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 10, android.view.MotionEvent.ACTION_MOVE, 480,
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * stepMillis, android.view.MotionEvent.ACTION_MOVE, 480,
                     from + (to - from) * step / 10, 0));
             MainScreenTest.run(1);
         }
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, 480, to, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 11 * stepMillis, android.view.MotionEvent.ACTION_UP, 480, to, 0));
         MainScreenTest.run(10);
     }
 

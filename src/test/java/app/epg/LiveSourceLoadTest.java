@@ -60,7 +60,7 @@ public class LiveSourceLoadTest {
     @Before
     public void serve() throws Exception {
         // As in a new process: no reload event left by an earlier test (it would restart the first load).
-        app.server.AppStateHolder.reset();
+        app.server.AppStateHolder.sharedFlow.resetReplayCache();
         // The guide is not what these tests load: off, so that no default guide host is asked.
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

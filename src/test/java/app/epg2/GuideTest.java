@@ -92,7 +92,7 @@ public class GuideTest {
     @Before
     public void serve() throws Exception {
         // As in a new process: no reload event left by an earlier test (it would restart the first load).
-        app.server.AppStateHolder.reset();
+        app.server.AppStateHolder.sharedFlow.resetReplayCache();
         server = HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();

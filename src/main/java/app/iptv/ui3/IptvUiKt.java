@@ -116,7 +116,7 @@ public final class IptvUiKt {
      * pass on. Swipes run the same actions (app.settings.ComposeBlock kind 1: a swipe up as up, to the left as left).
      */
     public static T.l_2 directionalKeys(T.l_2 modifier, n4.a_2 onUp, n4.a_2 onDown, n4.a_2 onLeft, n4.a_2 onRight) {
-        T.l_2 swipes = app.ui2.IconCache.composed(modifier, new app.settings.ComposeBlock(onRight, onLeft, onDown, onUp, 1));
+        T.l_2 swipes = app.ui2.IconCache.composed(modifier, new app.settings.ComposeBlock(onLeft, onRight, onUp, onDown, 1));
         return androidx.compose.ui.input.key.a_2.b(swipes, new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object event) {
