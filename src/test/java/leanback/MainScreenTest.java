@@ -71,8 +71,13 @@ public class MainScreenTest {
 
     /** Serves the text at path (made when asked). */
     static void serve(HttpServer server, String path, java.util.function.Supplier<String> text) {
+        serve(server, path, exchange -> text.get());
+    }
+
+    /** serve, for a text made from the request (its headers). */
+    static void serve(HttpServer server, String path, java.util.function.Function<com.sun.net.httpserver.HttpExchange, String> text) {
         server.createContext(path, exchange -> {
-            byte[] body = text.get().getBytes(StandardCharsets.UTF_8);
+            byte[] body = text.apply(exchange).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();

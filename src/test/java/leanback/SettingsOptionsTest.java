@@ -162,12 +162,9 @@ public class SettingsOptionsTest {
         // form (its address field focused); the address, Tab, the User-Agent, Tab twice to 确定: the guide is downloaded
         // from there with that User-Agent.
         java.util.List<String> agents = new java.util.concurrent.CopyOnWriteArrayList<>();
-        server.createContext("/custom.xml", exchange -> {
+        MainScreenTest.serve(server, "/custom.xml", exchange -> {
             agents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
-            byte[] body = app.epg2.GuideTest.guide().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            return app.epg2.GuideTest.guide();
         });
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

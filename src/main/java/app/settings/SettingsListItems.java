@@ -209,8 +209,8 @@ public final class SettingsListItems implements Function3 {
 
     /**
      * The order matters here. The EpgCacheStore is cleared and the reload event sent
-     * (AppStateHolder.reset) before the logger check. So when AppLogger.instance is still null, both steps have already run and the
-     * caller still gets the exception.
+     * (AppStateHolder.reset) before the logger check. So when AppLogger.instance is still null,
+     * both steps have already run and the caller still gets the exception.
      */
     public static final void refreshProgramGuide() {
         new EpgCacheStore().clear();
