@@ -12,5 +12,5 @@ object y_2 {
         else -> Int.MAX_VALUE
     }
     /** toMutableMap */
-    @JvmStatic fun j0(map: Map<Any?, Any?>): MutableMap<Any?, Any?> = LinkedHashMap(map)
+    @JvmStatic fun j0(map: Map<Any?, Any?>): LinkedHashMap<Any?, Any?> = LinkedHashMap(map)
 }

@@ -56,9 +56,14 @@ public class UpdateTest {
      * frame, and an OK before that went to no button or to the other one.
      */
     private static void takeUpdate() throws Exception {
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && focused(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更新")); i++) MainScreenTest.run(1);
+        for (int i = 0; i < 500 && !updateFocused(); i++) MainScreenTest.run(1);
+        assertTrue("the update dialog's 更新 has the focus", updateFocused());
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    private static boolean updateFocused() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && focused(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更新");
     }
 
     /** Whether the focused node of the view's Compose content reads text (the dialog's focus request has run). */
