@@ -1,8 +1,6 @@
 package u2
 
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /**
@@ -16,16 +14,7 @@ class e_2(@JvmField val real: DrawContext) {
     fun L(size: Long) {
         real.size = Size(bridge.Packed.first(size), bridge.Packed.second(size))
     }
-    fun D(): Canvas = Canvas(real.canvas)
-
-    /** The canvas: g save, b restore, r clipRect, k clipPath (op 1 = intersect). */
-    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
-        fun g() = real.save()
-        fun b() = real.restore()
-        fun r(left: Float, top: Float, right: Float, bottom: Float, op: Int) =
-            real.clipRect(Rect(left, top, right, bottom), if (op == 0) ClipOp.Difference else ClipOp.Intersect)
-        fun k(path: Z.E_2, op: Int) = real.clipPath(path.real, if (op == 0) ClipOp.Difference else ClipOp.Intersect)
-    }
+    fun D(): Z.p_2 = Z.p_2(real.canvas)
 
     companion object {
         @JvmStatic fun pack(size: Size): Long = bridge.Packed.pack(size.width, size.height)

@@ -27,7 +27,7 @@ public final class ImageStateImpl implements ImageState {
         boolean z = imageSource instanceof DrawableItem;
         ImageTarget imageTarget = this.target;
         if (z) {
-            Drawable drawable = ((DrawableItem) imageSource).icon;
+            Drawable drawable = ((DrawableItem) imageSource).drawable;
             // getClass() on the target throws NullPointerException when the target is null, so a
             // null target fails here.
             imageTarget.getClass();
