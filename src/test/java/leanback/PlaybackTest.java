@@ -75,6 +75,47 @@ public class PlaybackTest {
     }
 
     /**
+     * A channel whose HLS master playlist holds a picture playlist and an audio rendition (the tone): the audio plays and
+     * the pictures show in turn, each asked for once the one before it has shown for its EXTINF duration.
+     */
+    @Test
+    public void anImageSequenceChannelPlaysItsAudioAndShowsItsPicturesInTurn() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        byte[] tone = tone();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        // When each file was first asked for (real time: the slideshow's delays run on the coroutines' own clock).
+        java.util.Map<String, Long> asked = new java.util.concurrent.ConcurrentHashMap<>();
+        server.createContext("/media/", exchange -> {
+            asked.putIfAbsent(exchange.getRequestURI().getPath(), System.nanoTime() / 1_000_000);
+            byte[] body = exchange.getRequestURI().getPath().endsWith(".wav") ? tone : png.toByteArray();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        MainScreenTest.serve(server, "/radio.m3u8", () -> "#EXTM3U\n#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"radio\",DEFAULT=YES,URI=\"media/radio.wav\"\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=64000,AUDIO=\"a\"\nslides.m3u8\n");
+        MainScreenTest.serve(server, "/slides.m3u8", () -> "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nmedia/one.png\n"
+                + "#EXTINF:2.0,\nmedia/two.png\n#EXT-X-ENDLIST\n");
+        MainScreenTest.serve(server, "/radio.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"音乐\",Radio\n" + base + "/radio.m3u8\n");
+        server.start();
+        try {
+            PlayerKeysTest.startOn(base + "/radio.m3u");
+            for (int i = 0; i < 300 && asked.size() < 3; i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.keySet().containsAll(Arrays.asList("/media/radio.wav", "/media/one.png", "/media/two.png")));
+            // The audio and the first picture start together (the picture's first fetch may lag while the image
+            // loader starts); the second picture comes after the first one's two seconds.
+            long shown = asked.get("/media/two.png") - asked.get("/media/radio.wav");
+            assertTrue("the first picture showed for " + shown + " ms", shown >= 1500);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /**
      * An H.264 TS (25 frames a second, each an IDR picture after its SPS and PPS) whose SEI carries text as CEA-608
      * pairs, each pair's triplet packed as the program's SEI reader (TvUtils.extractCaptions) unpacks it.
      */

@@ -2,6 +2,8 @@ package app.player2
 
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class StreamRetryTask(
@@ -11,6 +13,14 @@ internal class StreamRetryTask(
     private val sourceTag: String?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // An image sequence plays its audio under its pictures instead; its probe gets at most 1.2 s too.
+        val sequence = withTimeoutOrNull(1200L) {
+            withContext(Dispatchers.IO) { runCatching { VideoPlayer.probeImageSequence(uri.toString(), sourceTag) }.getOrNull() }
+        }
+        if (sequence != null) {
+            if (requestId == player.openId) player.playImageSequence(sequence, sourceTag)
+            return
+        }
         // Resolution gets at most 1.2 s; on timeout the original uri is replayed and the flag
         // defaults to false.
         val resolution = withTimeoutOrNull(1200L) {

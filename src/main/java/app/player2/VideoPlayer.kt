@@ -104,6 +104,8 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
     @JvmField var prepareJob: coroutines.Job? = null
     @JvmField var retryJob: Job? = null
     @JvmField var stallJob: Job? = null
+    /** The pictures of an image sequence, shown one after another (TrackCycler) while it plays. */
+    @JvmField var slideshowJob: Job? = null
 
     // Flags and counters of the open stream; PlayerState.open clears them.
     @JvmField var videoReady = false
@@ -336,6 +338,14 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
         retryJob = null
         stallJob?.cancel()
         stallJob = null
+        slideshowJob?.cancel()
+        slideshowJob = null
+    }
+
+    /** Plays an image sequence: its audio, and its pictures in turn, each for its duration, till the next open. */
+    fun playImageSequence(sequence: ImageSequenceProbe, tag: String?) {
+        sequence.audioUrl?.let { Uri.parse(it) }?.let { play(it, detectType(it), tag) }
+        slideshowJob = scope.launch { TrackCycler(sequence.frames, this@VideoPlayer)() }
     }
 
     fun hasPlayableSource(): Boolean =
@@ -555,6 +565,34 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
                 connection.disconnect()
             }
         }
+
+        /**
+         * Reads the HLS master playlist at [url] for an image sequence: a variant whose playlist lists pictures (each
+         * shown for its EXTINF duration) and the audio rendition that goes with them (EXT-X-MEDIA TYPE=AUDIO, if any).
+         * Null for any other playlist.
+         */
+        @JvmStatic
+        fun probeImageSequence(url: String, tag: String?): ImageSequenceProbe? {
+            val master = fetchManifest(url, tag).lines().map { it.trim() }
+            val variantAt = master.indexOfFirst { it.startsWith("#EXT-X-STREAM-INF") }
+            if (variantAt < 0) return null
+            val variant = URL(URL(url), master.drop(variantAt + 1).firstOrNull { it.isNotEmpty() && !it.startsWith("#") } ?: return null)
+            val audio = master.firstOrNull { it.startsWith("#EXT-X-MEDIA") && it.contains("TYPE=AUDIO") }
+                ?.let { Regex("URI=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }?.let { URL(URL(url), it).toString() }
+            val frames = ArrayList<ImageSequenceFrame>()
+            var durationMs = 0L
+            for (line in fetchManifest(variant.toString(), tag).lines().map { it.trim() }) {
+                when {
+                    line.startsWith("#EXTINF:") -> durationMs = ((line.substring(8).substringBefore(',').toDoubleOrNull() ?: 0.0) * 1000).toLong()
+                    line.isEmpty() || line.startsWith("#") -> {}
+                    IMAGE_PATH.containsMatchIn(line.substringBefore('?')) -> frames.add(ImageSequenceFrame(URL(variant, line).toString(), durationMs))
+                    else -> return null
+                }
+            }
+            return if (frames.isEmpty()) null else ImageSequenceProbe(audio, frames)
+        }
+
+        private val IMAGE_PATH = Regex("\\.(jpe?g|png|webp|gif|bmp)$", RegexOption.IGNORE_CASE)
 
         @JvmStatic
         fun isHdrFormat(format: Format): Boolean {

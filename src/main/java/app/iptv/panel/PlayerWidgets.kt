@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -22,13 +23,15 @@ import app.iptv.ui2.PlayerStateCallback
 import app.input.SettingsViewModel
 import app.player.PlayerState
 import app.settings.ServiceStarter
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 
 /** The player's widgets that the player layer places. */
 object PlayerWidgets {
     /**
      * One player's video: while it shows, the state's player has its listeners wired (PlayerStateCallback
      * 9, undone by the returned cleanup); the view (a SurfaceView, or a TextureView when asked) becomes
-     * the player's video output (PlayerStateCallback 10), its captions over it.
+     * the player's video output (PlayerStateCallback 10), an image sequence's picture and the captions over it.
      */
     @JvmStatic
     @Composable
@@ -40,6 +43,11 @@ object PlayerWidgets {
                 modifier = modifier,
                 update = { view -> PlayerStateCallback(state, 10).invoke(view) },
             )
+            // An image sequence's picture of the moment, over the picture-less video.
+            val frame = state.getTrackInfo().slideshowFrame
+            if (frame != null) {
+                AsyncImage(ImageRequest.Builder(LocalContext.current).data(frame).allowHardware(false).build(), null, modifier)
+            }
             // The captions now on screen (the chosen text track's, or the stream's SEI captions), at the picture's foot.
             val captions = state.player.captions.value.mapNotNull { it.text }
             if (captions.isNotEmpty()) Text(captions.joinToString("\n"), Modifier.padding(bottom = 48.dp), color = Color.White,
