@@ -1,7 +1,6 @@
 package app.iptv.panel
 
-import android.view.SurfaceView
-import android.view.TextureView
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -22,6 +21,7 @@ import app.iptv.keys.SurfaceConfig
 import app.iptv.ui2.PlayerStateCallback
 import app.input.SettingsViewModel
 import app.player.PlayerState
+import app.player.SurfaceViewFactory
 import app.settings.ServiceStarter
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -30,8 +30,9 @@ import coil.request.ImageRequest
 object PlayerWidgets {
     /**
      * One player's video: while it shows, the state's player has its listeners wired (PlayerStateCallback
-     * 9, undone by the returned cleanup); the view (a SurfaceView, or a TextureView when asked) becomes
-     * the player's video output (PlayerStateCallback 10), an image sequence's picture and the captions over it.
+     * 9, undone by the returned cleanup); the view (SurfaceViewFactory's SurfaceView, or TextureView when asked, neither
+     * taking the focus) becomes the player's video output (PlayerStateCallback 10), an image sequence's picture and the
+     * captions over it.
      */
     @JvmStatic
     @Composable
@@ -39,7 +40,7 @@ object PlayerWidgets {
         DisposableEffect(state) { PlayerStateCallback(state, 9).invoke(this) as DisposableEffectResult }
         Box(contentAlignment = Alignment.BottomCenter) {
             AndroidView(
-                factory = { context -> if (useTextureView) TextureView(context) else SurfaceView(context) },
+                factory = { context -> SurfaceViewFactory(context, useTextureView).invoke(context) as View },
                 modifier = modifier,
                 update = { view -> PlayerStateCallback(state, 10).invoke(view) },
             )

@@ -311,10 +311,10 @@ public abstract class TrackFormatter {
                 String spec = String.join(" ", listOfNotNull(resolution.length() <= 0 ? null : resolution,
                         bitDepth > 8 ? bitDepth + " \u4f4d" : null));
                 String probeMime = trim(videoMime).toLowerCase(Locale.ROOT);
-                DecodeSupport support = DecodeSupport.Unknown;
+                SupportLevel support = SupportLevel.Unknown;
                 // Dolby Vision and a blank MIME are never probed and stay Unknown.
                 if (probeMime.length() != 0 && !probeMime.contains("dolby-vision")) {
-                    ConcurrentHashMap cache = DecodeSupportCache.cache;
+                    ConcurrentHashMap cache = TrackCache.entries;
                     // The probe result is cached per MIME, size and bit depth, because listing and
                     // querying codecs is repeated for every call with the same stream.
                     String key = probeMime + "|" + width + "|" + height + "|" + bitDepth;
@@ -329,11 +329,11 @@ public abstract class TrackFormatter {
                                     continue;
                                 }
                                 // Stop at the first matching type so each codec is added at most
-                                // once. Only an explicit TRUE from HardwareCodecs counts; null is
+                                // once. Only an explicit TRUE from HardwareCodecProbe counts; null is
                                 // treated like software.
                                 for (String type : info.getSupportedTypes()) {
                                     if (type.equalsIgnoreCase(probeMime)) {
-                                        if (Boolean.TRUE.equals(HardwareCodecs.isHardwareAccelerated(info.getName()))) {
+                                        if (Boolean.TRUE.equals(HardwareCodecProbe.isHardwareAccelerated(info.getName()))) {
                                             hardwareDecoders.add(info);
                                         }
                                         break;
@@ -351,9 +351,9 @@ public abstract class TrackFormatter {
                         if (hardwareDecoders == null) {
                             result = support;
                         } else if (hardwareDecoders.isEmpty()) {
-                            result = DecodeSupport.None;
+                            result = SupportLevel.None;
                         } else {
-                            result = DecodeSupport.Unsupported;
+                            result = SupportLevel.Unsupported;
                             for (MediaCodecInfo info : hardwareDecoders) {
                                 MediaCodecInfo.CodecCapabilities capabilities;
                                 try {
@@ -398,7 +398,7 @@ public abstract class TrackFormatter {
                                         continue;
                                     }
                                 }
-                                result = DecodeSupport.Supported;
+                                result = SupportLevel.Supported;
                                 break;
                             }
                         }
@@ -408,11 +408,11 @@ public abstract class TrackFormatter {
                         Object previous = cache.putIfAbsent(key, result);
                         cached = previous != null ? previous : result;
                     }
-                    support = (DecodeSupport) cached;
+                    support = (SupportLevel) cached;
                 }
                 String reason;
                 // The reason text is picked by ordinal, so it depends on the declaration order of
-                // DecodeSupport constants. Reordering that enum silently swaps which reason is
+                // SupportLevel constants. Reordering that enum silently swaps which reason is
                 // shown.
                 switch (support.ordinal()) {
                     case 0:
@@ -622,7 +622,7 @@ public abstract class TrackFormatter {
 
     /**
      * The FFmpeg check runs first so it wins for both track types. Audio decoders never consult
-     * HardwareCodecs. For video, a null answer from HardwareCodecs falls through to the neutral
+     * HardwareCodecProbe. For video, a null answer from HardwareCodecProbe falls through to the neutral
      * system label.
      */
     public static final String describeDecoder(boolean isVideoTrack, String rawName) {
@@ -640,7 +640,7 @@ public abstract class TrackFormatter {
         if (!isVideoTrack) {
             return "\u7cfb\u7edf\u89e3\u7801 \u00b7 ".concat(name);
         }
-        Boolean hardware = HardwareCodecs.isHardwareAccelerated(name);
+        Boolean hardware = HardwareCodecProbe.isHardwareAccelerated(name);
         if (Boolean.TRUE.equals(hardware)) {
             return "\u786c\u89e3 \u00b7 ".concat(name);
         }
@@ -714,7 +714,7 @@ public abstract class TrackFormatter {
     }
 
     /**
-     * A blank name is never software-only. A null answer from HardwareCodecs also counts as not
+     * A blank name is never software-only. A null answer from HardwareCodecProbe also counts as not
      * software-only, so no hint is shown.
      */
     public static final boolean isSoftwareOnly(String rawName) {
@@ -723,7 +723,7 @@ public abstract class TrackFormatter {
             return false;
         }
         return name.toLowerCase(Locale.ROOT).contains("ffmpeg")
-                || Boolean.FALSE.equals(HardwareCodecs.isHardwareAccelerated(name));
+                || Boolean.FALSE.equals(HardwareCodecProbe.isHardwareAccelerated(name));
     }
 
     /**
