@@ -7,7 +7,6 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -69,6 +68,6 @@ public final class ApkInstaller {
 
     /** Shows message as a toast on the main thread. */
     public static void showMessage(Context context, String message) {
-        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_LONG).show());
+        new Handler(Looper.getMainLooper()).post(new MessageToastRunnable(context, message));
     }
 }

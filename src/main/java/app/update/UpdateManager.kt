@@ -97,7 +97,7 @@ open class UpdateManager : ViewModel() {
         val urlMatch = (cachedUrl ?: "") == getVersionInfo().url
 
         // Reuse the previously downloaded APK when it belongs to the latest release
-        if (dest.exists() && dest.length() >= 512 * 1024 &&
+        if (withContext(Dispatchers.IO) { IsLargeFileCheck(dest, null).l(G4.e_2.of(this), null) } == true &&
             cachedVersion.isNotEmpty() && cachedVersion == targetVersion &&
             urlMatch && getVersionInfo().url.isNotBlank()
         ) {
@@ -111,7 +111,7 @@ open class UpdateManager : ViewModel() {
             progress.value = 0
         }
         try {
-            withContext(Dispatchers.IO) { if (dest.exists()) dest.delete() }
+            withContext(Dispatchers.IO) { DeleteFileIfExistsEffect(dest, null).l(G4.e_2.of(this), null) }
             AppPrefs.sp.edit().putString("UPDATE_LAST_DOWNLOADED_APK_VERSION", "").apply()
             AppPrefs.sp.edit().putString("UPDATE_LAST_DOWNLOADED_APK_URL", "").apply()
             val downloadUrl = getVersionInfo().url
