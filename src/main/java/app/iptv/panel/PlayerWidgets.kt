@@ -44,10 +44,10 @@ object PlayerWidgets {
                 modifier = modifier,
                 update = { view -> PlayerStateCallback(state, 10).invoke(view) },
             )
-            // An image sequence's picture of the moment, over the picture-less video.
+            // An image sequence's picture of the moment, over the picture-less video (the keys and gestures stay the video's).
             val frame = state.getTrackInfo().slideshowFrame
             if (frame != null) {
-                AsyncImage(ImageRequest.Builder(LocalContext.current).data(frame).allowHardware(false).build(), null, modifier)
+                AsyncImage(ImageRequest.Builder(LocalContext.current).data(frame).allowHardware(false).build(), null, Modifier.matchParentSize())
             }
             // The captions now on screen (the chosen text track's, or the stream's SEI captions), at the picture's foot.
             val captions = state.player.captions.value.mapNotNull { it.text }
