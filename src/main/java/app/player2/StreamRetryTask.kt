@@ -15,7 +15,7 @@ internal class StreamRetryTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // An image sequence plays its audio under its pictures instead; its probe gets at most 1.2 s too.
         val sequence = withTimeoutOrNull(1200L) {
-            withContext(Dispatchers.IO) { runCatching { VideoPlayer.probeImageSequence(uri.toString(), sourceTag) }.getOrNull() }
+            withContext(Dispatchers.IO) { runCatching { player.probeImageSequence(uri.toString(), sourceTag) }.getOrNull() }
         }
         if (sequence != null) {
             if (requestId == player.openId) player.playImageSequence(sequence, sourceTag)

@@ -501,6 +501,29 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
         return HlsMasterProbe(firstUrl != null, hasAvc, hasHevc, avcUrl, firstUrl, missing, audioOnly, missing || audioOnly)
     }
 
+    /**
+     * Reads the HLS master playlist at [url] for an image sequence: a variant (the first, as [probeMaster] finds it) whose
+     * playlist lists pictures, each shown for its EXTINF duration, and the audio rendition that goes with them
+     * (EXT-X-MEDIA TYPE=AUDIO, if any). Null for any other playlist.
+     */
+    fun probeImageSequence(url: String, tag: String?): ImageSequenceProbe? {
+        val body = fetchManifest(url, tag)
+        val variant = URL(probeMaster(url, body).firstVariantUrl ?: return null)
+        val audio = body.lines().map { it.trim() }.firstOrNull { it.startsWith("#EXT-X-MEDIA") && it.contains("TYPE=AUDIO") }
+            ?.let { Regex("URI=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }?.let { URL(URL(url), it).toString() }
+        val frames = ArrayList<ImageSequenceFrame>()
+        var durationMs = 0L
+        for (line in fetchManifest(variant.toString(), tag).lines().map { it.trim() }) {
+            when {
+                line.startsWith("#EXTINF:") -> durationMs = ((line.substring(8).substringBefore(',').toDoubleOrNull() ?: 0.0) * 1000).toLong()
+                line.isEmpty() || line.startsWith("#") -> {}
+                IMAGE_PATH.containsMatchIn(line.substringBefore('?')) -> frames.add(ImageSequenceFrame(URL(variant, line).toString(), durationMs))
+                else -> return null
+            }
+        }
+        return if (frames.isEmpty()) null else ImageSequenceProbe(audio, frames)
+    }
+
     private fun label(type: TrackType, format: Format, index: Int): String = when (type) {
         TrackType.Video -> buildString {
             append(if (format.height > 0) "${format.height}p" else "#${index + 1}")
@@ -564,32 +587,6 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
             } finally {
                 connection.disconnect()
             }
-        }
-
-        /**
-         * Reads the HLS master playlist at [url] for an image sequence: a variant whose playlist lists pictures (each
-         * shown for its EXTINF duration) and the audio rendition that goes with them (EXT-X-MEDIA TYPE=AUDIO, if any).
-         * Null for any other playlist.
-         */
-        @JvmStatic
-        fun probeImageSequence(url: String, tag: String?): ImageSequenceProbe? {
-            val master = fetchManifest(url, tag).lines().map { it.trim() }
-            val variantAt = master.indexOfFirst { it.startsWith("#EXT-X-STREAM-INF") }
-            if (variantAt < 0) return null
-            val variant = URL(URL(url), master.drop(variantAt + 1).firstOrNull { it.isNotEmpty() && !it.startsWith("#") } ?: return null)
-            val audio = master.firstOrNull { it.startsWith("#EXT-X-MEDIA") && it.contains("TYPE=AUDIO") }
-                ?.let { Regex("URI=\"([^\"]*)\"").find(it)?.groupValues?.get(1) }?.let { URL(URL(url), it).toString() }
-            val frames = ArrayList<ImageSequenceFrame>()
-            var durationMs = 0L
-            for (line in fetchManifest(variant.toString(), tag).lines().map { it.trim() }) {
-                when {
-                    line.startsWith("#EXTINF:") -> durationMs = ((line.substring(8).substringBefore(',').toDoubleOrNull() ?: 0.0) * 1000).toLong()
-                    line.isEmpty() || line.startsWith("#") -> {}
-                    IMAGE_PATH.containsMatchIn(line.substringBefore('?')) -> frames.add(ImageSequenceFrame(URL(variant, line).toString(), durationMs))
-                    else -> return null
-                }
-            }
-            return if (frames.isEmpty()) null else ImageSequenceProbe(audio, frames)
         }
 
         private val IMAGE_PATH = Regex("\\.(jpe?g|png|webp|gif|bmp)$", RegexOption.IGNORE_CASE)
