@@ -41,8 +41,12 @@ public class MainScreenTest {
 
     /** Runs up to steps steps until the program's message is expected (read as it shows: a later one may replace it within its 3 s). */
     static void awaitMessage(String expected, int steps) throws InterruptedException {
-        for (int i = 0; i < steps && !expected.equals(app.logging.AppLogger.message.getValue()); i++) run(1);
-        org.junit.Assert.assertEquals(expected, app.logging.AppLogger.message.getValue());
+        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
+        for (int i = 0; i < steps && !expected.equals(app.logging.AppLogger.message.getValue()); i++) {
+            run(1);
+            seen.add(app.logging.AppLogger.message.getValue());
+        }
+        org.junit.Assert.assertEquals("messages seen: " + seen, expected, app.logging.AppLogger.message.getValue());
     }
 
     /** The window's Compose view takes the focus, as a TV gives it to the window's content. */
