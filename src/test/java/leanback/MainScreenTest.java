@@ -39,14 +39,28 @@ public class MainScreenTest {
         }
     }
 
-    /** Runs up to steps steps until the program's message is expected (read as it shows: a later one may replace it within its 3 s). */
+    /**
+     * The program's messages in the order they were set since the program's start or the last awaitMessage: one step can
+     * show several (a stream's message from the player, a download's from its thread), and only the last stays on screen.
+     */
+    static final List<String> messagesShown = Collections.synchronizedList(new java.util.ArrayList<>());
+
+    static {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            String text = state == app.logging.AppLogger.message ? app.logging.AppLogger.message.getValue() : null;
+            if (text != null) messagesShown.add(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Runs up to steps steps until the program's message is expected, or was shown since the last call. */
     static void awaitMessage(String expected, int steps) throws InterruptedException {
-        java.util.Set<String> seen = new java.util.LinkedHashSet<>();
-        for (int i = 0; i < steps && !expected.equals(app.logging.AppLogger.message.getValue()); i++) {
+        for (int i = 0; i < steps && !messagesShown.contains(expected) && !expected.equals(app.logging.AppLogger.message.getValue()); i++) {
             run(1);
-            seen.add(app.logging.AppLogger.message.getValue());
         }
-        org.junit.Assert.assertEquals("messages seen: " + seen, expected, app.logging.AppLogger.message.getValue());
+        List<String> seen = new java.util.ArrayList<>(messagesShown);
+        messagesShown.clear();
+        assertTrue("messages shown: " + seen, seen.contains(expected) || expected.equals(app.logging.AppLogger.message.getValue()));
     }
 
     /** The window's Compose view takes the focus, as a TV gives it to the window's content. */

@@ -63,6 +63,7 @@ public class PlayerKeysTest {
     /** Starts the program on the live source already saved, the player focused as on a TV. */
     static Activity launch() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        MainScreenTest.messagesShown.clear();
         activity = ProgramStartTest.launch();
         MainScreenTest.run(60);
         MainScreenTest.focusComposeView(activity.getWindow().getDecorView());

@@ -33,19 +33,14 @@ public class UpdateTest {
         new PlayerKeysTest().stopServer();
     }
 
-    /** The messages shown while the last update ran. */
-    private static final List<String> shown = new java.util.ArrayList<>();
-
-    /** OK on 应用更新 with the app pointed at release, once the check has answered. */
     /** The release found and its dialog's update taken: the intent the system installer is started with, once there. */
     private static Intent update(ReleaseServer release) throws Exception {
         check(release);
+        MainScreenTest.messagesShown.clear();
         takeUpdate();
-        shown.clear();
         Intent install = null;
         for (int i = 0; i < 200 && install == null; i++) {
             MainScreenTest.run(1);
-            shown.add(app.logging.AppLogger.message.getValue());
             install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return install;
@@ -89,6 +84,7 @@ public class UpdateTest {
         return false;
     }
 
+    /** OK on 应用更新 with the app pointed at release, once the check has answered. */
     private static void check(ReleaseServer release) throws Exception {
         System.setProperty("mytv.update.url", release.releaseUrl());
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -134,7 +130,7 @@ public class UpdateTest {
 
             // Offered again, downloaded with its progress shown, and handed to the system installer.
             Intent install = update(newer);
-            assertTrue(String.valueOf(shown), shown.contains("正在下载更新（100%），请稍候"));
+            assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("正在下载更新（100%），请稍候"));
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
@@ -173,6 +169,13 @@ public class UpdateTest {
             for (int i = 0; i < 100 && sessions.getAllSessions().isEmpty(); i++) MainScreenTest.run(1);
             assertEquals(1, sessions.getAllSessions().size());
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            // A release of another version makes the APK kept for this one stale: the check deletes it.
+            ReleaseServer later = ReleaseServer.start("9.9.10", "", null);
+            check(later);
+            for (int i = 0; i < 100 && latest.exists(); i++) MainScreenTest.run(1);
+            later.stop();
+            assertTrue(later.releaseUrl(), !latest.exists());
         } finally {
             same.stop();
             missingApk.stop();

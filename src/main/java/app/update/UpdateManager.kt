@@ -169,8 +169,9 @@ open class UpdateManager : ViewModel() {
         val cachedVersion = normalizeVersion(
             AppPrefs.sp.getString("UPDATE_LAST_DOWNLOADED_APK_VERSION", "") ?: ""
         )
-        // A cached APK of another version is outdated
+        // A cached APK of another version is outdated: the file goes too
         if (cachedVersion.isNotEmpty() && targetVersion != cachedVersion) {
+            withContext(Dispatchers.IO) { DeleteLatestApkEffect(this@UpdateManager, null).l(G4.e_2.of(this), null) }
             withContext(Dispatchers.IO) { progress.value = -1 }
             AppPrefs.sp.putString("UPDATE_LAST_DOWNLOADED_APK_VERSION", "")
             AppPrefs.sp.putString("UPDATE_LAST_DOWNLOADED_APK_URL", "")
