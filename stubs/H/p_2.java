@@ -83,6 +83,11 @@ public final class p_2 {
         return bridge.StateBox.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
+    /** The context's MonotonicFrameClock (its withFrameNanos as FrameClock.r). */
+    public static bridge.FrameClock G(kotlin.coroutines.CoroutineContext context) {
+        return new bridge.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** LaunchedEffect(key) */
     public static void d(o_2 composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(bridge.Values.unwrap(key), block, composer, 0);

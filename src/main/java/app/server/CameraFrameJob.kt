@@ -26,7 +26,7 @@ internal suspend fun cameraFrameJob(
     // Taken once before the loop, so every frame block measures from the same start time.
     val startTime = SystemClock.elapsedRealtime()
     // Read only for its class-initialization side effect.
-    FrameDefaults.state
+    AnimationUtils.initialProgress
     stop.h(startTime)
     // One flag for all per-frame blocks, so a value set during one frame carries into later
     // frames.
