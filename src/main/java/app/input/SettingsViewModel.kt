@@ -173,6 +173,9 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     fun isPlaybackEnabled(): Boolean = switchValue.value as Boolean
     fun isDisabled(): Boolean = !isPlaybackEnabled()
 
+    /** [start] under the name that the app's reload-event collector (PlayerStopLambda) calls: the states are read again. */
+    fun stopPlayback() = start()
+
     fun start() {
         val sp = AppPrefs.sp
         urlState.value = AppPrefs.getEpgXmlUrl()

@@ -2,7 +2,7 @@ package app.settings
 
 import app.input.SettingsViewModel
 import app.server.AppStateHolder
-import app.state.FlowCollectorAction
+import app.iptv.ui2.PlayerStopLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ServiceStarter(
@@ -12,6 +12,6 @@ class ServiceStarter(
         viewModel.start()
         // start() runs before collection, which holds this coroutine until the flow ends or is
         // cancelled.
-        AppStateHolder.flow.collect(FlowCollectorAction(viewModel, 1))
+        AppStateHolder.flow.collect(PlayerStopLambda(viewModel, 1))
     }
 }

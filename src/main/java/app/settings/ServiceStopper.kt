@@ -2,7 +2,7 @@ package app.settings
 
 import app.input.SettingsViewModel
 import app.server.AppStateHolder
-import app.state.FlowCollectorAction
+import app.iptv.ui2.PlayerStopLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ServiceStopper(
@@ -11,6 +11,6 @@ class ServiceStopper(
     override suspend fun invoke(scope: CoroutineScope) {
         // Calls start() just as ServiceStarter does; only the collector tag differs, 2 versus 1.
         viewModel.start()
-        AppStateHolder.flow.collect(FlowCollectorAction(viewModel, 2))
+        AppStateHolder.flow.collect(PlayerStopLambda(viewModel, 2))
     }
 }

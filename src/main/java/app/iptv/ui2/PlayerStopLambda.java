@@ -3,7 +3,8 @@ package app.iptv.ui2;
 import app.input.SettingsViewModel;
 
 /**
- * Flow collector that stops playback on every emitted value. All three classId branches do the
+ * Flow collector of the app's reload events (AppStateHolder.flow): on every emitted value the
+ * settings view model reads its states again (stopPlayback). All three classId branches do the
  * same thing, so the id does not change what happens.
  */
 public final class PlayerStopLambda implements E4.i_2 {

@@ -1,6 +1,7 @@
 package app.iptv.ui2
 
 import H.Y_2
+import app.iptv.ui.StateSetterAction
 import i0.C
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import r.i1_2
