@@ -55,12 +55,15 @@ public class MainScreenTest {
 
     /** Runs up to steps steps until the program's message is expected, or was shown since the last call. */
     static void awaitMessage(String expected, int steps) throws InterruptedException {
-        for (int i = 0; i < steps && !messagesShown.contains(expected) && !expected.equals(app.logging.AppLogger.message.getValue()); i++) {
-            run(1);
-        }
+        for (int i = 0; i < steps && !shown(expected); i++) run(1);
+        boolean shown = shown(expected);
         List<String> seen = new java.util.ArrayList<>(messagesShown);
         messagesShown.clear();
-        assertTrue("messages shown: " + seen, seen.contains(expected) || expected.equals(app.logging.AppLogger.message.getValue()));
+        assertTrue("messages shown: " + seen, shown);
+    }
+
+    private static boolean shown(String expected) {
+        return messagesShown.contains(expected) || expected.equals(app.logging.AppLogger.message.getValue());
     }
 
     /** The window's Compose view takes the focus, as a TV gives it to the window's content. */

@@ -171,8 +171,10 @@ open class UpdateManager : ViewModel() {
         )
         // A cached APK of another version is outdated: the file goes too
         if (cachedVersion.isNotEmpty() && targetVersion != cachedVersion) {
-            withContext(Dispatchers.IO) { DeleteLatestApkEffect(this@UpdateManager, null).l(G4.e_2.of(this), null) }
-            withContext(Dispatchers.IO) { progress.value = -1 }
+            withContext(Dispatchers.IO) {
+                DeleteLatestApkEffect(this@UpdateManager, null).l(G4.e_2.of(this), null)
+                progress.value = -1
+            }
             AppPrefs.sp.putString("UPDATE_LAST_DOWNLOADED_APK_VERSION", "")
             AppPrefs.sp.putString("UPDATE_LAST_DOWNLOADED_APK_URL", "")
         }
