@@ -2,9 +2,19 @@ package b4;
 
 /**
  * Stand-in: kotlin.collections.AbstractList under its R8 name (one: the library copies cast to the real
- * class); subclasses give get and getSize. of() is a read-only list over an array (EnumEntries).
+ * class); subclasses give get and getSize, or the size under its R8 name a() (the persistent list copies).
+ * of() is a read-only list over an array (EnumEntries).
  */
 public abstract class e_2 extends kotlin.collections.AbstractList {
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSize() {
+        return a();
+    }
+
     public static e_2 of(Object[] items) {
         return new e_2() {
             @Override
