@@ -226,16 +226,18 @@ public class PlayerKeysTest {
     }
 
     @Test
-    public void aTapInTheCornerOpensTheMenuATapOnThePictureTheChannelListAHoldThePicker() throws Exception {
+    public void aTapInTheCornerOpensTheMenuATapOffItClosesItATapOnThePictureTheChannelListAHoldThePicker() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = PlaybackTest.serveTone(server);
         server.start();
         startOn(base + "/live.m3u");
         for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
-        // Once it plays: the corner's tap box opens the menu, a tap on the picture the channel list, a hold the picker.
+        // Once it plays: the corner's tap box opens the menu (a tap off its rows closes it: no detail is open), a tap on
+        // the picture the channel list, a hold the picker.
         touch(60, 500, 50);
         assertTrue(String.valueOf(texts()), texts().contains("节目单"));
-        press(KeyEvent.KEYCODE_BACK);
+        touch(480, 60, 50);
+        assertFalse(String.valueOf(texts()), texts().contains("节目单"));
         touch(480, 270, 50);
         assertTrue(String.valueOf(texts()), texts().contains("音乐"));
         press(KeyEvent.KEYCODE_BACK);

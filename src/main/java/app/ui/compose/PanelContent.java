@@ -7,6 +7,7 @@ import app.ui.player.EnabledAction;
 import app.ui.player.FocusChangeHandler;
 import app.ui.player.FocusClickAction;
 import app.ui.player.FocusAndSelectAction;
+import app.ui.player.ScopedRunner;
 import app.ui.player.StatusIndicator;
 import app.ui.player.TapGestureHandler;
 import app.ui.state.ScreenState;
@@ -242,7 +243,7 @@ public final class PanelContent implements n4.e_2 {
                     boolean pointerChanged = composer.f(onClick);
                     Object pointerCallback = composer.L();
                     if (pointerChanged || pointerCallback == empty) {
-                        pointerCallback = new TapGestureHandler(focusState, null, onClick, true);
+                        pointerCallback = new ScopedRunner(focusState, null, onClick);
                         composer.h0(pointerCallback);
                     }
                     n4.e_2 onPointerInput = (n4.e_2) pointerCallback;

@@ -1,13 +1,11 @@
 package app.ui.player;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.iptv.ui.ActionHandler2;
 import kotlin.coroutines.Continuation;
 
 /**
  * The player menu's pointer input: a tap closes the open detail panel, or the menu when none is
- * open (ActionHandler2's tap rule).
+ * open (ActionRunner, with ActionHandler2's tap rule).
  */
 public final class MenuPointerHandler implements n4.e_2 {
     public final DetailType menuMode;
@@ -22,10 +20,6 @@ public final class MenuPointerHandler implements n4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        ActionHandler2 onTap = new ActionHandler2(menuMode, onMenuModeChange, onDismiss);
-        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, offset -> {
-            onTap.b(Y.c_2.boxed(offset));
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) continuation);
+        return ActionRunnerKt.ActionRunner((PointerInputScope) scope, menuMode, onMenuModeChange, onDismiss, (Continuation) continuation);
     }
 }
