@@ -7,8 +7,8 @@ import java.util.concurrent.CancellationException
 interface s0_2 : Job {
     fun a(cause: CancellationException?) = cancel(cause)
 
-    /** A real Job seen as s0_2. */
-    class Box(@JvmField val real: Job) : Job by real, s0_2
+    /** A real Job seen as s0_2, and as the made-up coroutines.Job (what coroutines.Builders.launch hands back). */
+    class Box(@JvmField val real: Job) : Job by real, s0_2, coroutines.Job
 
     companion object {
         @JvmStatic fun of(job: Job): s0_2 = job as? s0_2 ?: Box(job)

@@ -1,7 +1,7 @@
 package core;
 
 /** Stand-in: kotlin.Pair (a label and its action) under a made-up name. */
-public final class ErrorInfo {
+public class ErrorInfo {
     public final Object first;
     public final Object second;
 

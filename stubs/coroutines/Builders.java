@@ -9,7 +9,7 @@ public final class Builders {
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
                              kotlin.jvm.functions.Function2 block, int mask) {
-        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope,
+        return new B4.s0_2.Box(kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }

@@ -1,12 +1,8 @@
 package lang;
 
-/** Stand-in: kotlin.Pair under a made-up name (first, second). */
-public final class ErrorInfo {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in: kotlin.Pair under a second made-up name (first, second): the same class as core.ErrorInfo. */
+public final class ErrorInfo extends core.ErrorInfo {
     public ErrorInfo(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }
