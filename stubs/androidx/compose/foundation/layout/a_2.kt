@@ -24,7 +24,7 @@ object a_2 {
             (if (mask and 1 != 0) 0F else start).dp, (if (mask and 2 != 0) 0F else top).dp,
             (if (mask and 4 != 0) 0F else end).dp, (if (mask and 8 != 0) 0F else bottom).dp))
     /** padding(PaddingValues) */
-    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, values: t.N_2): T.l_2 = T.l_2.of(modifier.real().padding(values.real))
+    @JvmStatic fun h(modifier: androidx.compose.ui.Modifier, values: t.M_2): T.l_2 = T.l_2.of(modifier.real().padding(values))
     /** PaddingValues$default(horizontal, vertical, mask); R8 dropped the defaulted argument */
     @JvmStatic fun a(value: Float, mask: Int): t.N_2 =
         t.N_2(if (mask and 1 != 0) PaddingValues(horizontal = 0.dp, vertical = value.dp) else PaddingValues(horizontal = value.dp, vertical = 0.dp))

@@ -51,8 +51,8 @@ public final class PreviewLambda implements n4.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    P.a_2 content = AppComposables.primaryContent;
-                    MobileTheme.show(false, false, composer, 384);
+                    P.a_2 content = AppComposables.secondaryContent;
+                    MobileTheme.show(false, false, content, composer, 384);
                 }
                 break;
             }
@@ -70,8 +70,8 @@ public final class PreviewLambda implements n4.Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    P.a_2 content = PreviewComposables.firstPreview;
-                    PadTheme.show(false, false, composer, 384);
+                    P.a_2 content = PreviewComposables.secondPreview;
+                    PadTheme.show(false, false, content, composer, 384);
                 }
                 break;
             }
