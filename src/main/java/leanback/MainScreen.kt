@@ -17,6 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.iptv.ui.ActionHandler2
+import app.iptv.ui.IptvActionLambda1
 import androidx.compose.ui.unit.sp
 import app.epg.EpgState
 import app.epg.EpgViewModel
@@ -149,6 +152,12 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         app.input.SearchHolder(ChannelNumberHandler(order, false, emptyList<Any?>(), resolveHeaders, split, paneCount, guard, focusedPane))
     }
     val composer = H.o_2.of(currentComposer) as H.o_2
+    // Leaving the app pauses the picture and coming back plays it again (IptvActionLambda1 kind 15, the player's lifecycle
+    // observer); on leaving, a live channel's still goes to the launcher shelf (ActionHandler2 kind 7: IptvActionLambda1 kind 7).
+    val owner = LocalLifecycleOwner.current
+    val lifecycleOwner = remember(owner) { object : androidx.lifecycle.t_2 { override val lifecycle get() = owner.lifecycle } }
+    H.p_2.c(lifecycleOwner, IptvActionLambda1(lifecycleOwner, 15, players[0]), composer)
+    H.p_2.c(lifecycleOwner, ActionHandler2(lifecycleOwner, viewModel, IptvActionLambda1(context, 7, players[0]), 7), composer)
     H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
     H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))

@@ -1,11 +1,13 @@
 package leanback;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.view.KeyEvent;
 
+import com.synorex.mytv.ProgramStartTest;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -69,6 +71,30 @@ public class PlaybackTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> info = PlayerKeysTest.texts();
             assertTrue(String.valueOf(info), info.containsAll(Arrays.asList("轨道", "PCM", "单声道", "16 kHz", base + "/tone.wav")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void leavingTheAppPausesTheChannelAndComingBackPlaysItAgain() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = serveTone(server);
+        server.start();
+        try {
+            // (The player and its audio as the AI subtitles see them: the first that plays, not an earlier test's.)
+            ai.subtitle.AiSubtitleManager.playback = null;
+            ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
+            assertTrue(player.exoPlayer.getPlayWhenReady());
+            ProgramStartTest.controller.pause().stop();
+            MainScreenTest.run(5);
+            assertFalse(player.exoPlayer.getPlayWhenReady());
+            ProgramStartTest.controller.restart().resume();
+            MainScreenTest.run(5);
+            assertTrue(player.exoPlayer.getPlayWhenReady());
         } finally {
             server.stop(0);
         }

@@ -78,11 +78,15 @@ public class ProgramStartTest {
         }
     }
 
+    /** The last activity started, to move it through its lifecycle as the system does. */
+    public static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+
     static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            controller = Robolectric.buildActivity(type, intent).setup();
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
