@@ -75,7 +75,8 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
     private final H.f0_2 playerVisible = state(Boolean.TRUE);
     private final H.f0_2 controlsVisible = state(Boolean.FALSE);
     private final H.f0_2 playerFocus = state(Boolean.FALSE);
-    private final H.f0_2 focused = state(Boolean.FALSE);
+    /** The split screen's focused pane takes the channel list (OK: PaneFocusAction). */
+    private final H.f0_2 focused = channelListVisible;
     private final H.f0_2 sourcesReady = dialogVisible;
     private final H.f0_2 active = state(Boolean.TRUE);
 

@@ -1,6 +1,6 @@
 package app.iptv.ui2;
 
-// Clamps the focused split pane to the pane count and marks the main content as focused.
+// Clamps the focused split pane to the pane count and marks it focused: the channel list opens for it.
 public final class PaneFocusAction implements n4.a_2 {
     public final int paneCount;
     public final MainContentState mainContentState;

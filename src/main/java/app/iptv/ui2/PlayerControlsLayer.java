@@ -186,7 +186,7 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 boolean selectChanged = composer.d(total) | composer.f(viewModel);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new IndexSelectAction(total, viewModel, left);
+                    selectValue = new PaneFocusAction(total, (MainContentState) viewModel, left);
                     composer.h0(selectValue);
                 }
                 n4.a_2 selectAction = (n4.a_2) selectValue;
