@@ -66,7 +66,7 @@ import overscroll.EdgeEffectApi31;
 import shapes.ButtonDefaultsSpec;
 import shapes.DpFactory;
 
-import sourcedialog.SourceClickAction;
+import app.ui.player.ConditionalAction;
 import sourcedialog.SourceButtonRestart;
 import app.playlist2.DelayedCancelCallback;
 import app.playlist2.LoadChannelsTask;
@@ -177,7 +177,7 @@ public abstract class SourceDialogs {
             boolean clickKeysChanged = ((dirty & 896) == 256) | ((57344 & dirty) == 16384);
             Object clickValue = composer.rememberedValue();
             if (clickKeysChanged || clickValue == empty) {
-                clickValue = new SourceClickAction(focusReq, onDismiss, 0);
+                clickValue = new ConditionalAction(focusReq, onDismiss, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -207,7 +207,7 @@ public abstract class SourceDialogs {
             boolean pressKeysChanged = ((dirty & 896) == 256) | ((57344 & dirty) == 16384);
             Object pressValue = composer.rememberedValue();
             if (pressKeysChanged || pressValue == empty) {
-                pressValue = new SourceClickAction(focusReq, onDismiss, 1);
+                pressValue = new ConditionalAction(focusReq, onDismiss, 1);
                 composer.updateRememberedValue(pressValue);
             }
             Function0 pressAction = (Function0) pressValue;

@@ -73,7 +73,7 @@ import app.input.SettingsViewModel;
 import registration.LauncherRegistration;
 
 import app.settings.ChannelRow;
-import app.settings.ChannelTrailingContent;
+import app.ui.player.CheckIndicator;
 import app.settings.ClearGroupRecompose;
 import app.settings.SettingsSidePanelContent;
 import app.settings.EpgPickerRecompose;
@@ -1351,7 +1351,7 @@ public static long parseHttpDate(int limit, String value) {
             ShareSourceScreensKt.sourcePanel(false, new DefaultValueSupplier(4),
                     ComposableLambdas.lambda(composer, 166400007, new TextLambda2(6, title)), itemModifier, false, null, null,
                     ComposableLambdas.lambda(composer, -2003418398, new ChannelSubtitleContent(detail, subtitle, extra, focused, 2)),
-                    ComposableLambdas.lambda(composer, 393138826, new ChannelTrailingContent(0, checked)),
+                    ComposableLambdas.lambda(composer, 393138826, new CheckIndicator(0, checked)),
                     null, 0.0F, shape, listItemColors2, null, null, null, null, composer, 113246646, 0, 124528);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,9 +1,6 @@
 package app.ui.compose
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,12 +18,6 @@ fun ChannelSubtitle(detail: String?, subtitle: String?, extra: String?, focused:
             if (!extra.isNullOrEmpty()) Text(extra, fontSize = 13.sp, color = LocalContentColor.current.copy(alpha = 0.7f))
         }
     }
-}
-
-/** A detail row's trailing mark: a check while the row's option is on. */
-@Composable
-fun ChannelTrailing(checked: Boolean) {
-    if (checked) Icon(Icons.Filled.Check, contentDescription = null)
 }
 
 /** A settings row's trailing switch, showing whether its option is on. */

@@ -4,7 +4,7 @@ import app.iptv.EpgProgramme;
 import app.ui.common.StateCallback;
 import app.ui.label.LabelContent;
 import app.ui.player.EnabledAction;
-import app.ui.player.FocusChangeHandler;
+import app.ui.player.AutoCloseObserver;
 import app.ui.player.FocusClickAction;
 import app.ui.player.FocusAndSelectAction;
 import app.ui.player.ScopedRunner;
@@ -90,7 +90,7 @@ public final class PanelContent implements n4.e_2 {
                     changed |= composer.f(source);
                     Object clickCallback = composer.L();
                     if (changed || clickCallback == empty) {
-                        clickCallback = new SourceClickAction(enabled, onSelect, source, focusState, 0);
+                        clickCallback = new FocusRequestAction(enabled, onSelect, source, focusState, 0);
                         composer.h0(clickCallback);
                     }
                     n4.a_2 onClick = (n4.a_2) clickCallback;
@@ -122,14 +122,14 @@ public final class PanelContent implements n4.e_2 {
                     if (selectChanged || selectCallback == empty) {
                         // Variant 1 serves the list item's own click, separate from variant 0
                         // passed to clickableItem above.
-                        selectCallback = new SourceClickAction(enabled, onSelect, source, focusState, 1);
+                        selectCallback = new FocusRequestAction(enabled, onSelect, source, focusState, 1);
                         composer.h0(selectCallback);
                     }
                     n4.a_2 onItemClick = (n4.a_2) selectCallback;
                     composer.r(false);
-                    P.a_2 headline = P.f_2.b(composer, -2140844513, new SourceHeadline(source, state, 0));
+                    P.a_2 headline = P.f_2.b(composer, -2140844513, new TitleText(source, state, 0));
                     SimpleDateFormat format = (SimpleDateFormat) dateFormat;
-                    app.share.source.P_2.g(selected, onItemClick, headline, itemModifier, false, null, P.f_2.b(composer, -1750977125, new SourceOverline(format, source, 0)), null,
+                    app.share.source.P_2.g(selected, onItemClick, headline, itemModifier, false, null, P.f_2.b(composer, -1750977125, new TimeRangeText(format, source, 0)), null,
                             null, P.f_2.b(composer, 1762648888, new PlaybackPlaceholder(source, enabled, state)), 0.0F, null, colors, scale, border, null, null,
                             composer, 806879616, 0, 101808);
                 }
@@ -148,9 +148,9 @@ public final class PanelContent implements n4.e_2 {
                     boolean screenChanged = composer.f(screenState);
                     Object focusCallback = composer.L();
                     if (screenChanged || focusCallback == empty) {
-                        // Rebuilt when the ScreenState differs, since FocusChangeHandler captures
+                        // Rebuilt when the ScreenState differs, since AutoCloseObserver captures
                         // it.
-                        focusCallback = new FocusChangeHandler(screenState, state, 0);
+                        focusCallback = new AutoCloseObserver(screenState, state, 0);
                         composer.h0(focusCallback);
                     }
                     n4.c_2 onFocusChanged = (n4.c_2) focusCallback;
@@ -199,9 +199,9 @@ public final class PanelContent implements n4.e_2 {
                     }
                     n4.a_2 onItemClick = (n4.a_2) selectCallback;
                     composer.r(false);
-                    P.a_2 headline = P.f_2.b(composer, 2056421495, new SourceHeadline(source, state, 1));
+                    P.a_2 headline = P.f_2.b(composer, 2056421495, new TitleText(source, state, 1));
                     SimpleDateFormat format = (SimpleDateFormat) dateFormat;
-                    app.share.source.P_2.g(selected, onItemClick, headline, itemModifier, false, null, P.f_2.b(composer, 674092667, new SourceOverline(format, source, 1)), null,
+                    app.share.source.P_2.g(selected, onItemClick, headline, itemModifier, false, null, P.f_2.b(composer, 674092667, new TimeRangeText(format, source, 1)), null,
                             null, P.f_2.b(composer, 711087870, new StatusIndicator(source, enabled)), 0.0F, null, colors, null, null, null, null,
                             composer, 806879616, 0, 126384);
                 }
@@ -220,7 +220,7 @@ public final class PanelContent implements n4.e_2 {
                     boolean screenChanged = composer.f(screenState);
                     Object focusCallback = composer.L();
                     if (screenChanged || focusCallback == empty) {
-                        focusCallback = new FocusChangeHandler(screenState, state, 4);
+                        focusCallback = new AutoCloseObserver(screenState, state, 4);
                         composer.h0(focusCallback);
                     }
                     n4.c_2 onFocusChanged = (n4.c_2) focusCallback;

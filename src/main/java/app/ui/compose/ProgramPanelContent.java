@@ -176,7 +176,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             }
             n4.a_2 onItemClick = (n4.a_2) itemClickAction;
             composer.r(false);
-            P.a_2 headlineContent = P.f_2.b(composer, 1931924248, new ChannelHeadlineContent(channel, 0));
+            P.a_2 headlineContent = P.f_2.b(composer, 1931924248, new TextLambda(channel, 0));
             app.iptv.EpgProgramme program = this.program;
             P.a_2 supportingContent = P.f_2.b(composer, -1522595597,
                     new ChannelSupportingContent(supportingProvider, supportingText, program, 0));

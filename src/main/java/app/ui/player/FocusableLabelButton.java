@@ -41,7 +41,7 @@ public final class FocusableLabelButton implements n4.e_2 {
             // Keyed only on focusState. A new selectedState with the same focusState keeps the
             // earlier handler.
             if (changed || rememberedValue == stateFactory) {
-                rememberedValue = new FocusChangeHandler(screenState, selectedState, 3);
+                rememberedValue = new AutoCloseObserver(screenState, selectedState, 3);
                 composer.h0(rememberedValue);
             }
             n4.c_2 focusChangeHandler = (n4.c_2) rememberedValue;

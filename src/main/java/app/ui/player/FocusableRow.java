@@ -59,11 +59,11 @@ public final class FocusableRow implements n4.e_2 {
             Object onFocus = composer.L();
             H.T_2 empty = H.k_2.a;
             H.Y_2 focusedState = this.focusedState;
-            // The FocusChangeHandler is rebuilt only when menuController changed or the slot is
+            // The AutoCloseObserver is rebuilt only when menuController changed or the slot is
             // empty. focusedState is not checked, so a new focusedState with the same controller
             // keeps the old handler.
             if (controllerChanged || onFocus == empty) {
-                onFocus = new FocusChangeHandler((app.ui.state.ScreenState) menuController, focusedState, 1);
+                onFocus = new AutoCloseObserver((app.ui.state.ScreenState) menuController, focusedState, 1);
                 composer.h0(onFocus);
             }
             n4.c_2 onFocusChanged = (n4.c_2) onFocus;

@@ -62,7 +62,7 @@ public final class SwitchableComposable implements n4.e_2 {
                     // Keyed only on screenState. A different selection state with the same
                     // screenState keeps the earlier handler.
                     if (changed || rememberedValue == stateFactory) {
-                        rememberedValue = new FocusChangeHandler(screenState, (H.Y_2) selectionValue, 2);
+                        rememberedValue = new AutoCloseObserver(screenState, (H.Y_2) selectionValue, 2);
                         composer.h0(rememberedValue);
                     }
                     n4.c_2 focusChangeHandler = (n4.c_2) rememberedValue;
