@@ -7,7 +7,7 @@ import app.iptv.EpgProgramme;
 
 import kotlin.coroutines.Continuation;
 
-/** A guide row's pointer input (PanelContent kind 0): a tap takes the focus, then picks the programme while the row is enabled. */
+/** A guide row's pointer input (PanelContent kind 0): a tap runs SourceSwitchAction (the focus, then the programme while the row is enabled). */
 public final class SourcePointerInput implements n4.e_2 {
     public final boolean enabled;
     public final n4.c_2 onSelect;
@@ -23,12 +23,9 @@ public final class SourcePointerInput implements n4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, offset -> {
-            this.focusRequester.a();
-            if (this.enabled) {
-                this.onSelect.b(this.programme);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) continuation);
+        SourceSwitchAction onTap = new SourceSwitchAction(new i0.C((PointerInputScope) scope), this.enabled, this.onSelect,
+                this.programme, this.focusRequester);
+        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null,
+                offset -> onTap.invoke(Y.c_2.boxed(offset)), (Continuation) continuation);
     }
 }
