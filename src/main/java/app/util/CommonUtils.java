@@ -12,9 +12,9 @@ import app.image.ChannelHighlighter;
 import app.image.DefaultValueSupplier;
 
 import app.iptv.ui.ChannelListDimens;
-import app.iptv.ui.ColumnWidths;
+import app.iptv.ui.SpacingInfo;
 import app.image.FallbackListener;
-import app.iptv.ui.PanelWidthCalculation;
+import app.iptv.ui.ItemEndOffset;
 import app.iptv.ui.PlaceholderRecompose;
 import app.iptv.ui.StateSetterAction;
 
@@ -1773,7 +1773,7 @@ public static long parseHttpDate(int limit, String value) {
                     | composer.changed(titleStyle) | composer.changed(epgStyle) | composer.changed(density);
             Object widthsHolder = composer.rememberedValue();
             if (widthsInvalid || widthsHolder == empty) {
-                ColumnWidths columnWidths;
+                SpacingInfo columnWidths;
                 // No widths are computed when details are hidden, and the remembered result is
                 // null.
                 if (!showDetails) {
@@ -1852,12 +1852,12 @@ public static long parseHttpDate(int limit, String value) {
                         widestBoxed = widest;
                     }
                     float widest = widestBoxed != null ? widestBoxed.floatValue() : 0.0F;
-                    columnWidths = new ColumnWidths(totalWidths, epgWidths, extraWidths, widest);
+                    columnWidths = new SpacingInfo(totalWidths, epgWidths, extraWidths, widest);
                 }
                 composer.updateRememberedValue(columnWidths);
                 widthsHolder = columnWidths;
             }
-            ColumnWidths columnWidths = (ColumnWidths) widthsHolder;
+            SpacingInfo columnWidths = (SpacingInfo) widthsHolder;
             composer.end(false);
             composer.startReplaceableGroup(-396609847);
             boolean statusInvalid = composer.changedBoolean(showDetails) | composer.changed(trimmedStatus) | composer.changed(epgStyle);
@@ -1879,7 +1879,7 @@ public static long parseHttpDate(int limit, String value) {
             if (contentInvalid || contentHolder == empty) {
                 // Derived state, so the content width can update from state read inside the
                 // calculation without rebuilding the column widths.
-                contentHolder = ComposeState.derivedStateOf(new PanelWidthCalculation(columnWidths, statusWidth, playlist, currentHighlight));
+                contentHolder = ComposeState.derivedStateOf(new ItemEndOffset(columnWidths, statusWidth, playlist, (H.Y_2) currentHighlight));
                 composer.updateRememberedValue(contentHolder);
             }
             DerivedState contentWidth = (DerivedState) contentHolder;
