@@ -363,7 +363,7 @@ public abstract class DialogComponents {
         if (scope != null) {
             // The stored object gets the resolved values but the caller's original changed,
             // changed1 and defaults masks.
-            scope.d = new CardDialogLambda(resolvedModifier, title, content, confirmCallback, dismissCallback, isDangerous, resolvedModal, resolvedConfirm, resolvedDismiss, resolvedCancel, resolvedNeutral, resolvedExtra, changed, changed1, defaults);
+            scope.d = new WebDialogLambda(resolvedModifier, title, content, confirmCallback, dismissCallback, isDangerous, resolvedModal, resolvedConfirm, resolvedDismiss, resolvedCancel, resolvedNeutral, resolvedExtra, changed, changed1, defaults);
         }
     }
 }
