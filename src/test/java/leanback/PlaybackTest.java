@@ -62,10 +62,9 @@ public class PlaybackTest {
         String base = serveTone(server);
         server.start();
         try {
-            PlayerKeysTest.startOn(base + "/live.m3u");
             // Once the stream plays (its audio known), the menu's 码流 (its guide button focused, 码流 four along: the
             // stream's tracks add 轨道).
-            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.startPlaying(base + "/live.m3u");
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -82,11 +81,7 @@ public class PlaybackTest {
         String base = serveTone(server);
         server.start();
         try {
-            // (The player and its audio as the AI subtitles see them: the first that plays, not an earlier test's.)
-            ai.subtitle.AiSubtitleManager.playback = null;
-            ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
-            PlayerKeysTest.startOn(base + "/live.m3u");
-            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.startPlaying(base + "/live.m3u");
             app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
             assertTrue(player.exoPlayer.getPlayWhenReady());
             ProgramStartTest.controller.pause().stop();

@@ -60,6 +60,17 @@ public class PlayerKeysTest {
         return launch();
     }
 
+    /**
+     * Starts the program (guide off) on the live source at url and waits until its stream plays: its audio is known to
+     * the AI subtitles (their player and format are cleared first, so an earlier test's do not count).
+     */
+    static void startPlaying(String url) throws Exception {
+        ai.subtitle.AiSubtitleManager.playback = null;
+        ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
+        startOn(url);
+        for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+    }
+
     /** Starts the program on the live source already saved, the player focused as on a TV. */
     static Activity launch() throws Exception {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
@@ -230,8 +241,7 @@ public class PlayerKeysTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = PlaybackTest.serveTone(server);
         server.start();
-        startOn(base + "/live.m3u");
-        for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+        startPlaying(base + "/live.m3u");
         // Once it plays: the corner's tap box opens the menu (a tap off its rows closes it: no detail is open), a tap on
         // the picture the channel list, a hold the picker.
         touch(60, 500, 50);

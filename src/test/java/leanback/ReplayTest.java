@@ -37,10 +37,9 @@ public class ReplayTest {
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
         server.start();
         try {
-            PlayerKeysTest.startOn(base + "/live.m3u");
             // Once the live stream plays (its audio known), the menu's 回看 (three along: the tracks add 轨道); its second
             // length: 5 minutes back.
-            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.startPlaying(base + "/live.m3u");
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
