@@ -19,11 +19,11 @@ internal suspend fun scaledPairCollector(
     // share them.
     val collector = j0.c_2()
     val flag = o4.q_2()
-    val leftJob = TrackingStartHandler(flag, collector, 0)
-    val rightJob = TrackingUpdateHandler(flag, scope, scaleX, collector, scaleY, left, right, 0)
-    val finalJob = TrackingEndHandler(flag, collector, 0)
+    val leftJob = ScrollResetAction(flag, collector, 0)
+    val rightJob = ThresholdCheckAction(flag, scope, scaleX, collector, scaleY, left, right, 0)
+    val finalJob = DragDeltaHandler(flag, collector, 0)
     // Read only for its class-initialization side effect.
     P_2.a
-    // Handlers are passed as start, end, update, not in the order they were created.
+    // Handlers are passed as start, drag, end (the drag end checks the fling), not in the order they were created.
     V_2.f(scope, L_2(leftJob, finalJob, rightJob, H_2.u, null))
 }

@@ -18,11 +18,11 @@ internal suspend fun scaledPairRunner(
     // Same shared collector and flag setup as scaledPairCollector, but every handler gets mode 1.
     val collector = j0.c_2()
     val flag = o4.q_2()
-    val leftJob = TrackingStartHandler(flag, collector, 1)
-    val rightJob = TrackingUpdateHandler(flag, scope, scaleX, collector, scaleY, left, right, 1)
-    val finalJob = TrackingEndHandler(flag, collector, 1)
+    val leftJob = ScrollResetAction(flag, collector, 1)
+    val rightJob = ThresholdCheckAction(flag, scope, scaleX, collector, scaleY, left, right, 1)
+    val finalJob = DragDeltaHandler(flag, collector, 1)
     // Read only for its class-initialization side effect.
     P_2.a
-    // Same start, end, update order as scaledPairCollector, with H_2.t instead of H_2.u.
+    // Same start, drag, end order as scaledPairCollector, with H_2.t instead of H_2.u.
     V_2.f(scope, K_2(leftJob, finalJob, rightJob, H_2.t, null))
 }
