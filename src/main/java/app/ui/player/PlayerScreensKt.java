@@ -673,7 +673,7 @@ public abstract class PlayerScreensKt {
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(onClick) || (changed & 0xc00) == 2048);
         Object cachedEffect = composer.L();
         if (keysChanged || cachedEffect == empty) {
-            ProgrammeFocusEffect focusEffect = new ProgrammeFocusEffect(programme, isCurrent, onClick, focusHandle,
+            ReleaseFocusJob focusEffect = new ReleaseFocusJob(programme, isCurrent, onClick, focusHandle,
                     null);
             composer.h0(focusEffect);
             cachedEffect = focusEffect;

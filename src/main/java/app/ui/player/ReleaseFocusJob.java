@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import playback.PlayerState;
+import app.iptv.EpgProgramme;
 import playback.PlaylistInfo;
 
 /**
@@ -19,12 +19,12 @@ public final class ReleaseFocusJob extends g4.i_2 implements n4.e_2 {
     }
 
     public Object scope;
-    public final PlayerState $playerState;
+    public final EpgProgramme $playerState;
     public final boolean $action;
     public final Function0 $keepMenuOpen;
     public final X.l_2 $playRequester;
 
-    public ReleaseFocusJob(PlayerState playerState, boolean action, Function0 keepMenuOpen, X.l_2 playRequester, e4.d_2 continuation) {
+    public ReleaseFocusJob(EpgProgramme playerState, boolean action, Function0 keepMenuOpen, X.l_2 playRequester, e4.d_2 continuation) {
         super(2, continuation);
         this.$playerState = playerState;
         this.$action = action;
