@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * Stand-in: geometry.Offset under its R8 name. An instance is a boxed offset, as the gesture
  * callbacks receive it (a the packed value); the statics read packed values: d x, e y, b Zero, c Infinite.
  */
-class c_2(@JvmField val a: Long) {
+class c_2(@JvmField val a: Long) : app.ui.event.ActionEvent {
     companion object {
         @JvmField val b: Long = 0L
 

@@ -1,16 +1,15 @@
 package app.ui.compose
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.util.CommonUtils
 
 /** The touch side of the channel and date rows: pointer blocks started by i0.w_2 (pointerInput). */
 
 /**
- * A channel row's taps: a long press runs the long-click action and holds the row's press (so the
- * click that the release may bring is swallowed once, see A3.ComposedAction 4); a tap runs onClick.
+ * A channel row's taps: a long press holds the row's press and runs the long-click action
+ * (SuppressSelectHandler 0; the click that the release may bring is swallowed once, see
+ * A3.ComposedAction 4); a tap runs onClick.
  */
 class ChannelTapHandler(
     private val onLongClick: n4.a_2,
@@ -24,8 +23,7 @@ class ChannelTapHandler(
             scope.detectTapGestures(
                 onLongPress = {
                     @Suppress("UNCHECKED_CAST")
-                    CommonUtils.holdPressed(pressed as MutableState<Any?>, releaseTime as MutableLongState)
-                    onLongClick.a()
+                    SuppressSelectHandler(onLongClick as Function0<Unit>, pressed as MutableState<Boolean>, releaseTime, 0).b(Y.c_2.of(it))
                 },
                 onTap = { onClick.a() },
             )
