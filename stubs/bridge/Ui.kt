@@ -1,7 +1,13 @@
 package bridge
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.focusable
+import androidx.compose.ui.composed
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
@@ -161,6 +167,43 @@ object Ui {
     }
 
     /**
+     * tv-material's click (its Surface's): OK or Enter runs onClick on release (the key-down passes on), or onLongClick
+     * once held past the long press timeout; the item takes the focus and has the click semantics. Touches are not taken (no clickable, as in
+     * the library), so they reach the pointer blocks of the caller's modifier.
+     */
+    private fun Modifier.tvClickable(enabled: Boolean, onClick: Any?, onLongClick: Any?): Modifier = composed {
+        val timeout = androidx.compose.ui.platform.LocalViewConfiguration.current.longPressTimeoutMillis
+        // The key-down's time (-1: none) and whether its long click ran.
+        val press = androidx.compose.runtime.remember { longArrayOf(-1L, 0L) }
+        onKeyEvent { event ->
+            val native = event.nativeKeyEvent
+            val ok = native.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == android.view.KeyEvent.KEYCODE_ENTER
+                || native.keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+            if (!enabled || !ok) return@onKeyEvent false
+            if (native.action == android.view.KeyEvent.ACTION_DOWN) {
+                if (native.repeatCount == 0) {
+                    press[0] = native.eventTime
+                    press[1] = 0L
+                } else if (press[1] == 0L && onLongClick != null && press[0] >= 0 && native.eventTime - press[0] >= timeout) {
+                    press[1] = 1L
+                    Fn.call0(onLongClick)
+                    return@onKeyEvent true
+                }
+                // A key-down passes on (as a clickable's does), so the caller's own key handling sees the press.
+                false
+            } else {
+                if (press[0] >= 0 && press[1] == 0L && onClick != null) Fn.call0(onClick)
+                press[0] = -1L
+                true
+            }
+        }.focusable().semantics(mergeDescendants = true) {
+            if (onClick != null) onClick { Fn.call0(onClick); true }
+            if (onLongClick != null) onLongClick { Fn.call0(onLongClick); true }
+            if (!enabled) disabled()
+        }
+    }
+
+    /**
      * tv-material3 ListItem (not served): a focusable, clickable row with leading content, the
      * overline / headline / supporting column and trailing content, in the colours of [colors]
      * for its state (0 takes the theme's) and the first shape of [shape].
@@ -207,9 +250,7 @@ object Ui {
                 .onFocusChanged { focused.value = it.isFocused }
                 .clip(itemShape)
                 .background(container)
-                .combinedClickable(enabled = enabled, onLongClick = onLongClick?.let { f -> { Fn.call0(f); Unit } }) {
-                    if (onClick != null) Fn.call0(onClick)
-                }
+                .tvClickable(enabled, onClick, onLongClick)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -236,20 +236,49 @@ public class PlayerKeysTest {
         MainScreenTest.run(10);
     }
 
+    /** The centre of the node showing text, in the window (px), from the screen's semantics. */
+    static float[] centreOf(String text) {
+        List<android.view.View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
+        List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>();
+        for (int i = 0; i < views.size(); i++) {
+            android.view.View view = views.get(i);
+            if (view instanceof androidx.compose.ui.node.RootForTest) {
+                nodes.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            } else if (view instanceof android.view.ViewGroup) {
+                for (int c = 0; c < ((android.view.ViewGroup) view).getChildCount(); c++) views.add(((android.view.ViewGroup) view).getChildAt(c));
+            }
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            androidx.compose.ui.semantics.SemanticsNode node = nodes.get(i);
+            List<String> own = new ArrayList<>();
+            ProgramStartTest.collect(node, own);
+            if (node.getChildren().isEmpty() && own.contains(text)) {
+                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+                return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
+            }
+            nodes.addAll(node.getChildren());
+        }
+        throw new AssertionError(text + " is not on the screen");
+    }
+
     @Test
-    public void aTapInTheCornerOpensTheMenuATapOffItClosesItATapOnThePictureTheChannelListAHoldThePicker() throws Exception {
+    public void aTapInTheCornerOpensTheMenuATapOffItClosesItATapOnThePictureTheChannelListAHoldOnARowAFavouriteAHoldOnThePictureThePicker() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = PlaybackTest.serveTone(server);
         server.start();
         startPlaying(base + "/live.m3u");
         // Once it plays: the corner's tap box opens the menu (a tap off its rows closes it: no detail is open), a tap on
-        // the picture the channel list, a hold the picker.
+        // the picture the channel list, a hold on a channel's row makes it a favourite, a hold on the picture the picker.
         touch(60, 500, 50);
         assertTrue(String.valueOf(texts()), texts().contains("节目单"));
         touch(480, 60, 50);
         assertFalse(String.valueOf(texts()), texts().contains("节目单"));
         touch(480, 270, 50);
         assertTrue(String.valueOf(texts()), texts().contains("音乐"));
+        // A hold on the channel's row makes it a favourite: the featured group shows.
+        float[] row = centreOf("Tone");
+        touch(row[0], row[1], 900);
+        assertTrue(String.valueOf(texts()), texts().contains("精选频道"));
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(String.valueOf(texts()), texts().contains("音乐"));
         touch(480, 270, 900);

@@ -111,7 +111,7 @@ public class ProgramStartTest {
         }
     }
 
-    static void collect(SemanticsNode node, List<String> out) {
+    public static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
         for (SemanticsNode child : node.getChildren()) collect(child, out);
