@@ -173,8 +173,7 @@ object Ui {
      */
     private fun Modifier.tvClickable(enabled: Boolean, onClick: Any?, onLongClick: Any?): Modifier = composed {
         val timeout = androidx.compose.ui.platform.LocalViewConfiguration.current.longPressTimeoutMillis
-        // The key-down's time (-1: none) and whether its long click ran.
-        val press = androidx.compose.runtime.remember { longArrayOf(-1L, 0L) }
+        val press = androidx.compose.runtime.remember { input.KeyModifiers.Press() }
         onKeyEvent { event ->
             val native = event.nativeKeyEvent
             val ok = native.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == android.view.KeyEvent.KEYCODE_ENTER
@@ -182,18 +181,18 @@ object Ui {
             if (!enabled || !ok) return@onKeyEvent false
             if (native.action == android.view.KeyEvent.ACTION_DOWN) {
                 if (native.repeatCount == 0) {
-                    press[0] = native.eventTime
-                    press[1] = 0L
-                } else if (press[1] == 0L && onLongClick != null && press[0] >= 0 && native.eventTime - press[0] >= timeout) {
-                    press[1] = 1L
+                    press.downAt = native.eventTime
+                    press.longFired = false
+                } else if (!press.longFired && onLongClick != null && press.downAt >= 0 && native.eventTime - press.downAt >= timeout) {
+                    press.longFired = true
                     Fn.call0(onLongClick)
                     return@onKeyEvent true
                 }
                 // A key-down passes on (as a clickable's does), so the caller's own key handling sees the press.
                 false
             } else {
-                if (press[0] >= 0 && press[1] == 0L && onClick != null) Fn.call0(onClick)
-                press[0] = -1L
+                if (press.downAt >= 0 && !press.longFired && onClick != null) Fn.call0(onClick)
+                press.downAt = -1L
                 true
             }
         }.focusable().semantics(mergeDescendants = true) {

@@ -12,8 +12,5 @@ object V_2 {
     suspend fun d(state: app.tvgrid.F_2, value: Float): Float = state.real.animateScrollBy(value)
 
     @JvmStatic
-    suspend fun f(scope: i0.C, block: L_2) = block.detect(scope.real)
-
-    @JvmStatic
-    suspend fun f(scope: i0.C, block: K_2) = block.detect(scope.real)
+    suspend fun f(scope: i0.C, block: DragGestureBlock) = block.detect(scope.real)
 }
