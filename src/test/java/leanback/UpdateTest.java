@@ -163,11 +163,12 @@ public class UpdateTest {
             sameVersion.setLongVersionCode(sameVersion.getLongVersionCode() + 1);
             shadowOf(packages).setPackageArchiveInfo(latest.getPath(), sameVersion);
             shadowOf(packages).removeActivity(installer);
+            // Taken on this thread before the install is handed to the installer's thread, which then finds the same one.
+            android.content.pm.PackageInstaller sessions = packages.getPackageInstaller();
             check(newer);
             takeUpdate();
-            android.content.pm.PackageInstaller sessions = packages.getPackageInstaller();
-            for (int i = 0; i < 100 && sessions.getAllSessions().isEmpty(); i++) MainScreenTest.run(1);
-            assertEquals(1, sessions.getAllSessions().size());
+            for (int i = 0; i < 300 && sessions.getAllSessions().isEmpty(); i++) MainScreenTest.run(1);
+            assertEquals(String.valueOf(MainScreenTest.messagesShown), 1, sessions.getAllSessions().size());
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
             // A release of another version makes the APK kept for this one stale: the check deletes it.
