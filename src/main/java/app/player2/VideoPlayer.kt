@@ -26,6 +26,9 @@ import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.Renderer
+import androidx.media3.exoplayer.audio.AudioRendererEventListener
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.decoder.ffmpeg.FfmpegAudioRenderer
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.exoplayer.video.MediaCodecVideoRenderer
 import androidx.media3.exoplayer.video.VideoRendererEventListener
@@ -72,8 +75,18 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
     @JvmField val transferListener = TransferBandwidthListener(this)
     @JvmField val trackSelector = DefaultTrackSelector(context)
     @JvmField val exoPlayer = PlayerEngine(ExoPlayer.Builder(context, Renderers()).setTrackSelector(trackSelector).build())
-    /** Media3's renderers, the video one scanning H.264 SEI for captions and handing them to this player (CaptionSeiRenderer). */
+    /**
+     * Media3's renderers, the video one scanning H.264 SEI for captions and handing them to this player (CaptionSeiRenderer),
+     * and after the audio ones the FFmpeg audio renderer, as its extension adds it, wrapped in RendererDelegate.
+     */
     private inner class Renderers : DefaultRenderersFactory(context) {
+        override fun buildAudioRenderers(context: Context, extensionRendererMode: Int, mediaCodecSelector: MediaCodecSelector,
+            enableDecoderFallback: Boolean, audioSink: AudioSink, eventHandler: Handler, eventListener: AudioRendererEventListener,
+            out: ArrayList<Renderer>) {
+            super.buildAudioRenderers(context, extensionRendererMode, mediaCodecSelector, enableDecoderFallback, audioSink,
+                eventHandler, eventListener, out)
+            out.add(t1.e0_2.Real(RendererDelegate(FfmpegAudioRenderer())))
+        }
         override fun buildVideoRenderers(context: Context, extensionRendererMode: Int, mediaCodecSelector: MediaCodecSelector,
             enableDecoderFallback: Boolean, eventHandler: Handler, eventListener: VideoRendererEventListener,
             allowedVideoJoiningTimeMs: Long, out: ArrayList<Renderer>) {
