@@ -4,11 +4,13 @@ import app.installer.LogBuffer
 import app.server.AppPrefs
 import app.util.CommonUtils
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Gives a live source's text: the cached copy (cacheDir/iptv.txt) while it is younger than
  * IPTV_SOURCE_CACHE_TIME (0 = fetch every time, -1 = keep for ever), else fetched and cached.
- * Local uploads are read each time.
+ * Local uploads are read each time. The cached copy is read on IO (IptvCacheReader).
  */
 class SourceLoader {
     val logger = LogBuffer("SourceLoader")
@@ -22,7 +24,7 @@ class SourceLoader {
         val age = System.currentTimeMillis() - cache.lastModified()
         if (cacheTime != 0L && cache.isFile && cache.length() > 0 && (cacheTime < 0 || age < cacheTime)) {
             logger.log("使用缓存的直播源")
-            return cache.readText()
+            return withContext(Dispatchers.IO) { IptvCacheReader(2, null).l(G4.e_2.of(this), null) as String }
         }
         val text = SourceFetchTask.Remote(this, url, query)()
         cache.writeText(text)
