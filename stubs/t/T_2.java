@@ -19,9 +19,9 @@ public class T_2 {
         return requester;
     }
 
-    /** The empty modifier that a column starts from. */
+    /** weight(1f) in a row (R8's outline of RowScope's weight, as the rows' columns and buttons take it). */
     public static T.l_2 q() {
-        return T.i_2.a;
+        return T.l_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1F, true));
     }
 
     /** One step of a data class hashCode: (hash + value.hashCode()) * factor. */

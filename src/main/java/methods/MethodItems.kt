@@ -1,52 +1,45 @@
 package methods
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsFocusedAsState
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.playlist2.SourceInputCard
 import app.playlist2.SourceMode
+import app.playlist2.hasFilePicker
 
 /**
  * One way to add a live source in the add-source chooser (AddSourceSection's rows, as h.e_2.d;
- * DelegatingLambda 1 restarts it): its icon, title and hint on a card that takes the accent colour
- * while focused; a click runs onClick.
+ * DelegatingLambda 1 restarts it): a card whose body is the first commit's SourceInputCard (its icon
+ * tile, title and hint, the 推荐 badge on AUTO), in the accent colour while focused; a click runs
+ * onClick. The input way names the local file too where a picker is there.
  */
 object MethodItems {
     @JvmStatic
     fun MethodItem(method: SourceMode, modifier: T.l_2?, focusRequester: X.l_2?, onClick: Function0<*>, composer: H.o_2, changed: Int) =
         bridge.Compose.run(composer) {
-            val source = remember { MutableInteractionSource() }
-            val focused by source.collectIsFocusedAsState()
-            var m = bridge.Mod.unwrap(modifier)
+            val focused = remember { mutableStateOf(false) }
+            val context = LocalContext.current
+            val allowLocalFile = remember(method) { method == SourceMode.INPUT && hasFilePicker(context) }
+            var m = bridge.Mod.unwrap(modifier).height(IntrinsicSize.Min)
             if (focusRequester != null) m = m.focusRequester(focusRequester.real)
-            Surface(
+            val colors = MaterialTheme.colorScheme
+            Card(
                 onClick = { onClick.invoke() },
-                modifier = m,
+                modifier = m.onFocusChanged { focused.value = it.isFocused },
                 shape = RoundedCornerShape(12.dp),
-                color = if (focused) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
-                interactionSource = source,
+                colors = CardDefaults.cardColors(containerColor = if (focused.value) colors.primaryContainer else colors.surfaceVariant),
             ) {
-                Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Icon(method.icon.real, contentDescription = null, modifier = Modifier.size(28.dp))
-                    Column {
-                        Text(method.title, style = MaterialTheme.typography.titleMedium)
-                        Text(method.subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
+                SourceInputCard(F.A_2(colors), focused, method, allowLocalFile).invoke(t.u_2(this), H.o_2.of(currentComposer), 0)
             }
         }
 }

@@ -49,7 +49,7 @@ public class FirstStartTest {
         android.app.Dialog chooser = ShadowDialog.getLatestDialog();
         List<String> chooserTexts = new ArrayList<>();
         ProgramStartTest.collect(chooser.getWindow().getDecorView(), chooserTexts);
-        assertTrue(String.valueOf(chooserTexts), chooser.isShowing() && chooserTexts.contains("选一种方式添加直播源"));
+        assertTrue(String.valueOf(chooserTexts), chooser.isShowing() && chooserTexts.containsAll(Arrays.asList("选一种方式添加直播源", "自动查找", "推荐")));
 
         // 输入地址 (the third way): the address field has the focus; the form's fields and buttons follow by Tab, 保存 the first.
         inDialog(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 
 import app.server.AppPrefs;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +75,22 @@ public class SettingsAiKeyTest {
         assertEquals("sk-test1234", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
         assertEquals("ws-abc1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
+    }
+    @Test
+    public void theAzureRegionIsPickedFromItsListWhichMarksTheCurrentOne() throws Exception {
+        AppPrefs.sp.edit().putString("AI_SUBTITLE_PROVIDER", "azure").apply();
+        PlayerKeysTest.start();
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The page's fourth row, Azure 区域 (请选择): its list, the second region.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("Azure 区域", "美国东部 2 · eastus2")));
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("eastus2", AppPrefs.sp.getString("AI_SUBTITLE_AZURE_REGION", ""));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("✓ 美国东部 2 · eastus2"));
     }
 }

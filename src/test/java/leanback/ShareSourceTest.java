@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,10 +67,11 @@ public class ShareSourceTest {
             type("9999");
             FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("没有找到这个数字。请让对方先在电视上点「请求协助」并同意，再核对数字（5 分钟内有效）"));
-            // The other TV's code (分享, left of 取消, that kept the focus while sending): the group's channel, its catch-up
-            // and the source's headers arrive.
+            // The other TV's code (确认分享, left of 取消, that kept the focus while sending): the group's channel, its
+            // catch-up and the source's headers arrive.
             FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_LEFT);
             type("1234");
+            assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("1", "2", "3", "4", "确认分享")));
             FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 100 && !FirstStartTest.dialogTexts().contains("好的"); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("已分享。请对方在电视上点「使用」，就能看到你分享的频道了。"));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * treats it as ProviderActionRunner and runs it only when flag is false. A mismatched action type
  * fails the cast.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements n4.Function0 {
 
     public final int kind;
     public final boolean flag;

@@ -87,15 +87,16 @@ fun AiProviderKeyField(provider: ai.subtitle.SubtitleProvider, onDismissRequest:
         composer, 0, 2)
 }
 
-/** The Azure region picker: one row per region (title · id), the current one marked. */
+/**
+ * The Azure region picker: the dialog frame around the first commit's AssistOptionList (one row per
+ * region, title · id, the current one marked and focused).
+ */
 @Composable
 fun RegionPicker(current: String, onSelected: (String) -> Any?, onDismiss: () -> Any?) {
-    val options = remember {
-        ai.subtitle.AzureRegions.REGIONS.map {
-            val region = it as ai.subtitle.AzureRegion
-            app.settings.SettingsOption(region.regionId, region.title + " · " + region.regionId, false)
-        }
-    }
-    app.settings.SelectDialogs.showOptionDialog("Azure 区域", "", options, current, bridge.Fn.f1(onSelected), bridge.Fn.f0(onDismiss),
-        H.o_2.of(currentComposer) as H.o_2, 0)
+    val focus = remember { X.l_2() }
+    val selectedIndex = remember(current) { ai.subtitle.AzureRegions.REGIONS.indexOfFirst { (it as ai.subtitle.AzureRegion).regionId == current } }
+    val composer = H.o_2.of(currentComposer) as H.o_2
+    app.share.source.ButtonUtils.dialog("Azure 区域", null, bridge.Fn.f0(onDismiss), 6F, true,
+        P.f_2.b(composer, 1547322418, app.settings.AssistOptionList(current, selectedIndex, focus, bridge.Fn.f1(onSelected))))
+    LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
 }

@@ -2,7 +2,6 @@ package app.share.source
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -16,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import app.codeinput.CodeInput
 import app.playlist.PlaylistWriter
+import app.playlist2.ButtonsLambda
 import app.playlist2.CodeInputState
 import app.playlist2.DigitKeyHandler
 import app.playlist2.SaveCoroutine
@@ -28,7 +28,7 @@ import java.util.UUID
 /**
  * Helpers that the files reach as CardUtils: randomId a fresh request id (32 hex digits, as the
  * speech services take it); confirmCard the share dialog's card (the code of the other TV typed
- * with the remote's digits, the progress or error line, share and cancel); the share dialogs around it
+ * with the remote's digits, the error line, 确认分享 and 取消); the share dialogs around it
  * (a source's text, or channel groups written as a playlist) and the long-press action menu.
  */
 object CardUtils {
@@ -49,15 +49,11 @@ object CardUtils {
                     for (digit in codeState.getCode()) ButtonUtils.digitCell(digit, null, !busy)
                 }
                 column(Modifier.height(16.dp))
-                val line = if (busy) busyText else detail
-                if (!line.isNullOrBlank()) ButtonUtils.hintText(line)
+                if (!busy && !detail.isNullOrBlank()) ButtonUtils.hintText(detail)
                 column(Modifier.height(20.dp))
-                ButtonUtils.buttonRow {
-                    Button(onClick = { onConfirm.invoke() }, enabled = !busy, modifier = Modifier.focusRequester(confirmFocus.real)) {
-                        Text("分享")
-                    }
-                    Button(onClick = { onCancel.invoke() }) { Text("取消") }
-                }
+                // 确认分享 (its label the busy text while sending) and 取消.
+                ButtonUtils.buttonRow(P.f_2.b(H.o_2.of(currentComposer) as H.o_2, 23340686,
+                    ButtonsLambda(busy, busyText, onConfirm, confirmFocus, onCancel as n4.Function0, 1)), currentComposer, 6)
             }
         }
 
