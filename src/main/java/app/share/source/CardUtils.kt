@@ -1,11 +1,13 @@
 package app.share.source
 
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,6 +20,9 @@ import app.playlist.PlaylistWriter
 import app.playlist2.ButtonsLambda
 import app.playlist2.CodeInputState
 import app.playlist2.DigitKeyHandler
+import app.playlist2.DigitSpinnerCell
+import app.playlist2.DpadKeyHandler
+import app.playlist2.PinEntryLambda
 import app.playlist2.SaveCoroutine
 import app.playlist2.ShareDialogFrame
 import bridge.StateBox
@@ -28,7 +33,7 @@ import java.util.UUID
 /**
  * Helpers that the files reach as CardUtils: randomId a fresh request id (32 hex digits, as the
  * speech services take it); confirmCard the share dialog's card (the code of the other TV typed
- * with the remote's digits, the error line, 确认分享 and 取消); the share dialogs around it
+ * in spinner cells, the error line, 确认分享 and 取消); the share dialogs around it
  * (a source's text, or channel groups written as a playlist) and the long-press action menu.
  */
 object CardUtils {
@@ -46,7 +51,7 @@ object CardUtils {
                 )
                 column(Modifier.height(16.dp))
                 CodeInput.codeField(codeState) {
-                    for (digit in codeState.getCode()) ButtonUtils.digitCell(digit, null, !busy)
+                    for (index in 0 until 4) digitSpinner(codeState, index, !busy)
                 }
                 column(Modifier.height(16.dp))
                 if (!busy && !detail.isNullOrBlank()) ButtonUtils.hintText(detail)
@@ -56,6 +61,25 @@ object CardUtils {
                     ButtonsLambda(busy, busyText, onConfirm, confirmFocus, onCancel as n4.Function0, 1)), currentComposer, 6)
             }
         }
+
+    /**
+     * A cell of the code: a card that takes the focus (its requester the state's), the first commit's
+     * DigitSpinnerCell (the digit and its arrows); up and down step the digit, left and right move.
+     */
+    @Composable
+    private fun digitSpinner(state: CodeInputState, index: Int, enabled: Boolean) {
+        val selected = state.selectedDigit.value == index
+        val colors = MaterialTheme.colorScheme
+        androidx.compose.material3.Card(
+            modifier = Modifier.focusRequester((state.focusRequesters[index] as X.l_2).real)
+                .onFocusChanged { PinEntryLambda(index, state, 0).invoke(it.isFocused) }
+                .onKeyEvent { DpadKeyHandler(PinEntryLambda(index, state, 1), PinEntryLambda(index, state, 2), enabled).b(g0.b_2(it.nativeKeyEvent)) as Boolean }
+                .focusable(),
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = if (selected) colors.primary else colors.surfaceVariant),
+        ) {
+            DigitSpinnerCell(state.getCode()[index], selected, F.A_2(colors)).invoke(t.u_2(this), H.o_2.of(currentComposer), 0)
+        }
+    }
 
     /**
      * The share dialog: the code of the other TV, then the text that buildContent makes (a suspend
