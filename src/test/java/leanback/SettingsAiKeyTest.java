@@ -48,15 +48,20 @@ public class SettingsAiKeyTest {
         MainScreenTest.run(5);
     }
 
-    @Test
-    public void aBadWorkspaceIsRefusedAndAGoodKeyIsSaved() throws Exception {
+    /** The program started, its settings' AI 字幕 page, OK on the row below the first by rowsDown. */
+    private static void openAiSubtitleRow(int rowsDown) throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        // 阿里云百炼 密钥, the page's third row.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, rowsDown);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void aBadWorkspaceIsRefusedAndAGoodKeyIsSaved() throws Exception {
+        // 阿里云百炼 密钥, the page's third row.
+        openAiSubtitleRow(2);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
 
         // The key field has the focus; the workspace field and 保存 follow it.
@@ -76,16 +81,12 @@ public class SettingsAiKeyTest {
         assertEquals("ws-abc1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
     }
+
     @Test
     public void theAzureRegionIsPickedFromItsListWhichMarksTheCurrentOne() throws Exception {
         AppPrefs.sp.edit().putString("AI_SUBTITLE_PROVIDER", "azure").apply();
-        PlayerKeysTest.start();
-        PlayerKeysTest.openSettings();
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         // The page's fourth row, Azure 区域 (请选择): its list, the second region.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        openAiSubtitleRow(3);
         assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("Azure 区域", "美国东部 2 · eastus2")));
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
