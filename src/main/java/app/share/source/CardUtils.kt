@@ -1,6 +1,5 @@
 package app.share.source
 
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
@@ -11,9 +10,11 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.unit.dp
 import app.codeinput.CodeInput
 import app.playlist.PlaylistWriter
@@ -24,6 +25,7 @@ import app.playlist2.DigitSpinnerCell
 import app.playlist2.DpadKeyHandler
 import app.playlist2.PinEntryLambda
 import app.playlist2.SaveCoroutine
+import app.ui.compose.FocusStateAction
 import app.playlist2.ShareDialogFrame
 import bridge.StateBox
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +53,9 @@ object CardUtils {
                 )
                 column(Modifier.height(16.dp))
                 CodeInput.codeField(codeState) {
-                    for (index in 0 until 4) digitSpinner(codeState, index, !busy)
+                    for (index in 0 until 4) h1.j_2.b(codeState.getCode()[index], !busy && codeState.error.value == index,
+                        codeState.focusRequesters[index] as X.l_2, PinEntryLambda(index, codeState, 0), FocusStateAction(codeState, index, 2),
+                        PinEntryLambda(index, codeState, 1), PinEntryLambda(index, codeState, 2), currentComposer, 0)
                 }
                 column(Modifier.height(16.dp))
                 if (!busy && !detail.isNullOrBlank()) ButtonUtils.hintText(detail)
@@ -63,21 +67,25 @@ object CardUtils {
         }
 
     /**
-     * A cell of the code: a card that takes the focus (its requester the state's), the first commit's
-     * DigitSpinnerCell (the digit and its arrows); up and down step the digit, left and right move.
+     * A cell of the code (h1.j_2.b): a card that takes the focus (its requester the state's), the first commit's
+     * DigitSpinnerCell (the digit and its arrows). OK turns editing on and off; while editing, up and down
+     * step the digit and left and right move (the focus and the editing); otherwise the arrows move the focus.
+     * Editing fills the card, the focus alone draws its border.
      */
     @Composable
-    private fun digitSpinner(state: CodeInputState, index: Int, enabled: Boolean) {
-        val selected = state.selectedDigit.value == index
+    fun digitSpinner(digit: Char, editing: Boolean, focusRequester: X.l_2, onFocusChange: Function1<*, *>, onToggleEdit: Function0<*>,
+                     onStep: Function1<*, *>, onMove: Function1<*, *>) {
         val colors = MaterialTheme.colorScheme
+        var focused by remember { mutableStateOf(false) }
         androidx.compose.material3.Card(
-            modifier = Modifier.focusRequester((state.focusRequesters[index] as X.l_2).real)
-                .onFocusChanged { PinEntryLambda(index, state, 0).invoke(it.isFocused) }
-                .onKeyEvent { DpadKeyHandler(PinEntryLambda(index, state, 1), PinEntryLambda(index, state, 2), enabled).b(g0.b_2(it.nativeKeyEvent)) as Boolean }
-                .focusable(),
-            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = if (selected) colors.primary else colors.surfaceVariant),
+            onClick = { onToggleEdit.invoke() },
+            modifier = Modifier.focusRequester(focusRequester.real)
+                .onFocusChanged { focused = it.isFocused; (onFocusChange as Function1<Any?, Any?>).invoke(it.isFocused) }
+                .onKeyEvent { DpadKeyHandler(onStep as Function1<Any?, Any?>, onMove as Function1<Any?, Any?>, editing).b(g0.b_2(it.nativeKeyEvent)) as Boolean },
+            colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = if (editing) colors.primary else colors.surfaceVariant),
+            border = if (focused && !editing) androidx.compose.foundation.BorderStroke(3.dp, colors.primary) else null,
         ) {
-            DigitSpinnerCell(state.getCode()[index], selected, F.A_2(colors)).invoke(t.u_2(this), H.o_2.of(currentComposer), 0)
+            DigitSpinnerCell(digit, editing, F.A_2(colors)).invoke(t.u_2(this), H.o_2.of(currentComposer), 0)
         }
     }
 
