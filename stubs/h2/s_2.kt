@@ -34,9 +34,9 @@ object s_2 {
     fun b(content: P.a_2) = app.share.source.ButtonUtils.buttonRow { content.invoke(currentComposer, 0) }
 
     @JvmStatic @Composable
-    fun c(title: String, icon: d0.f_2? = null, onDismissRequest: Function0<*>, tonalElevation: Float = 6F,
-          dismissOnBack: Boolean = true, content: P.a_2) =
-        app.share.source.ButtonUtils.dialogFrame(title, icon, { onDismissRequest.invoke() }, tonalElevation, dismissOnBack) {
+    fun c(title: String, icon: d0.f_2? = null, onDismissRequest: Function0<*>, maxWidth: Float = 560F,
+          keyTrap: Boolean = true, content: P.a_2) =
+        app.share.source.ButtonUtils.dialogFrame(title, icon, { onDismissRequest.invoke() }, maxWidth, keyTrap) {
             content.invoke(this, currentComposer, 0)
         }
 

@@ -78,28 +78,36 @@ object ButtonUtils {
             buttonRow { if (content.arity == 3) content.invoke(this, currentComposer, 0) else content.invoke(currentComposer, 0) }
         }
 
-    /** The dialog frame: a title with its icon over a column of content. */
+    /**
+     * The dialog frame (h2.s_2.c): a window over the screen with the first commit's ContentPanel, the surface
+     * no wider than maxWidth (dp) with the title, its icon and the content (dialogBody) on it; keyTrap keeps
+     * the release of the key that opened it from reaching the dialog's first button (KeyEventModifier).
+     */
     @Composable
-    fun dialogFrame(title: String, icon: d0.f_2?, onDismissRequest: () -> Unit, tonalElevation: Float = 6F,
-                    dismissOnBack: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
-        Dialog(onDismissRequest = onDismissRequest, properties = DialogProperties(dismissOnBackPress = dismissOnBack)) {
-            Surface(shape = RoundedCornerShape(16.dp), tonalElevation = tonalElevation.dp) {
-                Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        if (icon != null) Icon(icon.real, contentDescription = null)
-                        Text(title, style = MaterialTheme.typography.titleLarge)
-                    }
-                    content()
-                }
+    fun dialogFrame(title: String, icon: d0.f_2?, onDismissRequest: () -> Unit, maxWidth: Float = 560F,
+                    keyTrap: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+        Dialog(onDismissRequest = onDismissRequest) {
+            app.playlist2.ContentPanel(keyTrap, maxWidth, P.a_2.of(content), icon, title).l(H.o_2.of(currentComposer), 0)
+        }
+    }
+
+    /** The inside of the dialog frame (B3.c0_2): a title with its icon over a column of content. */
+    @Composable
+    fun dialogBody(title: String, icon: d0.f_2?, content: @Composable ColumnScope.() -> Unit) {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (icon != null) Icon(icon.real, contentDescription = null)
+                Text(title, style = MaterialTheme.typography.titleLarge)
             }
+            content()
         }
     }
 
     /** The dialog frame as SourceDialogs calls it (h2.s_2.c). */
     @JvmStatic @Composable
-    fun dialog(title: String, icon: d0.f_2? = null, onDismissRequest: Function0<*>, tonalElevation: Float = 6F,
-               dismissOnBack: Boolean = true, content: P.a_2) =
-        h2.s_2.c(title, icon, onDismissRequest, tonalElevation, dismissOnBack, content)
+    fun dialog(title: String, icon: d0.f_2? = null, onDismissRequest: Function0<*>, maxWidth: Float = 560F,
+               keyTrap: Boolean = true, content: P.a_2) =
+        h2.s_2.c(title, icon, onDismissRequest, maxWidth, keyTrap, content)
 
     /**
      * A clickable surface (tv-material3's Button) as SourceDialogs calls it from Java (h2.s_2.g);

@@ -119,7 +119,7 @@ object CardUtils {
         val error = remember { StateBox.of(mutableStateOf<Any?>(null)) }
         val scope = G4.e_2.of(rememberCoroutineScope())
         val composer = H.o_2.of(currentComposer) as H.o_2
-        ButtonUtils.dialog("分享直播源", null, onDismissRequest, 6F, true,
+        ButtonUtils.dialog("分享直播源", null, onDismissRequest, 560F, true,
             P.f_2.b(composer, -1950441523, ShareDialogFrame(sourceLabel, count, codeState, confirmFocus, onDismissRequest, shareState, busyText, error, scope, buildContent)))
     }
 
