@@ -4,7 +4,7 @@ package runtime;
  * Stand-in: the composer as the made-up files name it, with real member names and the fields
  * inserting and compoundKeyHash; the one class of the H.o_2 chain that is ever made.
  */
-public class Composer extends H.Composer {
+public class Composer extends state.Composer {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -53,4 +53,13 @@ object ActionFactory {
             }
         }
     }
+
+    /** errorOverlay as Java calls it, the composer last (app.player.OverlayContent, its restart lambda): no message. */
+    @JvmStatic
+    fun errorOverlay(showChannelButtons: Boolean, onRetry: Function0<*>, onNextLine: Function0<*>, onNextChannel: Function0<*>,
+                     onPrevChannel: Function0<*>, onChannelList: Function0<*>, composer: state.Composer, changed: Int) =
+        bridge.Compose.run(composer) {
+            errorOverlay(showChannelButtons, { onRetry.invoke() }, { onNextLine.invoke() }, { onNextChannel.invoke() },
+                { onPrevChannel.invoke() }, { onChannelList.invoke() }, null)
+        }
 }
