@@ -2,7 +2,7 @@ package app.playlist2;
 
 /**
  * Restart lambda for the dialog: replays h2.s_2.c with the captured title, shape, dismiss
- * callback, elevation, back-dismiss flag and content.
+ * callback, maximum width, key-trap flag and content.
  */
 public final class DialogRecomposer implements n4.e_2 {
     public final int $$changed;

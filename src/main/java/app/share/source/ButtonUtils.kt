@@ -16,7 +16,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,7 +27,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import androidx.compose.ui.window.DialogProperties
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -79,7 +77,7 @@ object ButtonUtils {
         }
 
     /**
-     * The dialog frame (h2.s_2.c): a window over the screen with the first commit's ContentPanel, the surface
+     * The dialog frame (h2.s_2.c): the dialog window holds the first commit's ContentPanel, the surface
      * no wider than maxWidth (dp) with the title, its icon and the content (dialogBody) on it; keyTrap keeps
      * the release of the key that opened it from reaching the dialog's first button (KeyEventModifier).
      */

@@ -25,8 +25,8 @@ import app.playlist2.DigitSpinnerCell
 import app.playlist2.DpadKeyHandler
 import app.playlist2.PinEntryLambda
 import app.playlist2.SaveCoroutine
-import app.ui.compose.FocusStateAction
 import app.playlist2.ShareDialogFrame
+import app.ui.compose.FocusStateAction
 import bridge.StateBox
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
