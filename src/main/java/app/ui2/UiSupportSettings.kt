@@ -96,7 +96,7 @@ fun RegionPicker(current: String, onSelected: (String) -> Any?, onDismiss: () ->
     val focus = remember { X.l_2() }
     val selectedIndex = remember(current) { ai.subtitle.AzureRegions.REGIONS.indexOfFirst { (it as ai.subtitle.AzureRegion).regionId == current } }
     val composer = H.o_2.of(currentComposer) as H.o_2
-    app.share.source.ButtonUtils.dialog("Azure 区域", null, bridge.Fn.f0(onDismiss), 560F, true,
-        P.f_2.b(composer, 1547322418, app.settings.AssistOptionList(current, selectedIndex, focus, bridge.Fn.f1(onSelected))))
+    app.share.source.ButtonUtils.dialog("Azure 区域", null, bridge.Fn.f0(onDismiss),
+        content = P.f_2.b(composer, 1547322418, app.settings.AssistOptionList(current, selectedIndex, focus, bridge.Fn.f1(onSelected))))
     LaunchedEffect(Unit) { runCatching { focus.real.requestFocus() } }
 }

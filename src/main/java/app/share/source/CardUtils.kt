@@ -119,8 +119,8 @@ object CardUtils {
         val error = remember { StateBox.of(mutableStateOf<Any?>(null)) }
         val scope = G4.e_2.of(rememberCoroutineScope())
         val composer = H.o_2.of(currentComposer) as H.o_2
-        ButtonUtils.dialog("分享直播源", null, onDismissRequest, 560F, true,
-            P.f_2.b(composer, -1950441523, ShareDialogFrame(sourceLabel, count, codeState, confirmFocus, onDismissRequest, shareState, busyText, error, scope, buildContent)))
+        ButtonUtils.dialog("分享直播源", null, onDismissRequest,
+            content = P.f_2.b(composer, -1950441523, ShareDialogFrame(sourceLabel, count, codeState, confirmFocus, onDismissRequest, shareState, busyText, error, scope, buildContent)))
     }
 
     /** The long-press action menu (T_2.b) as the channel screen calls it. */
