@@ -4,9 +4,10 @@ import androidx.compose.ui.geometry.Offset
 
 /**
  * Stand-in: geometry.Offset under its R8 name. An instance is a boxed offset, as the gesture
- * callbacks receive it (a the packed value); the statics read packed values: d x, e y, b Zero, c Infinite.
+ * callbacks receive it (a the packed value; PlaybackCallbacks 1 takes a drag's amount as
+ * app.ui.model.ViewModelState); the statics read packed values: d x, e y, b Zero, c Infinite.
  */
-class c_2(@JvmField val a: Long) : app.ui.event.ActionEvent {
+class c_2(@JvmField val a: Long) : app.ui.model.ViewModelState(), app.ui.event.ActionEvent {
     companion object {
         @JvmField val b: Long = 0L
 

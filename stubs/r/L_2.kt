@@ -1,5 +1,7 @@
 package r
 
+import androidx.compose.foundation.gestures.Orientation
+
 /** Stand-in: the gesture block of detectVerticalDragGestures under its R8 name (see DragGestureBlock). */
 class L_2(
     onDragStart: Function1<Any?, Any?>,
@@ -7,4 +9,4 @@ class L_2(
     onDragEnd: Function0<Any?>,
     onDragCancel: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : DragGestureBlock(true, onDragStart, onVerticalDrag, onDragEnd, onDragCancel)
+) : DragGestureBlock(Orientation.Vertical, onDragStart, onVerticalDrag, onDragEnd, onDragCancel)
