@@ -93,6 +93,9 @@ public class LauncherShelfTest {
             // Morning News plays (a recent channel); Evening News, long OK in the channel list, becomes a favourite.
             for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            // In the channel list, Evening News shows its logo in place of its letter; Morning News, with none, its letter.
+            for (int i = 0; i < 50 && PlayerKeysTest.texts().contains("E"); i++) MainScreenTest.run(2);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("M") && !PlayerKeysTest.texts().contains("E"));
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             PlayerKeysTest.longOk();
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,21 +23,24 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.image.ImagePainters
 import coil.Coil
-import coil.request.ImageRequest
 import coil.request.SuccessResult
 
-/** A channel's icon in a list row: its logo once loaded, else the first letter of its name. */
+/**
+ * A channel's icon in a list row: its logo once loaded (the request for the address is the image stack's,
+ * ImagePainters), else the first letter of its name.
+ */
 object IconText {
     @JvmStatic
     @Composable
     fun ListItemIcon(logoUrl: String?, name: String?, modifier: Modifier?, size: Int) {
         val context = LocalContext.current
         var logo by remember(logoUrl) { mutableStateOf<ImageBitmap?>(null) }
-        LaunchedEffect(logoUrl) {
+        val request = ImagePainters.rememberImagePainter(logoUrl, H.o_2.of(currentComposer))
+        LaunchedEffect(request) {
             if (!logoUrl.isNullOrBlank()) {
-                val request = ImageRequest.Builder(context).data(logoUrl).allowHardware(false).build()
-                val result = Coil.imageLoader(context).execute(request)
+                val result = Coil.imageLoader(context).execute(request.real.newBuilder().allowHardware(false).build())
                 logo = ((result as? SuccessResult)?.drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
             }
         }
