@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContentProvider;
 
-/** The launcher shelf from the program's start: a played channel and a favourite reach the shelf's rows, logo and card. */
+/** The launcher shelf from the program's start: a played channel and a favourite reach the shelf's rows, logo, still and card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -47,7 +47,7 @@ public class LauncherShelfTest {
     private static final String CLIENT = "io.github.example.cleanviddatv";
 
     @Test
-    public void aPlayedChannelAndAFavouriteBecomeRowsWithTheirProgrammeAndLogoOnlyForTheClientAndACardPlaysItsChannel() throws Exception {
+    public void aPlayedChannelAndAFavouriteBecomeRowsWithTheirProgrammeLogoAndStillOnlyForTheClientAndACardPlaysItsChannel() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] tone = PlaybackTest.tone();
@@ -125,6 +125,26 @@ public class LauncherShelfTest {
                 assertEquals(0x89, in.read());
                 assertEquals('P', in.read());
             }
+            // A frame that the picture's copy hands on (PixelCopyListener) becomes its channel's still unless it is dark;
+            // a newer one replaces it, and the still is served.
+            java.util.Map<String, String> keys = new java.util.HashMap<>();
+            try (Cursor cursor = provider.query(items, null, null, null, null)) {
+                while (cursor.moveToNext()) keys.put(cursor.getString(cursor.getColumnIndexOrThrow("title")),
+                        Intent.parseUri(cursor.getString(cursor.getColumnIndexOrThrow("intent_uri")), Intent.URI_INTENT_SCHEME).getStringExtra("channel_key"));
+            }
+            capture(activity, keys.get("Evening News"), Color.BLACK);
+            capture(activity, keys.get("Morning News"), Color.BLUE);
+            String first = stillOf(provider, items, "Morning News", null);
+            Thread.sleep(5);
+            capture(activity, keys.get("Morning News"), Color.GREEN);
+            String still = stillOf(provider, items, "Morning News", first);
+            assertTrue(first + " " + still, first != null && still != null && !still.equals(first));
+            assertEquals(null, stillOf(provider, items, "Evening News", ""));
+            assertEquals(1, new java.io.File(new java.io.File(activity.getFilesDir(), "launcher_shelf"), "still").list().length);
+            try (InputStream in = new java.io.FileInputStream(provider.openFile(Uri.parse(still), "r").getFileDescriptor())) {
+                assertEquals('R', in.read());
+                assertEquals('I', in.read());
+            }
             // Any other caller gets no rows.
             shadow.setCallingPackage("other.app");
             try (Cursor cursor = provider.query(items, null, null, null, null)) {
@@ -138,5 +158,26 @@ public class LauncherShelfTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    private static void capture(Activity activity, String key, int color) {
+        Bitmap frame = Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(color);
+        new app.player.PixelCopyListener(new app.iptv.ui.IptvActionLambda1(activity, 6, key), frame).onPixelCopyFinished(0);
+    }
+
+    /** The still of the row titled title, once it is other than previous (read once when previous is ""). */
+    private static String stillOf(LauncherShelfProvider provider, Uri items, String title, String previous) throws Exception {
+        String still = previous;
+        for (int i = 0; i < 50 && java.util.Objects.equals(still, previous); i++) {
+            Thread.sleep(100);
+            MainScreenTest.run(1);
+            try (Cursor cursor = provider.query(items, null, null, null, null)) {
+                while (cursor.moveToNext()) {
+                    if (title.equals(cursor.getString(cursor.getColumnIndexOrThrow("title")))) still = cursor.getString(cursor.getColumnIndexOrThrow("preview_image_uri"));
+                }
+            }
+        }
+        return still;
     }
 }
