@@ -145,6 +145,20 @@ public class LauncherShelfTest {
                 assertEquals('R', in.read());
                 assertEquals('I', in.read());
             }
+            // With the client installed, the settings' 界面 page has 桌面显示最近观看: turned off, the recent channel leaves the rows.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 9);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("桌面显示最近观看"));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            try (Cursor cursor = provider.query(items, null, null, null, null)) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("Evening News", cursor.getString(cursor.getColumnIndexOrThrow("title")));
+                assertEquals(1, cursor.getCount());
+            }
             // Any other caller gets no rows.
             shadow.setCallingPackage("other.app");
             try (Cursor cursor = provider.query(items, null, null, null, null)) {

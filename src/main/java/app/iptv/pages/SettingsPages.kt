@@ -18,6 +18,7 @@ import app.iptv.ui2.ChannelListContent
 import app.iptv.ui2.VersionInfoLambda
 import app.server.ServerConfig
 import app.settings.ServiceStarter
+import app.shelf.LauncherShelf
 import app.ui2.AiSubtitleSettings
 import app.update.UpdateViewModel
 import app.ui.helpers.UiHelpers
@@ -36,7 +37,7 @@ object SettingsPages {
             SettingsCategory.EPG -> SettingsList(modifier) { vm, _ -> ChannelActionHandler(vm, 8) }
             SettingsCategory.FAVORITES -> SettingsList(modifier) { vm, _ -> ChannelActionHandler(vm, 11) }
             SettingsCategory.PLAYER -> SettingsList(modifier) { vm, _ -> ChannelActionHandler(vm, 19) }
-            SettingsCategory.UI -> SettingsList(modifier) { vm, context -> ChannelListContent(2, vm, context, false) }
+            SettingsCategory.UI -> SettingsList(modifier) { vm, context -> ChannelListContent(2, vm, context, LauncherShelf.isClientInstalled(context)) }
             SettingsCategory.AI_SUBTITLE -> AiSubtitleSettings(modifier)
             SettingsCategory.NETWORK -> SettingsList(modifier) { vm, _ -> ChannelActionHandler(vm, 4) }
             SettingsCategory.REMOTE -> RemotePage(modifier)
