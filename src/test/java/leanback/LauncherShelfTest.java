@@ -127,19 +127,17 @@ public class LauncherShelfTest {
             }
             // A frame that the picture's copy hands on (PixelCopyListener) becomes its channel's still unless it is dark;
             // a newer one replaces it, and the still is served.
-            java.util.Map<String, String> keys = new java.util.HashMap<>();
-            try (Cursor cursor = provider.query(items, null, null, null, null)) {
-                while (cursor.moveToNext()) keys.put(cursor.getString(cursor.getColumnIndexOrThrow("title")),
-                        Intent.parseUri(cursor.getString(cursor.getColumnIndexOrThrow("intent_uri")), Intent.URI_INTENT_SCHEME).getStringExtra("channel_key"));
-            }
-            capture(activity, keys.get("Evening News"), Color.BLACK);
-            capture(activity, keys.get("Morning News"), Color.BLUE);
+            java.util.Map<String, String> cards = byTitle(provider, items, "intent_uri");
+            capture(activity, cards.get("Evening News"), Color.BLACK);
+            capture(activity, cards.get("Morning News"), Color.BLUE);
             String first = stillOf(provider, items, "Morning News", null);
             Thread.sleep(5);
-            capture(activity, keys.get("Morning News"), Color.GREEN);
+            capture(activity, cards.get("Morning News"), Color.GREEN);
             String still = stillOf(provider, items, "Morning News", first);
             assertTrue(first + " " + still, first != null && still != null && !still.equals(first));
-            assertEquals(null, stillOf(provider, items, "Evening News", ""));
+            java.util.Map<String, String> stills = byTitle(provider, items, "preview_image_uri");
+            assertTrue(stills.containsKey("Evening News"));
+            assertEquals(null, stills.get("Evening News"));
             assertEquals(1, new java.io.File(new java.io.File(activity.getFilesDir(), "launcher_shelf"), "still").list().length);
             try (InputStream in = new java.io.FileInputStream(provider.openFile(Uri.parse(still), "r").getFileDescriptor())) {
                 assertEquals('R', in.read());
@@ -174,24 +172,33 @@ public class LauncherShelfTest {
         }
     }
 
-    private static void capture(Activity activity, String key, int color) {
+    /** Hands the capture callback a frame of one colour for the channel that the card's intent names. */
+    private static void capture(Activity activity, String card, int color) throws Exception {
+        String key = Intent.parseUri(card, Intent.URI_INTENT_SCHEME).getStringExtra("channel_key");
         Bitmap frame = Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888);
         frame.eraseColor(color);
         new app.player.PixelCopyListener(new app.iptv.ui.IptvActionLambda1(activity, 6, key), frame).onPixelCopyFinished(0);
     }
 
-    /** The still of the row titled title, once it is other than previous (read once when previous is ""). */
+    /** The still of the row titled title, once it is other than previous. */
     private static String stillOf(LauncherShelfProvider provider, Uri items, String title, String previous) throws Exception {
         String still = previous;
         for (int i = 0; i < 50 && java.util.Objects.equals(still, previous); i++) {
             Thread.sleep(100);
             MainScreenTest.run(1);
-            try (Cursor cursor = provider.query(items, null, null, null, null)) {
-                while (cursor.moveToNext()) {
-                    if (title.equals(cursor.getString(cursor.getColumnIndexOrThrow("title")))) still = cursor.getString(cursor.getColumnIndexOrThrow("preview_image_uri"));
-                }
-            }
+            still = byTitle(provider, items, "preview_image_uri").get(title);
         }
         return still;
+    }
+
+    /** Each row's value in column, by the row's title. */
+    private static java.util.Map<String, String> byTitle(LauncherShelfProvider provider, Uri items, String column) {
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        try (Cursor cursor = provider.query(items, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                values.put(cursor.getString(cursor.getColumnIndexOrThrow("title")), cursor.getString(cursor.getColumnIndexOrThrow(column)));
+            }
+        }
+        return values;
     }
 }
