@@ -42,7 +42,7 @@ object LauncherShelf {
     @Volatile
     private var cachedShelf: Pair<Long, ShelfSnapshot>? = null
 
-    suspend fun syncShelf(
+    @JvmStatic suspend fun syncShelf(
         context: Context,
         currentKey: String,
         favorites: List<FavoriteEntry>,

@@ -3,7 +3,7 @@ package app.shelf;
 import android.content.Context;
 
 import app.iptv.AutoCloseState;
-import app.iptv.IptvDao;
+import app.iptv.EpgMatcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +20,7 @@ public final class ShelfLoadContinuation extends g4.c_2 {
     public int label;
     public LauncherShelf shelf;
     public Context context;
-    public IptvDao dao;
+    public EpgMatcher dao;
     public File tempFile;
     public Collection entries;
     public Iterator iterator;
