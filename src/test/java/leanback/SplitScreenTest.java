@@ -20,8 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Split screen from the program's start: four panes, the D-pad moves between them, a pane plays its own channel, Back
- * leaves them; with the system's memory low the guard refuses a pane. (Its other answers depend on the JVM's heap.)
+ * Split screen from the program's start: four panes, the D-pad moves between them, a pane plays its own channel (the wheel
+ * steps it), Back leaves them; with the system's memory low the guard refuses a pane. (Its other answers depend on the
+ * JVM's heap.)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,10 @@ public class SplitScreenTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 50 && !asked.contains("/n2.m3u8"); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains("/n2.m3u8"));
+            // The wheel steps that pane's channel as it steps the main one: up, the next one (Sport One).
+            PlayerKeysTest.wheel(1);
+            for (int i = 0; i < 50 && !asked.contains("/s1.m3u8"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.contains("/s1.m3u8"));
             // DOWN focuses pane 4.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             assertEquals("4/4", focusedPane(PlayerKeysTest.texts()));
