@@ -59,7 +59,7 @@ public class SettingsAiKeyTest {
     }
 
     @Test
-    public void aBadWorkspaceIsRefusedAndAGoodKeyIsSaved() throws Exception {
+    public void aBadWorkspaceIsRefusedAPastedKeyClearsTheErrorAndAGoodKeyIsSaved() throws Exception {
         // 阿里云百炼 密钥, the page's third row.
         openAiSubtitleRow(2);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
@@ -72,12 +72,19 @@ public class SettingsAiKeyTest {
         remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID 应该以 ws- 开头"));
         assertEquals("", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
+        // 粘贴 (right of 保存) puts the clipboard's first line in the key field, and the error goes.
+        PlayerKeysTest.activity.getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText("key", " sk-pasted \nsecond line"));
+        remoteKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID 应该以 ws- 开头"));
+        remoteKey(KeyEvent.KEYCODE_DPAD_LEFT);
 
         remoteKey(KeyEvent.KEYCODE_DPAD_UP);
         type(" WS-Abc1");
         remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
         remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals("sk-test1234", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
+        assertEquals("sk-pasted", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
         assertEquals("ws-abc1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("业务空间 ID"));
     }

@@ -115,7 +115,7 @@ public final class ApiKeyDialogContent implements Function3 {
             TextKt.Text("密钥只保存在这台电视上。用遥控器输入不方便时，可以在「用手机填写密钥」里扫码，用手机粘贴。", null, BrushColors.withAlpha(0.6f, ((ColorScheme) ((H.o_2) composer).k(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, storageHintStyle, composer, 6, 0, 65530);
             ShareSourceScreensKt.column(composer, androidx.compose.foundation.layout.c_2.f(companion, 18));
             // The buttons get the stored key and the live states, not the text currently typed.
-            ButtonUtils.buttonRow(P.f_2.b((H.o_2) composer, -2061806603, new EditDialogContent(this.apiKey, this.provider, this.onDone, bridge.StateBox.of(this.apiKeyState), bridge.StateBox.of(this.errorState), bridge.StateBox.of(this.workspaceIdState), new o0.b0_2(this.clipboard))), composer, 6);
+            ButtonUtils.buttonRow(P.f_2.b((H.o_2) composer, -2061806603, new EditDialogContent(this.apiKey, this.provider, this.onDone, bridge.StateBox.of(this.apiKeyState), bridge.StateBox.of(this.errorState), bridge.StateBox.of(this.workspaceIdState), this.clipboard)), composer, 6);
         }
         return Unit.INSTANCE;
     }

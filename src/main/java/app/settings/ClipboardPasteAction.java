@@ -59,8 +59,9 @@ public final class ClipboardPasteAction implements Function0 {
                     errorDelegate.setValue("剪贴板里没有内容");
                     break;
                 } else {
-                    // A successful key paste leaves any earlier error message showing.
+                    // A successful key paste clears any earlier error, as a URL paste does.
                     targetState.setValue(firstLine);
+                    errorDelegate.setValue(null);
                     break;
                 }
             default:

@@ -38,7 +38,7 @@ public final class EditDialogContent implements n4.e_2 {
      * Kind 1 stores the text in modifier, the SubtitleProvider in padding and the clipboard in
      * isEnabled. selectedState, onSelect and group hold the three mutable states.
      */
-    public EditDialogContent(String str, SubtitleProvider subtitleProvider, Function0 function0, H.Y_2 mutableState, H.Y_2 mutableState2, H.Y_2 mutableState3, o0.b0_2 clipboard) {
+    public EditDialogContent(String str, SubtitleProvider subtitleProvider, Function0 function0, H.Y_2 mutableState, H.Y_2 mutableState2, H.Y_2 mutableState3, androidx.compose.ui.platform.ClipboardManager clipboard) {
         this.kind = 1;
         this.modifier = str;
         this.padding = subtitleProvider;
