@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A first start with no live source: after the intro, the way to add one (and the settings), the first focused; the
- * chooser's 输入地址 takes a typed URL, and the source saved loads and plays.
+ * chooser's 输入地址 takes a typed URL, and the source saved loads and plays; or its 本地文件 a picked playlist file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,51 @@ public class FirstStartTest {
         MainScreenTest.serve(server, "/live.m3u", () -> PlayerKeysTest.PLAYLIST);
         server.start();
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
+        openAddressForm();
+        typeInDialog(url);
+        for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
+        inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(url, AppPrefs.sp.getString("IPTV_SOURCE_URL", ""));
+        MainScreenTest.run(40);
+        assertEquals(0, PlayerKeysTest.channel());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(Arrays.asList("新闻", "News Two")));
+        server.stop(0);
+    }
+
+    @Test
+    public void aPickedPlaylistFileBecomesTheSourceUnderTheTypedName() throws Exception {
+        java.io.File file = java.io.File.createTempFile("list", ".m3u");
+        java.nio.file.Files.write(file.toPath(), PlayerKeysTest.PLAYLIST.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // A file picker is installed (the host's part), so the form offers 本地文件, after 保存.
+        android.content.ComponentName picker = new android.content.ComponentName("files.app", "files.app.Pick");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(picker);
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addDataType("*/*");
+        packages.addIntentFilterForActivity(picker, filter);
+        openAddressForm();
+        inDialog(KeyEvent.KEYCODE_TAB);
+        typeInDialog("My List");
+        for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
+        inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        // The picker hands back the file: it is added under the typed name, and its channels load.
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(PlayerKeysTest.activity);
+        android.content.Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.getAction());
+        activity.receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        MainScreenTest.awaitMessage("已添加「My List」，正在加载", 30);
+        assertTrue(AppPrefs.currentUrl(), AppPrefs.currentUrl().startsWith(AppPrefs.LOCAL_UPLOAD_PREFIX));
+        MainScreenTest.run(40);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(Arrays.asList("新闻", "News Two")));
+    }
+
+    /** The program started with no source; its 添加直播源, then the chooser's 输入地址 (the third way), the address focused. */
+    private static void openAddressForm() throws Exception {
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         PlayerKeysTest.activity = ProgramStartTest.launch();
@@ -50,20 +95,10 @@ public class FirstStartTest {
         List<String> chooserTexts = new ArrayList<>();
         ProgramStartTest.collect(chooser.getWindow().getDecorView(), chooserTexts);
         assertTrue(String.valueOf(chooserTexts), chooser.isShowing() && chooserTexts.containsAll(Arrays.asList("选一种方式添加直播源", "自动查找", "推荐")));
-
-        // 输入地址 (the third way): the address field has the focus; the form's fields and buttons follow by Tab, 保存 the first.
+        // The address field has the focus; the form's fields (name, User-Agent) and buttons follow by Tab, 保存 the first.
         inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        typeInDialog(url);
-        for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
-        inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(url, AppPrefs.sp.getString("IPTV_SOURCE_URL", ""));
-        MainScreenTest.run(40);
-        assertEquals(0, PlayerKeysTest.channel());
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(Arrays.asList("新闻", "News Two")));
-        server.stop(0);
     }
 
     /** Text typed into the dialog in front's focused field. */

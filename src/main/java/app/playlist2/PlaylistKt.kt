@@ -33,7 +33,6 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import androidx.compose.runtime.currentComposer
 import bridge.StateBox
-import kotlinx.coroutines.launch
 
 /**
  * The whole input must be an http or https URL with no whitespace anywhere.
@@ -49,32 +48,20 @@ internal fun InputSourceDialog(onDismissRequest: () -> Unit) {
     val canPickFile = remember { hasFilePicker(context) }
     val urlFieldFocusRequester = remember { FocusRequester() }
     val urlInput = remember { mutableStateOf("") }
-    val fileContent = remember { mutableStateOf("") }
-    val localFileName = remember { mutableStateOf("") }
+    val nameInput = remember { mutableStateOf("") }
+    val userAgentInput = remember { mutableStateOf("") }
     val importError = remember { mutableStateOf<String?>(null) }
     val isScanning = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         urlFieldFocusRequester.requestFocus()
     }
-    // A null uri means nothing was picked, and all state stays as it was.
+    // A picked file is opened as a source with the typed name and User-Agent (PaneStateLambda, stage 2); a null uri
+    // means nothing was picked, and all state stays as it was.
+    val openPicked = app.ui.compose.PaneStateLambda(G4.e_2.of(scope), importError, isScanning, context, userAgentInput,
+        nameInput) { onDismissRequest() }
     val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) {
-            scope.launch {
-                isScanning.value = true
-                importError.value = null
-                try {
-                    val (text, name) = readPlaylistFile(context, uri)
-                    fileContent.value = text
-                    localFileName.value = name
-                } catch (e: Exception) {
-                    importError.value = e.message
-                } finally {
-                    // Reset in finally, so the scanning flag also clears when reading throws.
-                    isScanning.value = false
-                }
-            }
-        }
+        openPicked.invoke(uri)
     }
     ButtonUtils.dialogFrame(title = "输入直播源地址", icon = d0.f_2(LinkIcon), onDismissRequest = onDismissRequest) {
         P.a_2(0, SourceEditDialog(
@@ -82,8 +69,8 @@ internal fun InputSourceDialog(onDismissRequest: () -> Unit) {
             canPickFile,
             StateBox.of(urlInput),
             StateBox.of(importError),
-            StateBox.of(fileContent),
-            StateBox.of(localFileName),
+            StateBox.of(nameInput),
+            StateBox.of(userAgentInput),
             n4.a_2 { onDismissRequest() },
             StateBox.of(isScanning),
             G4.e_2.of(scope),

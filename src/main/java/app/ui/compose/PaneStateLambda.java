@@ -10,7 +10,6 @@ import coroutines.CoroutineUtils;
 import coroutines.NoWhenBranchException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.iptv.IptvGroup;
 import app.iptv.ChannelList;
@@ -149,7 +148,7 @@ public final class PaneStateLambda implements n4.c_2 {
             // Stage 2 lands here, as would any stage other than 0 or 1.
             default  :{
                 final Uri uri = (Uri)s;
-                final ContextScope scope = (ContextScope)this.stateHolder;
+                final G4.e_2 scope = (G4.e_2)this.stateHolder;
                 final MutableState error = this.capturedRequest;
                 Intrinsics.checkNotNullParameter(error, "$error$delegate");
                 final MutableState saving = (MutableState) this.capturedState;
@@ -205,7 +204,7 @@ public final class PaneStateLambda implements n4.c_2 {
         this.capturedCallback = w;
     }
 
-    public PaneStateLambda(ContextScope r, MutableState q, MutableState s, Context t, MutableState u1, MutableState v, Function0 w) {
+    public PaneStateLambda(G4.e_2 r, MutableState q, MutableState s, Context t, MutableState u1, MutableState v, Function0 w) {
         stage = 2;
         this.stateHolder = r;
         capturedRequest = q;
