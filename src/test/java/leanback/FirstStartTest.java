@@ -3,6 +3,11 @@ package leanback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.view.KeyEvent;
 
 import app.server.AppPrefs;
@@ -10,7 +15,10 @@ import app.server.AppPrefs;
 import com.sun.net.httpserver.HttpServer;
 import com.synorex.mytv.ProgramStartTest;
 
+import java.io.File;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,9 +26,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * A first start with no live source: after the intro, the way to add one (and the settings), the first focused; the
@@ -50,16 +62,15 @@ public class FirstStartTest {
 
     @Test
     public void aPickedPlaylistFileBecomesTheSourceUnderTheTypedName() throws Exception {
-        java.io.File file = java.io.File.createTempFile("list", ".m3u");
-        java.nio.file.Files.write(file.toPath(), PlayerKeysTest.PLAYLIST.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        File file = File.createTempFile("list", ".m3u");
+        Files.write(file.toPath(), PlayerKeysTest.PLAYLIST.getBytes(StandardCharsets.UTF_8));
         // A file picker is installed (the host's part), so the form offers 本地文件, after 保存.
-        android.content.ComponentName picker = new android.content.ComponentName("files.app", "files.app.Pick");
-        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(
-                org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName picker = new ComponentName("files.app", "files.app.Pick");
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         packages.addActivityIfNotPresent(picker);
-        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
-        filter.addCategory(android.content.Intent.CATEGORY_OPENABLE);
-        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataType("*/*");
         packages.addIntentFilterForActivity(picker, filter);
         openAddressForm();
@@ -68,10 +79,10 @@ public class FirstStartTest {
         for (int i = 0; i < 3; i++) inDialog(KeyEvent.KEYCODE_TAB);
         inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         // The picker hands back the file: it is added under the typed name, and its channels load.
-        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(PlayerKeysTest.activity);
-        android.content.Intent asked = activity.getNextStartedActivityForResult().intent;
-        assertEquals(android.content.Intent.ACTION_GET_CONTENT, asked.getAction());
-        activity.receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        ShadowActivity activity = Shadows.shadowOf(PlayerKeysTest.activity);
+        Intent asked = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        activity.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         MainScreenTest.awaitMessage("已添加「My List」，正在加载", 30);
         assertTrue(AppPrefs.currentUrl(), AppPrefs.currentUrl().startsWith(AppPrefs.LOCAL_UPLOAD_PREFIX));
         MainScreenTest.run(40);
