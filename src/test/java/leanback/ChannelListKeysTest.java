@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu; the settings' 清空全部精选. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -35,7 +35,7 @@ public class ChannelListKeysTest {
     }
 
     @Test
-    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupOpensItsMenuWhoseFirstEntryHidesIt() throws Exception {
+    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupOpensItsMenuWhoseFirstEntryHidesItAndTheSettingsClearTheFavourites() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         longOk();
@@ -57,5 +57,16 @@ public class ChannelListKeysTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
+
+        // The settings' 收藏与扩展频道 page: its fourth row, 清空全部精选, removes the favourite.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("1个频道"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(AppPrefs.getFavoriteGroups()), AppPrefs.getFavoriteGroups().isEmpty());
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("0个频道"));
     }
 }

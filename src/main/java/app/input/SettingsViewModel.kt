@@ -249,12 +249,6 @@ class SettingsViewModel : androidx.lifecycle.T_2() {
     /** What updating the extension channels puts in the current source's bucket: its favourites. */
     fun getExpandedChannels(): List<Any?> = favorites().filter { it.sourceKey.trim() == AppPrefs.currentSourceKey() }
 
-    /** Replaces the extension-channel buckets of every source and stores them. */
-    fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) {
-        AppPrefs.setExpandedBuckets(buckets)
-        showBuckets(buckets)
-    }
-
     private fun showBuckets(buckets: List<IptvExpandedChannelBucket>) {
         expandedChannels.value = buckets.flatMap { it.channels }
         expandedCount.h(buckets.size)

@@ -254,9 +254,6 @@ object AppPrefs {
     @JvmStatic fun getExpandedBuckets(): List<IptvExpandedChannelBucket> =
         readList("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsSerializer())
 
-    @JvmStatic fun setExpandedBuckets(buckets: List<IptvExpandedChannelBucket>) =
-        writeList("IPTV_EXPANDED_CHANNEL_BUCKETS_JSON", bucketsSerializer(), buckets)
-
     /** No group is chosen apart from the default: favourites are filed under the featured group. */
     @JvmStatic fun getSelectedGroupName(): String = ""
     @JvmStatic fun getDefaultGroupName(): String = "精选频道"

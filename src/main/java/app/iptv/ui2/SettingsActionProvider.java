@@ -229,10 +229,10 @@ public final class SettingsActionProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                // Resets the expanded buckets to empty and turns expanded mode off.
+                // Clears every favourite (the row 清空全部精选) and turns expanded mode off.
                 final List emptyBuckets = CollectionsKt.emptyList();
                 final SettingsViewModel viewModel = this.settingsViewModel;
-                viewModel.setExpandedBuckets(emptyBuckets);
+                viewModel.setFavoriteList(emptyBuckets);
                 viewModel.setExpanded(false);
                 return Unit.INSTANCE;
             }
