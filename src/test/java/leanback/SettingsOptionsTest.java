@@ -86,9 +86,15 @@ public class SettingsOptionsTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().stream().anyMatch(text -> text.matches("\\d+(\\.\\d)? [KM]B/s")));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
 
-        // 界面's eighth row, the launcher icon: the new one picked enables its launcher alias and disables the classic one.
+        // 界面's seventh row, 离开时自动小窗播放: on, for the TV activity, which can go to a small window (the system refuses the setting otherwise).
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("UI_PIP_MODE", false));
+        assertTrue(PlayerKeysTest.activity.getPackageManager().getActivityInfo(PlayerKeysTest.activity.getComponentName(), 0).supportsPictureInPicture());
+
+        // 界面's eighth row, the launcher icon: the new one picked enables its launcher alias and disables the classic one.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

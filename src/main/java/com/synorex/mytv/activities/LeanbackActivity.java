@@ -12,6 +12,8 @@ public class LeanbackActivity extends activity.ComponentActivity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null,
                 (kotlin.jvm.functions.Function2) P.f_2.c(-1, new app.ui.screens.ActivityContent(this, 1)).real);
         playShelfChannel(getIntent());
+        // The 离开时自动小窗播放 setting, as the settings' toggle applies it.
+        app.installer.ActivityUtils.applyPipMode(this);
     }
 
     @Override
