@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu; the settings' 清空全部精选. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu, adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -35,7 +35,7 @@ public class ChannelListKeysTest {
     }
 
     @Test
-    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupOpensItsMenuWhoseFirstEntryHidesItAndTheSettingsClearTheFavourites() throws Exception {
+    public void aLongOkOnAChannelMakesItAFavouriteTheFeaturedGroupIsReachedOnTheLeftAndALongOkOnAGroupOpensItsMenuWhoseFirstEntryHidesItTheSecondAddsItsChannelsTheSettingsMakeThemExtensionChannelsClearThemAndShowTheGroupAgain() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         longOk();
@@ -48,6 +48,12 @@ public class ChannelListKeysTest {
         List<String> featured = PlayerKeysTest.texts();
         assertTrue(String.valueOf(featured), featured.contains("News One") && !featured.contains("News Two"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // A long OK on 新闻 opens its menu; its second entry, 添加到精选频道, adds the channel not yet a favourite.
+        longOk();
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(AppPrefs.getFavoriteGroups()), AppPrefs.getFavoriteGroups().size() == 2
+                && AppPrefs.getFavoriteGroups().get(1).channelName.equals("News Two"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Sport One"));
         // A long OK on 体育 opens its menu; its first entry, 隐藏分组, hides it.
@@ -58,15 +64,40 @@ public class ChannelListKeysTest {
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
 
-        // The settings' 收藏与扩展频道 page: its fourth row, 清空全部精选, removes the favourite.
+        // The settings' 收藏与扩展频道 page: its fifth and sixth rows turn the extension channels on and fill them with the
+        // source's favourites, which the channel list then shows as the group 扩展频道.
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.openSettings();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("1个频道"));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("2个频道"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("1个源 / 2个频道"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("扩展频道"));
+
+        // Its fourth row, 清空全部精选, removes the favourites and turns the extension channels off.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        PlayerKeysTest.openSettings();
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getFavoriteGroups()), AppPrefs.getFavoriteGroups().isEmpty());
+        assertFalse(AppPrefs.sp.getBoolean("IPTV_EXPANDED_CHANNEL_ENABLE", true));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("0个频道"));
+
+        // The 直播源 page's third row, 恢复已隐藏分组, shows 体育 again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().isEmpty());
     }
 }
