@@ -39,8 +39,18 @@ public class PlayerMenuPanelsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, times);
     }
 
+    /** The player's view: the first SurfaceView under view. */
+    private static android.view.View surface(android.view.View view) {
+        if (view instanceof android.view.SurfaceView) return view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = surface(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
-    public void theGuideWithoutAGuideReplayTheLinesTheStreamInfoAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
+    public void theGuideWithoutAGuideReplayTheLinesTheStreamInfoThePicturesShapeAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
         PlayerKeysTest.start();
         // The guide button has the focus: with no guide the panel says the channel has none.
         menuEntry(0);
@@ -68,6 +78,20 @@ public class PlayerMenuPanelsTest {
         menuEntry(5);
         List<String> info = PlayerKeysTest.texts();
         assertTrue(String.valueOf(info), info.contains("解码与码流") && info.contains("http://127.0.0.1:1/n1b.m3u8"));
+
+        // 画面, four along, steps the picture's shape (the player's view) and stays: 16:9 (the whole 960×540 screen), 4:3
+        // (centred), 自动拉伸 (the whole screen again).
+        toEntry(4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER, 2);
+        android.view.View picture = surface(PlayerKeysTest.activity.getWindow().getDecorView());
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("画面 4:3"));
+        assertEquals(picture.getHeight() * 4 / 3, picture.getWidth());
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        assertEquals(480 - 360, at[0]);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("画面 自动拉伸"));
+        assertEquals(960, picture.getWidth());
 
         // AI 字幕, next to it, with no key or workspace set: the session can't connect, and says so.
         // (The subtitles attach to the player once it has opened the channel's stream: on a busy machine that takes a while.)

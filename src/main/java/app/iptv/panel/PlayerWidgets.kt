@@ -2,6 +2,8 @@ package app.iptv.panel
 
 import android.view.View
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,6 +24,7 @@ import app.iptv.ui2.PlayerStateCallback
 import app.input.SettingsViewModel
 import app.player.PlayerState
 import app.player.SurfaceViewFactory
+import app.server.AspectRatio
 import app.settings.ServiceStarter
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -31,17 +34,17 @@ object PlayerWidgets {
     /**
      * One player's video: while it shows, the state's player has its listeners wired (PlayerStateCallback
      * 9, undone by the returned cleanup); the view (SurfaceViewFactory's SurfaceView, or TextureView when asked, neither
-     * taking the focus) becomes the player's video output (PlayerStateCallback 10), an image sequence's picture and the
-     * captions over it.
+     * taking the focus) becomes the player's video output (PlayerStateCallback 10) in the shape of [pictureShape], centred,
+     * an image sequence's picture and the captions over it.
      */
     @JvmStatic
     @Composable
     fun PlayerSurface(modifier: Modifier, state: PlayerState, config: SurfaceConfig, useTextureView: Boolean = false) {
         DisposableEffect(state) { PlayerStateCallback(state, 9).invoke(this) as DisposableEffectResult }
-        Box(contentAlignment = Alignment.BottomCenter) {
+        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             AndroidView(
                 factory = { context -> SurfaceViewFactory(context, useTextureView).invoke(context) as View },
-                modifier = modifier,
+                modifier = pictureShape(state),
                 update = { view -> PlayerStateCallback(state, 10).invoke(view) },
             )
             // An image sequence's picture of the moment, over the picture-less video (the keys and gestures stay the video's).
@@ -51,9 +54,24 @@ object PlayerWidgets {
             }
             // The captions now on screen (the chosen text track's, or the stream's SEI captions), at the picture's foot.
             val captions = state.player.captions.value.mapNotNull { it.text }
-            if (captions.isNotEmpty()) Text(captions.joinToString("\n"), Modifier.padding(bottom = 48.dp), color = Color.White,
-                fontSize = 20.sp, textAlign = TextAlign.Center)
+            if (captions.isNotEmpty()) Text(captions.joinToString("\n"), Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp),
+                color = Color.White, fontSize = 20.sp, textAlign = TextAlign.Center)
         }
+    }
+
+    /**
+     * The picture's shape for the player's aspect mode (the menu's 画面, the settings' 全局画面比例): the video's own
+     * display aspect (PlayerState.aspectRatio, 16:9 until a size is reported), 16:9, 4:3, or the whole area (自动拉伸);
+     * the player fills it.
+     */
+    private fun pictureShape(state: PlayerState): Modifier {
+        val ratio = when (state.aspectMode.value as AspectRatio) {
+            AspectRatio.ORIGINAL -> state.aspectRatio.floatValue
+            AspectRatio.SIXTEEN_NINE -> 16f / 9f
+            AspectRatio.FOUR_THREE -> 4f / 3f
+            AspectRatio.AUTO -> 0f
+        }
+        return if (ratio > 0f) Modifier.aspectRatio(ratio) else Modifier.fillMaxSize()
     }
 
     /**
