@@ -57,7 +57,7 @@ public class PlaybackTest {
     }
 
     @Test
-    public void aStreamThatPlaysShowsItsAudioInTheStreamInfo() throws Exception {
+    public void aStreamThatPlaysShowsItsAudioInTheStreamInfoAndItsTrackIsPicked() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = serveTone(server);
         server.start();
@@ -70,6 +70,20 @@ public class PlaybackTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> info = PlayerKeysTest.texts();
             assertTrue(String.valueOf(info), info.containsAll(Arrays.asList("轨道", "PCM", "单声道", "16 kHz", base + "/tone.wav")));
+
+            // 轨道, two along, lists the stream's tracks by type; OK on its audio track selects it for the player.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 2);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> tracks = PlayerKeysTest.texts();
+            assertTrue(String.valueOf(tracks), tracks.containsAll(Arrays.asList("轨道选择", "音频轨道", "✓")));
+            app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
+            assertTrue(player.exoPlayer.getTrackSelectionParameters().overrides.isEmpty());
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("正在切换音轨…"));
+            assertTrue(player.exoPlayer.getTrackSelectionParameters().overrides.values().stream()
+                    .anyMatch(picked -> picked.getType() == androidx.media3.common.C.TRACK_TYPE_AUDIO));
         } finally {
             server.stop(0);
         }
