@@ -57,14 +57,28 @@ public class PlaybackTest {
     }
 
     @Test
-    public void aStreamThatPlaysShowsItsAudioInTheStreamInfoAndItsTrackIsPicked() throws Exception {
+    public void aStreamThatPlaysSeeksWithLeftAndRightShowsItsAudioInTheStreamInfoAndItsTrackIsPicked() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = serveTone(server);
         server.start();
         try {
-            // Once the stream plays (its audio known), the menu's 码流 (its guide button focused, 码流 four along: the
-            // stream's tracks add 轨道).
             PlayerKeysTest.startPlaying(base + "/live.m3u");
+            // Once the stream plays (its audio known): it has a length, so LEFT seeks 30 s back (to its start) and
+            // RIGHT 30 s on (to its end, four seconds in).
+            app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
+            List<Long> seeks = new java.util.concurrent.CopyOnWriteArrayList<>();
+            player.exoPlayer.addListener(new androidx.media3.common.Player.Listener() {
+                @Override
+                public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo from,
+                        androidx.media3.common.Player.PositionInfo to, int reason) {
+                    if (reason == androidx.media3.common.Player.DISCONTINUITY_REASON_SEEK) seeks.add(to.positionMs);
+                }
+            });
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            assertTrue(String.valueOf(seeks), seeks.size() == 2 && seeks.get(0) == 0 && seeks.get(1) >= 3900);
+
+            // The menu's 码流 (its guide button focused, 码流 four along: the stream's tracks add 轨道).
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -78,7 +92,6 @@ public class PlaybackTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> tracks = PlayerKeysTest.texts();
             assertTrue(String.valueOf(tracks), tracks.containsAll(Arrays.asList("轨道选择", "音频轨道", "✓")));
-            app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
             assertTrue(player.exoPlayer.getTrackSelectionParameters().overrides.isEmpty());
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("正在切换音轨…"));
