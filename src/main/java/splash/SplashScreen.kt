@@ -21,12 +21,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.server.AppPrefs
 import kotlinx.coroutines.delay
 
 /**
  * The intro over the root screen: the app's mark (the classic square icon or the modern round one,
- * as UI_CLASSIC_APP_ICON says; a plain placeholder shape) and its name on black, for a moment; then
- * it leaves and onFinish runs (the window takes a black background).
+ * as UI_CLASSIC_APP_ICON says; a plain placeholder shape) and its name on black, for a moment (none when the settings'
+ * 启动动画 is off); then it leaves and onFinish runs (the window takes a black background).
  */
 object SplashScreen {
     const val DURATION_MS = 1500L
@@ -38,9 +39,11 @@ object SplashScreen {
 
     @Composable
     private fun Intro(classicIcon: Boolean, onFinish: n4.Function0) {
-        var visible by remember { mutableStateOf(true) }
+        // 启动动画 off (UI_INTRO_ANIMATION): no intro, the screen shows at once.
+        val play = remember { AppPrefs.sp.getBoolean("UI_INTRO_ANIMATION", true) }
+        var visible by remember { mutableStateOf(play) }
         LaunchedEffect(Unit) {
-            delay(DURATION_MS)
+            if (play) delay(DURATION_MS)
             visible = false
             onFinish.invoke()
         }

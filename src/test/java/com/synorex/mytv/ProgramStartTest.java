@@ -142,4 +142,13 @@ public class ProgramStartTest {
         assertTrue(texts.contains(activity.getString(R.string.app_name)));
         System.out.println("Screenshot: " + screenshot(activity, "screenshot.png"));
     }
+
+    @Test
+    public void withTheIntroSwitchedOffTheScreenShowsAtOnce() throws IOException {
+        // The settings' 启动动画, switched off before this start.
+        app.server.AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).putBoolean("UI_INTRO_ANIMATION", false).apply();
+        Activity activity = launch();
+        List<String> texts = texts(activity);
+        assertTrue(String.valueOf(texts), texts.contains("添加直播源") && !texts.contains(activity.getString(R.string.app_name)));
+    }
 }
