@@ -122,6 +122,49 @@ public class PlaybackTest {
         }
     }
 
+    /** A channel at a udp:// address: the tone arrives as datagrams once the player listens on its port, and plays. */
+    @Test
+    public void aUdpChannelPlaysTheStreamItsDatagramsCarry() throws Exception {
+        int port;
+        try (java.net.DatagramSocket free = new java.net.DatagramSocket(0)) {
+            port = free.getLocalPort();
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"组播\",UDP\nudp://127.0.0.1:" + port + "\n");
+        server.start();
+        Thread sender = new Thread(() -> {
+            String bound = String.format(":%04X ", port);
+            try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
+                // The datagrams go out once the player's socket is bound (listed among the system's UDP sockets).
+                while (!(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/proc/net/udp"))).contains(bound)
+                        || new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/proc/net/udp6"))).contains(bound))) {
+                    Thread.sleep(20);
+                }
+                byte[] tone = tone();
+                for (int at = 0; at < tone.length; at += 1316) {
+                    socket.send(new java.net.DatagramPacket(tone, at, Math.min(1316, tone.length - at), new InetSocketAddress("127.0.0.1", port)));
+                    Thread.sleep(2);
+                }
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        sender.start();
+        try {
+            PlayerKeysTest.startPlaying("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u");
+            androidx.media3.common.Format audio = ai.subtitle.AiSubtitleManager.currentAudioFormat;
+            assertTrue(String.valueOf(audio), audio != null && audio.sampleRate == 16000);
+            // All four seconds of it came and played, in order, to its end.
+            androidx.media3.exoplayer.ExoPlayer player = ai.subtitle.AiSubtitleManager.playback.exoPlayer;
+            for (int i = 0; i < 100 && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED; i++) MainScreenTest.run(1);
+            assertTrue(player.getPlaybackState() + " at " + player.getCurrentPosition(),
+                    player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED && player.getCurrentPosition() >= 3900);
+        } finally {
+            sender.join(10_000);
+            server.stop(0);
+        }
+    }
+
     /**
      * A channel whose HLS master playlist holds a picture playlist and an audio rendition (the tone): the audio plays and
      * the pictures show in turn, each asked for once the one before it has shown for its EXTINF duration.

@@ -127,6 +127,7 @@ public final class UdpDataSource extends BaseDataSource {
         this.pendingBytes = 0;
         this.opened = true;
         transferInitializing(dataSpec);
+        transferStarted(dataSpec);
         return -1L;
     }
 
