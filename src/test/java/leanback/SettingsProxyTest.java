@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used. */
+/** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used, 不用代理 clears it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -29,7 +29,7 @@ public class SettingsProxyTest {
     }
 
     @Test
-    public void aMalformedProxyIsRefusedAndAGoodOneIsSavedAndUsed() throws Exception {
+    public void aMalformedProxyIsRefusedAGoodOneIsSavedAndUsedAndNoProxyClearsIt() throws Exception {
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
@@ -51,5 +51,14 @@ public class SettingsProxyTest {
         assertEquals("127.0.0.1:7890", AppPrefs.sp.getString("NETWORK_PROXY", ""));
         assertEquals(new java.net.Proxy(java.net.Proxy.Type.HTTP, java.net.InetSocketAddress.createUnresolved("127.0.0.1", 7890)),
                 ProxySelector.getDefault().select(URI.create("http://example.com/")).get(0));
+
+        // Opened again, its 不用代理 (two along from 保存) clears the entry: connections go the system's way again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_TAB);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_RIGHT);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("", AppPrefs.sp.getString("NETWORK_PROXY", "unset"));
+        assertEquals(java.net.Proxy.NO_PROXY, ProxySelector.getDefault().select(URI.create("http://example.com/")).get(0));
     }
 }
