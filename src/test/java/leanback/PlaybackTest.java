@@ -165,6 +165,34 @@ public class PlaybackTest {
         }
     }
 
+    /** An HLS master playlist with a variant that declares no codecs: the player goes straight to its AVC variant. */
+    @Test
+    public void aMasterPlaylistWithAVariantOfUndeclaredCodecsPlaysItsAvcVariant() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String variant = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nsegment.ts\n#EXT-X-ENDLIST\n";
+        MainScreenTest.serve(server, "/master.m3u8", () -> "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=64000\nfirst.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,CODECS=\"avc1.42e01e\"\navc.m3u8\n");
+        MainScreenTest.serve(server, "/first.m3u8", () -> variant);
+        MainScreenTest.serve(server, "/avc.m3u8", () -> variant);
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"高清\",HD\n" + base + "/master.m3u8\n");
+        server.start();
+        try {
+            ai.subtitle.AiSubtitleManager.playback = null;
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            String playing = "";
+            for (int i = 0; i < 100 && !playing.endsWith(".m3u8"); i++) {
+                MainScreenTest.run(1);
+                app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
+                androidx.media3.common.MediaItem item = player == null ? null : player.exoPlayer.getCurrentMediaItem();
+                playing = item == null ? "" : String.valueOf(item.localConfiguration.uri);
+            }
+            assertTrue(playing, playing.equals(base + "/avc.m3u8"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /**
      * A channel whose HLS master playlist holds a picture playlist and an audio rendition (the tone): the audio plays and
      * the pictures show in turn, each asked for once the one before it has shown for its EXTINF duration.
