@@ -72,4 +72,40 @@ public class FailingStreamTest {
             server.stop(0);
         }
     }
+
+    /**
+     * A line that never answers times out (the settings' 10 s) with the program's message for it; the next channel, at an
+     * RTSP address that this build can't play, gets its own.
+     */
+    @Test
+    public void aLineThatNeverAnswersTimesOutAndAnUnsupportedAddressSaysSo() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        java.util.concurrent.CountDownLatch ended = new java.util.concurrent.CountDownLatch(1);
+        server.createContext("/silent.ts", exchange -> {
+            try {
+                ended.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",Silent\n" + base + "/silent.ts\n"
+                + "#EXTINF:-1 group-title=\"新闻\",Camera\nrtsp://127.0.0.1:" + server.getAddress().getPort() + "/camera\n");
+        server.start();
+        try {
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            for (int i = 0; i < 300 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("加载超时，请检查网络或切换线路后重试(10003)"));
+
+            // The overlay's fourth button plays the next channel.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 300 && !PlayerKeysTest.texts().contains("当前线路格式暂不支持，请切换线路或反馈源格式(10002)"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前线路格式暂不支持，请切换线路或反馈源格式(10002)"));
+        } finally {
+            ended.countDown();
+            server.stop(0);
+        }
+    }
 }

@@ -135,31 +135,45 @@ public class PlaybackTest {
         Thread sender = new Thread(() -> {
             String bound = String.format(":%04X ", port);
             try (java.net.DatagramSocket socket = new java.net.DatagramSocket()) {
-                // The datagrams go out once the player's socket is bound (listed among the system's UDP sockets).
-                while (!(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/proc/net/udp"))).contains(bound)
-                        || new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/proc/net/udp6"))).contains(bound))) {
+                byte[] tone = tone();
+                String fed = "";
+                while (true) {
+                    // Each socket that the player binds on the port (its inode, among the system's UDP sockets) gets the
+                    // tone from its start.
+                    String inode = "";
+                    for (String table : new String[] {"/proc/net/udp", "/proc/net/udp6"}) {
+                        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(table))) {
+                            if (line.contains(bound)) inode = line.trim().split("\\s+")[9];
+                        }
+                    }
+                    if (!inode.isEmpty() && !inode.equals(fed)) {
+                        for (int at = 0; at < tone.length; at += 1316) {
+                            socket.send(new java.net.DatagramPacket(tone, at, Math.min(1316, tone.length - at), new InetSocketAddress("127.0.0.1", port)));
+                            Thread.sleep(2);
+                        }
+                        fed = inode;
+                    }
                     Thread.sleep(20);
                 }
-                byte[] tone = tone();
-                for (int at = 0; at < tone.length; at += 1316) {
-                    socket.send(new java.net.DatagramPacket(tone, at, Math.min(1316, tone.length - at), new InetSocketAddress("127.0.0.1", port)));
-                    Thread.sleep(2);
-                }
-            } catch (Exception e) {
-                throw new RuntimeException(e);
+            } catch (InterruptedException ended) {
+                // The test is over.
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
             }
         });
         sender.start();
         try {
             PlayerKeysTest.startPlaying("http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u");
-            androidx.media3.common.Format audio = ai.subtitle.AiSubtitleManager.currentAudioFormat;
-            assertTrue(String.valueOf(audio), audio != null && audio.sampleRate == 16000);
-            // All four seconds of it came and played, in order, to its end.
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
             androidx.media3.exoplayer.ExoPlayer player = ai.subtitle.AiSubtitleManager.playback.exoPlayer;
+            androidx.media3.common.Format audio = ai.subtitle.AiSubtitleManager.currentAudioFormat;
+            assertTrue(audio + " " + player.getPlayerError(), audio != null && audio.sampleRate == 16000);
+            // All four seconds of it came and played, in order, to its end.
             for (int i = 0; i < 100 && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED; i++) MainScreenTest.run(1);
             assertTrue(player.getPlaybackState() + " at " + player.getCurrentPosition(),
                     player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED && player.getCurrentPosition() >= 3900);
         } finally {
+            sender.interrupt();
             sender.join(10_000);
             server.stop(0);
         }
