@@ -108,4 +108,47 @@ public class FailingStreamTest {
             server.stop(0);
         }
     }
+
+    /** The line that played after a failing one is the channel's first choice when the viewer comes back to it. */
+    @Test
+    public void theLineThatPlayedIsTheChannelsFirstChoiceNextTime() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] tone = PlaybackTest.tone();
+        AtomicInteger firstLine = new AtomicInteger();
+        AtomicInteger secondLine = new AtomicInteger();
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/a1.wav")) firstLine.incrementAndGet();
+            if (path.equals("/a2.wav")) secondLine.incrementAndGet();
+            if (path.equals("/a1.wav")) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                exchange.sendResponseHeaders(200, tone.length);
+                exchange.getResponseBody().write(tone);
+            }
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"音乐\",A\n" + base + "/a1.wav\n"
+                + "#EXTINF:-1 group-title=\"音乐\",A\n" + base + "/a2.wav\n#EXTINF:-1 group-title=\"音乐\",B\n" + base + "/b.wav\n");
+        server.start();
+        try {
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            for (int i = 0; i < 1500 && secondLine.get() == 0; i++) MainScreenTest.run(1);
+            MainScreenTest.run(30);
+            int firstAsked = firstLine.get();
+            int secondAsked = secondLine.get();
+            assertTrue("the first line was asked for", firstAsked > 0 && secondAsked > 0);
+
+            // To B and back: A opens on its second line.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            MainScreenTest.run(30);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+            for (int i = 0; i < 100 && secondLine.get() == secondAsked; i++) MainScreenTest.run(1);
+            assertEquals(0, PlayerKeysTest.channel());
+            assertTrue(firstLine.get() + " " + secondLine.get(), secondLine.get() > secondAsked && firstLine.get() == firstAsked);
+        } finally {
+            server.stop(0);
+        }
+    }
 }
