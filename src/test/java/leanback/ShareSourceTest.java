@@ -67,11 +67,13 @@ public class ShareSourceTest {
             type("9999");
             FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().contains("没有找到这个数字。请让对方先在电视上点「请求协助」并同意，再核对数字（5 分钟内有效）"));
-            // The other TV's code, in the cells: nothing has the focus (确认分享 lost it while sending), a first key enters
-            // the first cell; an arrow there only moves the focus until OK starts editing, then its 9 stepped up twice
-            // wraps to 1, right edits the next cell, digits fill the rest and the last one hands the focus to 确认分享.
-            // The group's channel, its catch-up and the source's headers arrive.
-            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER,
+            // The other TV's code, in the cells: the first cell has the focus, or nothing has it (确认分享 lost it while
+            // sending) and a first LEFT enters the last cell, so four LEFTs reach the first cell; an arrow there only moves the
+            // focus until OK starts editing, then its 9 stepped up twice wraps to 1, right edits the next cell, digits fill
+            // the rest and the last one hands the focus to 确认分享. The group's channel, its catch-up and the source's
+            // headers arrive.
+            for (int key : new int[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_LEFT,
+                    KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER,
                     KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_RIGHT}) FirstStartTest.inDialog(key);
             type("234");
             assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("1", "2", "3", "4", "确认分享")));
