@@ -118,11 +118,11 @@ public class FailingStreamTest {
         AtomicInteger secondLine = new AtomicInteger();
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            if (path.equals("/a1.wav")) firstLine.incrementAndGet();
-            if (path.equals("/a2.wav")) secondLine.incrementAndGet();
             if (path.equals("/a1.wav")) {
+                firstLine.incrementAndGet();
                 exchange.sendResponseHeaders(404, -1);
             } else {
+                if (path.equals("/a2.wav")) secondLine.incrementAndGet();
                 exchange.sendResponseHeaders(200, tone.length);
                 exchange.getResponseBody().write(tone);
             }
