@@ -122,6 +122,17 @@ public class PlaybackTest {
         }
     }
 
+    /** The inode of the UDP socket bound on the port that bound (":%04X ") names, or "" when none is. */
+    private static String inodeOn(String bound) throws java.io.IOException {
+        String inode = "";
+        for (String table : new String[] {"/proc/net/udp", "/proc/net/udp6"}) {
+            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(table))) {
+                if (line.contains(bound)) inode = line.trim().split("\\s+")[9];
+            }
+        }
+        return inode;
+    }
+
     /** A channel at a udp:// address: the tone arrives as datagrams once the player listens on its port, and plays. */
     @Test
     public void aUdpChannelPlaysTheStreamItsDatagramsCarry() throws Exception {
@@ -139,19 +150,14 @@ public class PlaybackTest {
                 String fed = "";
                 while (true) {
                     // Each socket that the player binds on the port (its inode, among the system's UDP sockets) gets the
-                    // tone from its start.
-                    String inode = "";
-                    for (String table : new String[] {"/proc/net/udp", "/proc/net/udp6"}) {
-                        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(table))) {
-                            if (line.contains(bound)) inode = line.trim().split("\\s+")[9];
-                        }
-                    }
+                    // tone from its start; one bound while the tone goes out gets it again from its start.
+                    String inode = inodeOn(bound);
                     if (!inode.isEmpty() && !inode.equals(fed)) {
-                        for (int at = 0; at < tone.length; at += 1316) {
+                        fed = inode;
+                        for (int at = 0; at < tone.length && inode.equals(inodeOn(bound)); at += 1316) {
                             socket.send(new java.net.DatagramPacket(tone, at, Math.min(1316, tone.length - at), new InetSocketAddress("127.0.0.1", port)));
                             Thread.sleep(2);
                         }
-                        fed = inode;
                     }
                     Thread.sleep(20);
                 }
