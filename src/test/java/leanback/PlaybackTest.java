@@ -122,15 +122,17 @@ public class PlaybackTest {
         }
     }
 
-    /** The inode of the UDP socket bound on the port that bound (":%04X ") names, or "" when none is. */
+    /**
+     * The inode of the UDP socket last bound on the port that bound (":%04X ") names, or "" when none is: sockets that
+     * share a port are listed newest first, and the newest gets its datagrams.
+     */
     private static String inodeOn(String bound) throws java.io.IOException {
-        String inode = "";
         for (String table : new String[] {"/proc/net/udp", "/proc/net/udp6"}) {
             for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(table))) {
-                if (line.contains(bound)) inode = line.trim().split("\\s+")[9];
+                if (line.contains(bound)) return line.trim().split("\\s+")[9];
             }
         }
-        return inode;
+        return "";
     }
 
     /** A channel at a udp:// address: the tone arrives as datagrams once the player listens on its port, and plays. */

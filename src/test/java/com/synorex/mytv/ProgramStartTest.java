@@ -47,6 +47,9 @@ public class ProgramStartTest {
 
     /** Launches the package's launcher activity and follows the activity it starts, if any. */
     public static Activity launch() {
+        // The program an earlier test started ends first, as the system ends it: its players would play on beside the
+        // new program's and answer for them.
+        if (controller != null) controller.destroy();
         resumeFrames();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
