@@ -54,6 +54,8 @@ public class FirstStartTest {
         inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(url, AppPrefs.sp.getString("IPTV_SOURCE_URL", ""));
         MainScreenTest.run(40);
+        // The list comes over the network, in real time: on a slow machine it may take longer.
+        for (int i = 0; i < 200 && PlayerKeysTest.channel() != 0; i++) MainScreenTest.run(1);
         assertEquals(0, PlayerKeysTest.channel());
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(Arrays.asList("新闻", "News Two")));
