@@ -135,7 +135,9 @@ public class FailingStreamTest {
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");
             for (int i = 0; i < 1500 && secondLine.get() == 0; i++) MainScreenTest.run(1);
-            MainScreenTest.run(30);
+            // The second line has played once the player is ready on it (the first never is).
+            for (int i = 0; i < 300 && !readyOrEnded(); i++) MainScreenTest.run(1);
+            MainScreenTest.run(10);
             int firstAsked = firstLine.get();
             int secondAsked = secondLine.get();
             assertTrue("the first line was asked for", firstAsked > 0 && secondAsked > 0);
@@ -146,9 +148,15 @@ public class FailingStreamTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
             for (int i = 0; i < 100 && secondLine.get() == secondAsked; i++) MainScreenTest.run(1);
             assertEquals(0, PlayerKeysTest.channel());
-            assertTrue(firstLine.get() + " " + secondLine.get(), secondLine.get() > secondAsked && firstLine.get() == firstAsked);
+            assertTrue(firstAsked + " " + secondAsked + " then " + firstLine.get() + " " + secondLine.get(), secondLine.get() > secondAsked && firstLine.get() == firstAsked);
         } finally {
             server.stop(0);
         }
+    }
+
+    private static boolean readyOrEnded() {
+        app.player2.VideoPlayer player = ai.subtitle.AiSubtitleManager.playback;
+        int state = player == null ? 0 : player.exoPlayer.getPlaybackState();
+        return state == androidx.media3.common.Player.STATE_READY || state == androidx.media3.common.Player.STATE_ENDED;
     }
 }
