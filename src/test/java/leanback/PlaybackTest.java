@@ -258,7 +258,8 @@ public class PlaybackTest {
 
     /**
      * An H.264 TS (25 frames a second, each an IDR picture after its SPS and PPS) whose SEI carries text as CEA-608
-     * pairs, each pair's triplet packed as the program's SEI reader (TvUtils.extractCaptions) unpacks it.
+     * pairs in ATSC A/53 caption data (user data type 3, each pair a valid field-1 triplet), which the program's SEI
+     * reader (TvUtils.extractCaptions) unpacks.
      */
     static byte[] captionedH264(String text, int frames) {
         java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
@@ -267,12 +268,11 @@ public class PlaybackTest {
         byte[] pps = nal(0x68, ue(0) + ue(0) + "00" + ue(0) + ue(0) + ue(0) + "000" + ue(0) + ue(0) + ue(0) + "100");
         byte[] idr = nal(0x65, ue(0) + ue(7) + ue(0) + "0000" + ue(0) + "00" + ue(0) + ue(1) + "10101010" + "10101010");
         java.io.ByteArrayOutputStream sei = new java.io.ByteArrayOutputStream();
-        sei.writeBytes(new byte[] {0, 0, 1, 0x06, 0x04, (byte) (8 + 3 * ((text.length() + 1) / 2)), (byte) 0xB5, 0x00, 0x31, 'G', 'A', '9', '4',
-            (byte) (0x40 | (text.length() + 1) / 2)});
+        sei.writeBytes(new byte[] {0, 0, 1, 0x06, 0x04, (byte) (10 + 3 * ((text.length() + 1) / 2)), (byte) 0xB5, 0x00, 0x31, 'G', 'A', '9', '4',
+            0x03, (byte) (0x40 | (text.length() + 1) / 2), (byte) 0xFF});
         for (int at = 0; at < text.length(); at += 2) {
-            int first = text.charAt(at);
             int second = at + 1 < text.length() ? text.charAt(at + 1) : 0;
-            sei.writeBytes(new byte[] {(byte) (0x20 | first >> 6), (byte) ((first & 0x3F) << 2 | second >> 6), (byte) ((second & 0x3F) << 2)});
+            sei.writeBytes(new byte[] {(byte) 0xFC, (byte) text.charAt(at), (byte) second});
         }
         sei.write(0x80);
         int counter = 0;
