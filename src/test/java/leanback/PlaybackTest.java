@@ -318,7 +318,7 @@ public class PlaybackTest {
                         .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build()).build());
         ShadowMediaCodec.addDecoder("c2.device.avc.decoder", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> in.position(in.limit())));
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] video = captionedH264("HELLO CC", 25);
+        byte[] video = captionedH264("HELLO ni~o", 25);
         server.createContext("/cc.ts", exchange -> {
             exchange.sendResponseHeaders(200, video.length);
             exchange.getResponseBody().write(video);
@@ -329,8 +329,8 @@ public class PlaybackTest {
         server.start();
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");
-            for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("HELLO CC"); i++) MainScreenTest.run(1);
-            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("HELLO CC"));
+            for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("HELLO niño"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("HELLO niño"));
         } finally {
             // The channel goes off the air and its second of picture ends (the program stays, as after every test):
             // no video renderer is left running into the next test.

@@ -173,7 +173,7 @@ public final class CaptionSeiRenderer extends androidx.media3.exoplayer.video.j_
 
     /**
      * Maps a parity-stripped byte to a character, giving null outside 32..126. CEA-608 puts
-     * accented letters and a music note at these ASCII positions; every other byte maps to itself,
+     * accented letters, ç, ÷, Ñ and ñ at these ASCII positions; every other byte maps to itself,
      * so 0x41 gives 'A'.
      */
     public static Character charFromCcByte(int b) {
@@ -185,9 +185,10 @@ public final class CaptionSeiRenderer extends androidx.media3.exoplayer.video.j_
             case 0x5E -> 'í';
             case 0x5F -> 'ó';
             case 0x60 -> 'ú';
-            case 0x7C -> 'ñ';
+            case 0x7B -> 'ç';
+            case 0x7C -> '÷';
             case 0x7D -> 'Ñ';
-            case 0x7E -> '♪';
+            case 0x7E -> 'ñ';
             default -> (char) b;
         };
     }
