@@ -176,8 +176,9 @@ public class PlaybackTest {
             androidx.media3.exoplayer.ExoPlayer player = ai.subtitle.AiSubtitleManager.playback.exoPlayer;
             androidx.media3.common.Format audio = ai.subtitle.AiSubtitleManager.currentAudioFormat;
             assertTrue(audio + " " + player.getPlayerError(), audio != null && audio.sampleRate == 16000);
-            // All four seconds of it came and played, in order, to its end.
-            for (int i = 0; i < 100 && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED; i++) MainScreenTest.run(1);
+            // All four seconds of it came and played, in order, to its end (the player's position moves some 10 to 20 ms a
+            // step here, so the whole tone can take 400 steps).
+            for (int i = 0; i < 500 && player.getPlaybackState() != androidx.media3.common.Player.STATE_ENDED; i++) MainScreenTest.run(1);
             assertTrue(player.getPlaybackState() + " at " + player.getCurrentPosition(),
                     player.getPlaybackState() == androidx.media3.common.Player.STATE_ENDED && player.getCurrentPosition() >= 3900);
         } finally {
