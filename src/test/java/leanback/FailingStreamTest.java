@@ -95,7 +95,8 @@ public class FailingStreamTest {
         server.start();
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");
-            for (int i = 0; i < 300 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(1);
+            // The timeout's delay runs on the real clock (the UI dispatcher has none of its own): a step sleeps 10 ms at least.
+            for (int i = 0; i < 1500 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("加载超时，请检查网络或切换线路后重试(10003)"));
 
             // The overlay's fourth button plays the next channel.
