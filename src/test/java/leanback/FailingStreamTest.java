@@ -51,7 +51,8 @@ public class FailingStreamTest {
             Activity activity = ProgramStartTest.launch();
             MainScreenTest.run(60);
             MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
-            for (int i = 0; i < 1500 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
+            // The player's retries wait on the real clock (some 14 s in all): a step sleeps 10 ms at least.
+            for (int i = 0; i < 5000 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
             assertTrue("the second line was asked for", secondLine.get() > 0);
             assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("重试"));
             // Over the buttons, the player's own message for the HTTP 404 (media3's 2004).
