@@ -1,9 +1,13 @@
 package leanback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
+import android.view.View;
 
 import app.server.AppPrefs;
 
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu, adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the row that takes its place shows its focus), adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -32,6 +36,14 @@ public class ChannelListKeysTest {
         MainScreenTest.run(5);
         PlayerKeysTest.texts();
         MainScreenTest.run(5);
+    }
+
+    /** The colour that a group's row is drawn in at its left end (the focused row is filled). */
+    private static int fill(String group) {
+        View root = PlayerKeysTest.activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap.getPixel(4, (int) PlayerKeysTest.centreOf(group)[1]);
     }
 
     @Test
@@ -56,6 +68,7 @@ public class ChannelListKeysTest {
                 && AppPrefs.getFavoriteGroups().get(1).channelName.equals("News Two"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Sport One"));
+        int focusedFill = fill("体育");
         // A long OK on 体育 opens its menu; its first entry, 隐藏分组, hides it.
         longOk();
         assertTrue(String.valueOf(FirstStartTest.dialogTexts()),
@@ -63,6 +76,10 @@ public class ChannelListKeysTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
+        // 电影 now stands in 体育's row: focused, that row is filled as a focused row is.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(focusedFill, fill("电影"));
 
         // The settings' 收藏与扩展频道 page: its fifth and sixth rows turn the extension channels on and fill them with the
         // source's favourites, which the channel list then shows as the group 扩展频道.

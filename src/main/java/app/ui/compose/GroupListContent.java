@@ -70,12 +70,15 @@ public final class GroupListContent extends Lambda implements Function4 {
                     break;
                 } else {
                     IptvGroup name = (IptvGroup) list.get(iIntValue);
-                    Object obj6 = g2.v_2.u(519744138, 1263691914, composer);
+                    composer.W(519744138);
+                    composer.W(1263691914);
+                    // Rows are kept by index, so this state is rebuilt when the row's group changes (a group
+                    // hidden or shown again): kept, it compared the group that the index held before.
+                    boolean groupChanged = composer.f(name);
+                    Object obj6 = composer.L();
                     H.T_2 stateFactory = H.k_2.a;
                     H.Y_2 groupsState = (H.Y_2) this.groups;
-                    // This has no keys, so it is created once per slot. It compares the group at
-                    // this index on first composition with groupsState's current value.
-                    if (obj6 == stateFactory) {
+                    if (groupChanged || obj6 == stateFactory) {
                         obj6 = H.p_2.C(new ActionCallback(name, 1, groupsState));
                         composer.h0(obj6);
                     }
@@ -89,8 +92,11 @@ public final class GroupListContent extends Lambda implements Function4 {
                         composer.h0(rememberedValue);
                     }
                     Function0 cB1 = (Function0) rememberedValue;
-                    Object rememberedValue2 = A.m_2.y(composer, false, 1263698203);
-                    if (rememberedValue2 == stateFactory) {
+                    composer.r(false);
+                    composer.W(1263698203);
+                    boolean stateChanged = composer.f(mutableState);
+                    Object rememberedValue2 = composer.L();
+                    if (stateChanged || rememberedValue2 == stateFactory) {
                         rememberedValue2 = new BooleanStateGetter(mutableState, 0);
                         composer.h0(rememberedValue2);
                     }
