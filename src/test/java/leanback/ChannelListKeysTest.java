@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the row that takes its place shows its focus), adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -76,10 +76,9 @@ public class ChannelListKeysTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().contains("体育"));
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("体育"));
-        // 电影 now stands in 体育's row: focused, that row is filled as a focused row is.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // 电影 takes 体育's row and its focus: the row is filled as a focused row is, and 电影's channels show.
         assertEquals(focusedFill, fill("电影"));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Movie One"));
 
         // The settings' 收藏与扩展频道 page: its fifth and sixth rows turn the extension channels on and fill them with the
         // source's favourites, which the channel list then shows as the group 扩展频道.

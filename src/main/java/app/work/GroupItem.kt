@@ -7,6 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
@@ -27,6 +29,9 @@ fun GroupItem(
     val item = group() as app.iptv.IptvGroup
     val colors = MaterialTheme.colorScheme
     val isFocused = focused() == true
+    // A focused row whose group changes under it (the group before it hidden) reports its new group as well.
+    val hasFocus = remember { booleanArrayOf(false) }
+    LaunchedEffect(item) { if (hasFocus[0]) onFocus(item) }
     val background = when {
         isFocused -> colors.primary
         selected() == true -> colors.secondaryContainer
@@ -36,7 +41,7 @@ fun GroupItem(
         item.name ?: "",
         // OK and a long OK as the other rows take them (the key and click modifier): a clickable's long click
         // never came from the remote's key.
-        bridge.Mod.unwrap(input.KeyModifiers.keyActions(bridge.Mod.unwrap(modifier).fillMaxWidth().onFocusChanged { if (it.isFocused) onFocus(item) },
+        bridge.Mod.unwrap(input.KeyModifiers.keyActions(bridge.Mod.unwrap(modifier).fillMaxWidth().onFocusChanged { hasFocus[0] = it.isFocused; if (it.isFocused) onFocus(item) },
             null, null, null, null, n4.a_2 { onSelect(item) }, n4.a_2 { onLongPress(item) }, null, null, 0L, 0))
             .background(background, RoundedCornerShape(8.dp)).padding(16.dp, 10.dp),
         color = if (isFocused) colors.onPrimary else colors.onSurface, fontSize = 16.sp, maxLines = 1,
