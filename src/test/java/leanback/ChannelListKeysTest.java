@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
-import android.view.View;
 
 import app.server.AppPrefs;
+
+import com.synorex.mytv.ProgramStartTest;
 
 import java.util.List;
 
@@ -40,10 +39,7 @@ public class ChannelListKeysTest {
 
     /** The colour that a group's row is drawn in at its left end (the focused row is filled). */
     private static int fill(String group) {
-        View root = PlayerKeysTest.activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap.getPixel(4, (int) PlayerKeysTest.centreOf(group)[1]);
+        return ProgramStartTest.draw(PlayerKeysTest.activity).getPixel(4, (int) PlayerKeysTest.centreOf(group)[1]);
     }
 
     @Test

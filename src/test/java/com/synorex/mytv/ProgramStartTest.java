@@ -120,10 +120,16 @@ public class ProgramStartTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    public static File screenshot(Activity activity, String name) throws IOException {
+    /** The activity's window as drawn. */
+    public static Bitmap draw(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static File screenshot(Activity activity, String name) throws IOException {
+        Bitmap bitmap = draw(activity);
         File file = new File("target", name);
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
