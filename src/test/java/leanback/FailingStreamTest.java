@@ -12,6 +12,8 @@ import com.synorex.mytv.ProgramStartTest;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -32,7 +34,9 @@ public class FailingStreamTest {
     public void aFailingLineGivesWayToTheNextThenTheErrorOverlayTakesTheFocus() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         AtomicInteger secondLine = new AtomicInteger();
+        List<String> asked = new CopyOnWriteArrayList<>();
         server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath());
             if (exchange.getRequestURI().getPath().equals("/n1b.m3u8")) secondLine.incrementAndGet();
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
@@ -58,10 +62,20 @@ public class FailingStreamTest {
             // Over the buttons, the player's own message for the HTTP 404 (media3's 2004).
             assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("源站返回异常状态（如 502），请稍后重试或切换频道(2004)"));
 
-            // The overlay has the focus: its fourth button plays the next channel; then the player has the keys again.
+            // The overlay has the focus: its second button, 换线路, goes from the last line that failed round to the first.
             PlayerKeysTest.activity = activity;
             PlayerKeysTest.texts();
             MainScreenTest.run(5);
+            asked.clear();
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 100 && asked.isEmpty(); i++) MainScreenTest.run(1);
+            assertEquals("/n1.m3u8", asked.get(0));
+            for (int i = 0; i < 5000 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
+            PlayerKeysTest.texts();
+            MainScreenTest.run(5);
+
+            // Its fourth button plays the next channel; then the player has the keys again.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);

@@ -147,7 +147,10 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         return list.groups.isEmpty() ? new ChannelPlaylist(Collections.emptyList()) : list.groups.get(0).iptvList;
     }
 
-    /** Plays line urlIndex of channel with headers; a user or first start refills the retry budget. */
+    /**
+     * Plays line urlIndex of channel with headers (a step past either end wraps round, as the split panes' lines do); a
+     * user or first start refills the retry budget.
+     */
     public final void switchSource(ChannelInfo channel, int urlIndex, String headers, RetryReason reason) {
         List<String> urls = channel.urls;
         if (urls.isEmpty()) {
@@ -156,7 +159,7 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         if (reason == RetryReason.USER || reason == RetryReason.INIT || !channel.equals(getCurrentChannel())) {
             retriesLeft = urls.size() - 1;
         }
-        int index = Math.max(0, Math.min(urlIndex, urls.size() - 1));
+        int index = Math.floorMod(urlIndex, urls.size());
         currentChannel.setValue(channel);
         this.urlIndex.h(index);
         streamMode.setValue(StreamMode.LIVE);
