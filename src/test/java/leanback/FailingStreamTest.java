@@ -33,11 +33,9 @@ public class FailingStreamTest {
     @Test
     public void aFailingLineGivesWayToTheNextThenTheErrorOverlayTakesTheFocus() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        AtomicInteger secondLine = new AtomicInteger();
         List<String> asked = new CopyOnWriteArrayList<>();
         server.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().getPath());
-            if (exchange.getRequestURI().getPath().equals("/n1b.m3u8")) secondLine.incrementAndGet();
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
@@ -57,7 +55,7 @@ public class FailingStreamTest {
             MainScreenTest.focusComposeView(activity.getWindow().getDecorView());
             // The player's retries wait on the real clock (some 14 s in all): a step sleeps 10 ms at least.
             for (int i = 0; i < 5000 && !ProgramStartTest.texts(activity).contains("重试"); i++) MainScreenTest.run(1);
-            assertTrue("the second line was asked for", secondLine.get() > 0);
+            assertTrue("the second line was asked for", asked.contains("/n1b.m3u8"));
             assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("重试"));
             // Over the buttons, the player's own message for the HTTP 404 (media3's 2004).
             assertTrue(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("源站返回异常状态（如 502），请稍后重试或切换频道(2004)"));
