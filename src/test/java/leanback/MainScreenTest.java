@@ -179,13 +179,17 @@ public class MainScreenTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         run(30);
         assertEquals(otherSource, AppPrefs.currentUrl());
-        // The list closed and gave the focus back to its button: opened again, it marks the other one, whose group plays.
+        // The list closed and gave the focus back to its button: opened again, it marks the other one; closed, the menu names
+        // the group that plays, the other one's.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         run(10);
         ProgramStartTest.screenshot(activity, "switched.png");
         List<String> switched = ProgramStartTest.texts(activity);
         assertEquals(String.valueOf(switched), "✓", switched.get(switched.indexOf("Other") + 2));
-        assertTrue(String.valueOf(switched), switched.contains("其他"));
+        press(KeyEvent.KEYCODE_BACK);
+        run(5);
+        List<String> menuAgain = ProgramStartTest.texts(activity);
+        assertTrue(String.valueOf(menuAgain), menuAgain.contains("其他"));
 
         // A launcher shelf card's channel (the key LeanbackActivity takes from its intent) plays, and the request is cleared.
         app.epg.EpgManager.pendingChannelKey.i(null,

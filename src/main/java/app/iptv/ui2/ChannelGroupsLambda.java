@@ -1,10 +1,15 @@
 package app.iptv.ui2;
 
 import app.iptv.IptvGroup;
+import app.ui.player.DetailType;
 
 import java.util.List;
 
-/** The player menu's group provider (kind 1): the name of the group that holds the current channel, "" if none does. */
+/**
+ * The player menu's group provider (kind 1): the name of the group that holds the current channel, "" if none does or
+ * while a side panel of the menu is open (they take the menu's top start, where the group shows; the stream info sits at
+ * the top end).
+ */
 public final class ChannelGroupsLambda implements n4.a_2 {
     public final List groups;
     public final ChannelViewModel viewModel;
@@ -18,6 +23,8 @@ public final class ChannelGroupsLambda implements n4.a_2 {
 
     @Override
     public final Object a() {
+        Object detail = this.viewModel.detailTypeState.getValue();
+        if (detail != DetailType.None && detail != DetailType.StreamDetail) return "";
         Object channel = this.viewModel.channel();
         for (Object item : this.groups) {
             IptvGroup group = (IptvGroup) item;
