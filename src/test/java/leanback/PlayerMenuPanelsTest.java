@@ -55,11 +55,11 @@ public class PlayerMenuPanelsTest {
         // The guide button has the focus: with no guide the panel says the channel has none; the channel's group, which
         // the menu shows at its top start, is not drawn over the panel's title there.
         menuEntry(0);
-        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据")
-                && !PlayerKeysTest.texts().contains("新闻"));
+        List<String> guide = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(guide), guide.contains("当前频道暂无节目单数据") && !guide.contains("新闻"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前频道暂无节目单数据")
-                || !PlayerKeysTest.texts().contains("新闻"));
+        List<String> closed = PlayerKeysTest.texts();
+        assertFalse(String.valueOf(closed), closed.contains("当前频道暂无节目单数据") || !closed.contains("新闻"));
 
         // 回看, two to the right: its first length takes the focus (DOWN stays in the panel), Back gives the menu back.
         menuEntry(2);
