@@ -96,6 +96,7 @@ public class LanScanTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains(ready));
         box.stop();
         box = null;
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         String gone = "127.0.0.1:16677：连不上这台 tvgo，请确认它在运行";

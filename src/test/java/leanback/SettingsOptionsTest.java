@@ -44,9 +44,10 @@ public class SettingsOptionsTest {
         assertEquals(15000L, AppPrefs.sp.getLong("VIDEO_PLAYER_LOAD_TIMEOUT", 0));
         List<String> page = PlayerKeysTest.texts();
         assertTrue(String.valueOf(page), page.contains("15 秒") && !page.contains("默认"));
+        assertTrue("the focused row's value does not show", readable("15 秒"));
 
-        // The focus is back in the menu on 播放器; the first row's aspect ratios.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The focus is back on the row (UP reaches the page's first row, not the menu's): the aspect ratios.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -54,6 +55,7 @@ public class SettingsOptionsTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("16:9"));
 
         // 节目单's second row: the guide source dialog; the second built-in guide picked ends following the live source.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -78,9 +80,9 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, AppPrefs.sp.getInt("UI_TIME_SHOW_MODE", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("一直显示"));
-        // 界面's third row, 显示网速: on, the current speed shows in the screen's corner; then back to the menu.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        // 界面's third row (the next after the time display's), 显示网速: on, the current speed shows in the screen's corner;
+        // then back to the menu.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(AppPrefs.sp.getBoolean("UI_SHOW_NET_SPEED", false));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().stream().anyMatch(text -> text.matches("\\d+(\\.\\d)? [KM]B/s")));
@@ -106,6 +108,7 @@ public class SettingsOptionsTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("新图标"));
 
         // 网络与排查: RTSP over TCP switched off, then the RTSP silence timeout's next choice.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -117,9 +120,8 @@ public class SettingsOptionsTest {
         assertEquals(30000L, AppPrefs.sp.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("30 秒"));
 
-        // 记录运行日志 on: the player's next start is kept, and 查看日志 lists it.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
+        // 记录运行日志 (six rows below) on: the player's next start is kept, and 查看日志 lists it.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(AppPrefs.sp.getBoolean("DEBUG_APP_LOG", false));
         // Back on the player, whose channel has failed by now: its overlay's 重试 starts the channel again.
@@ -134,6 +136,17 @@ public class SettingsOptionsTest {
         List<String> log = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
+    /** Whether text's glyphs stand out, on its centre line, from the background just above it. */
+    private static boolean readable(String text) {
+        float[] centre = PlayerKeysTest.centreOf(text);
+        android.graphics.Bitmap screen = com.synorex.mytv.ProgramStartTest.draw(PlayerKeysTest.activity);
+        int background = screen.getPixel((int) centre[0], (int) centre[1] - 16) & 0xFF;
+        for (int x = (int) centre[0] - 15; x <= centre[0] + 15; x++) {
+            if (Math.abs((screen.getPixel(x, (int) centre[1]) & 0xFF) - background) > 60) return true;
+        }
+        return false;
+    }
+
     @Test
     public void theGuideIsDownloadedAgainAndFromAnAddedSource() throws Exception {
         com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);

@@ -56,9 +56,7 @@ public class SourceManagerTest {
         MainScreenTest.run(30);
         assertEquals(otherUrl, AppPrefs.getIptvSourceUrl());
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("当前：Other"));
-        // Open again (the focus is back on the side menu): a long press on the first source deletes it from the saved ones.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        // Open again (the focus is back on its row): a long press on the first source deletes it from the saved ones.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(towardOther == KeyEvent.KEYCODE_DPAD_DOWN ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.longOk();

@@ -8,6 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import app.input.SettingsCategory
@@ -31,7 +34,11 @@ import layoutkit.Arrangements
 object SettingsPages {
     @JvmStatic
     @Composable
-    fun page(section: SettingsCategory, modifier: Modifier) {
+    fun page(section: SettingsCategory, pageModifier: Modifier) {
+        // The rows' column keeps its focused row as the focus leaves it, so that the screen's restore after an overlay
+        // (PageFocusEffect) reaches that row inside the column.
+        val rows = remember { FocusRequester() }
+        val modifier = pageModifier.focusRequester(rows).focusProperties { onExit = { rows.saveFocusedChild() } }
         when (section) {
             SettingsCategory.LIVE_SOURCE -> CommonUtils.clearGroupPanel(modifier, null, H.o_2.of(currentComposer), 0, 2)
             SettingsCategory.EPG -> SettingsList(modifier) { vm, _ -> ChannelActionHandler(vm, 8) }
