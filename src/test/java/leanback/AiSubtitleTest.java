@@ -212,6 +212,13 @@ public class AiSubtitleTest {
         String caption = awaitText(t -> t.matches("已收到 \\d+ 字节"));
         assertEquals(1, box.openAiSockets());
         assertTrue(caption, Integer.parseInt(caption.replaceAll("\\D", "")) % 32000 == 0);
+        // The page's 同时显示原文 (its eighth row) on: what was heard shows under the caption, in short pieces of whole words.
+        openAiPage(6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(app.server.AppPrefs.sp.getBoolean("AI_SUBTITLE_SHOW_ORIGINAL", false));
+        String original = awaitText(t -> t.startsWith("received") || t.startsWith("bytes") || t.startsWith("es"));
+        assertTrue(original, original.matches("received \\d+|bytes"));
         toggleSubtitles(5);
         for (int i = 0; i < 100 && box.openAiSockets() > 0; i++) MainScreenTest.run(1);
         assertEquals(0, box.openAiSockets());

@@ -156,13 +156,21 @@ object AiSubtitleManager {
     }
 
     /**
-     * The short display: the line cut into pieces of [SHORT_LINE] characters, showing the piece the
-     * speech has reached ([progress] 0..1), or the last one when the timing is unknown.
+     * The short display: the line cut into pieces of up to [SHORT_LINE] characters (at a space where the
+     * line has one, so that no word is cut), showing the piece the speech has reached ([progress] 0..1),
+     * or the last one when the timing is unknown.
      */
     @JvmStatic
     fun wrapSubtitle(text: String, progress: Float?): String {
         if (text.length <= SHORT_LINE) return text
-        val pieces = text.chunked(SHORT_LINE)
+        val pieces = mutableListOf<String>()
+        var rest = text
+        while (rest.length > SHORT_LINE) {
+            val cut = rest.lastIndexOf(' ', SHORT_LINE).takeIf { it > 0 } ?: SHORT_LINE
+            pieces += rest.substring(0, cut).trim()
+            rest = rest.substring(cut).trim()
+        }
+        pieces += rest
         val index = if (progress == null) pieces.size - 1 else (progress * pieces.size).toInt().coerceIn(0, pieces.size - 1)
         return pieces[index]
     }

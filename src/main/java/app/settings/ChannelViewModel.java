@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The settings rows' dialog and menu flags (R8-merged lambdas over one boolean state): kinds 0, 5,
- * 12, 18 and 24 open (set true), kind 7 toggles, kind 13 reads it (the EPG source dialog's
+ * 12, 18 and 24 open (set true), kind 7 toggles (同时显示原文, stored as AI_SUBTITLE_SHOW_ORIGINAL), kind 13 reads it (the EPG source dialog's
  * visibility provider), every other kind (1, 4, 14, 19, 23, 25, 26) closes (sets false).
  */
 public final class ChannelViewModel implements n4.a_2 {
@@ -26,6 +26,8 @@ public final class ChannelViewModel implements n4.a_2 {
                 break;
             case 7:
                 value = !((Boolean) state.getValue());
+                // The AI subtitles' 同时显示原文 row: the subtitles read the flag from the prefs.
+                app.server.AppPrefs.sp.edit().putBoolean("AI_SUBTITLE_SHOW_ORIGINAL", value).apply();
                 break;
             default:
                 value = false;
