@@ -217,8 +217,8 @@ public class AiSubtitleTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(app.server.AppPrefs.sp.getBoolean("AI_SUBTITLE_SHOW_ORIGINAL", false));
-        String original = awaitText(t -> t.startsWith("received") || t.startsWith("bytes") || t.startsWith("es"));
-        assertTrue(original, original.matches("received \\d+|bytes"));
+        String original = awaitText(t -> t.startsWith("received"));
+        assertTrue(original, original.matches("received \\d+"));
         toggleSubtitles(5);
         for (int i = 0; i < 100 && box.openAiSockets() > 0; i++) MainScreenTest.run(1);
         assertEquals(0, box.openAiSockets());
