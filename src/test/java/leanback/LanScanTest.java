@@ -96,6 +96,7 @@ public class LanScanTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains(ready));
         box.stop();
         box = null;
+        // From the row to the menu, then to the page above and back: the AI page is made again and asks the box.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);

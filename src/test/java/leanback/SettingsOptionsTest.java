@@ -136,6 +136,7 @@ public class SettingsOptionsTest {
         List<String> log = FirstStartTest.dialogTexts();
         assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
     }
+
     /** Whether text's glyphs stand out, on its centre line, from the background just above it. */
     private static boolean readable(String text) {
         float[] centre = PlayerKeysTest.centreOf(text);
