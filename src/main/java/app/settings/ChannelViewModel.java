@@ -27,7 +27,7 @@ public final class ChannelViewModel implements n4.a_2 {
             case 7:
                 value = !((Boolean) state.getValue());
                 // The AI subtitles' 同时显示原文 row: the subtitles read the flag from the prefs.
-                app.server.AppPrefs.sp.edit().putBoolean("AI_SUBTITLE_SHOW_ORIGINAL", value).apply();
+                app.iptv.config.StringUtils.putBoolean(app.server.AppPrefs.sp, "AI_SUBTITLE_SHOW_ORIGINAL", value);
                 break;
             default:
                 value = false;
