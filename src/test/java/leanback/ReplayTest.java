@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Catch-up from the program's start: a channel whose catch-up template gives an address that fails. */
+/** Catch-up from the program's start: a channel whose catch-up template gives an address that fails, and its guide. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class ReplayTest {
     @Test
-    public void aReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddress() throws Exception {
+    public void aReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddressAndAnEndedProgrammeOfTheGuidePlaysFromItsStart() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] tone = PlaybackTest.tone();
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -33,13 +33,23 @@ public class ReplayTest {
             exchange.close();
         });
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 catchup=\"default\" catchup-source=\"" + base
+        // The channel's guide: a programme that ended half an hour ago, and the one on now.
+        long ended = System.currentTimeMillis() - 1_800_000L;
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyyMMddHHmmss");
+        MainScreenTest.serve(server, "/guide.xml", () -> "<tv><channel id=\"r1\"><display-name>Replay One</display-name></channel>"
+                + "<programme start=\"" + local.format(ended - 3_600_000L) + "\" stop=\"" + local.format(ended) + "\" channel=\"r1\"><title>Last Show</title></programme>"
+                + "<programme start=\"" + local.format(ended) + "\" stop=\"" + local.format(ended + 3_600_000L) + "\" channel=\"r1\"><title>Now Show</title></programme></tv>");
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n#EXTINF:-1 tvg-id=\"r1\" catchup=\"default\" catchup-source=\"" + base
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
         server.start();
         try {
-            // Once the live stream plays (its audio known), the menu's 回看 (three along: the tracks add 轨道); its second
-            // length: 5 minutes back.
-            PlayerKeysTest.startPlaying(base + "/live.m3u");
+            // Once the live stream plays (its audio known; started as startPlaying does, but with the guide on), the menu's
+            // 回看 (three along: the tracks add 轨道); its second length: 5 minutes back.
+            app.server.AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
+            ai.subtitle.AiSubtitleManager.playback = null;
+            ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
+            PlayerKeysTest.launch();
+            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -52,6 +62,15 @@ public class ReplayTest {
                     && asked.stream().anyMatch(u -> u.startsWith("/tone.wav?playseek=")));
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "回到直播")));
+
+            // The menu's 节目单 (focused): the programme above the one on now has ended; picked, it plays from its start.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            String programme = "/missing?b=" + local.format(ended - 3_600_000L);
+            for (int i = 0; i < 300 && !asked.contains(programme); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.contains(programme));
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("回看中 - 节目回看"));
         } finally {
             server.stop(0);
         }
