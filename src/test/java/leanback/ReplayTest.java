@@ -3,10 +3,16 @@ package leanback;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +26,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class ReplayTest {
+    /** The content descriptions under a view or a Compose node, as a screen reader reads the icons. */
+    private static void descriptions(Object at, List<String> out) {
+        if (at instanceof RootForTest) at = ((RootForTest) at).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        if (at instanceof SemanticsNode) {
+            SemanticsNode node = (SemanticsNode) at;
+            List<String> said = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (said != null) out.addAll(said);
+            for (SemanticsNode child : node.getChildren()) descriptions(child, out);
+        } else if (at instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) at).getChildCount(); i++) descriptions(((ViewGroup) at).getChildAt(i), out);
+        }
+    }
+
     @Test
     public void aReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddressAndAnEndedProgrammeOfTheGuidePlaysFromItsStart() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -50,6 +69,12 @@ public class ReplayTest {
             ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
             PlayerKeysTest.launch();
             for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            // OK: the channel list marks the channel as one that can be watched back; Back closes it.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            List<String> marks = new ArrayList<>();
+            descriptions(PlayerKeysTest.activity.getWindow().getDecorView(), marks);
+            assertTrue(PlayerKeysTest.texts() + " " + marks, PlayerKeysTest.texts().contains("Replay One") && marks.contains("支持回看"));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -1,21 +1,13 @@
 package app.iptv.state;
 
+import app.installer.ReplaySupport;
 import app.iptv.ChannelInfo;
-import app.iptv.ChannelKeys;
-import app.iptv.FavoriteEntry;
-import app.server.AppPrefs;
 
-/** Marks shown on a channel row: a favourite channel is marked. */
+/** Marks shown on a channel row: a channel that can be watched back (支持回看, as the menu's 回看 offers it) is marked. */
 public final class ChannelFlags {
     private ChannelFlags() {}
 
     public static boolean isMarked(ChannelInfo channel) {
-        String key = ChannelKeys.keyOf(channel.name, channel.urls);
-        for (FavoriteEntry entry : AppPrefs.getFavoriteGroups()) {
-            if (entry.key().equals(key)) {
-                return true;
-            }
-        }
-        return false;
+        return ReplaySupport.replayWindow(channel);
     }
 }
