@@ -55,9 +55,14 @@ public class PlayerKeysTest {
 
     /** Starts the program (guide off) on the live source at url, the player focused as on a TV. */
     static Activity startOn(String url) throws Exception {
+        saveWithoutGuide(url);
+        return launch();
+    }
+
+    /** Saves url as the live source, with the guide off. */
+    private static void saveWithoutGuide(String url) {
         AppPrefs.setIptvSource(url, "", "", "Test");
         AppPrefs.sp.edit().putBoolean("EPG_ENABLE", false).apply();
-        return launch();
     }
 
     /**
@@ -65,9 +70,15 @@ public class PlayerKeysTest {
      * the AI subtitles (their player and format are cleared first, so an earlier test's do not count).
      */
     static void startPlaying(String url) throws Exception {
+        saveWithoutGuide(url);
+        launchPlaying();
+    }
+
+    /** Starts the program on the live source already saved and waits until its stream plays, as startPlaying does. */
+    static void launchPlaying() throws Exception {
         ai.subtitle.AiSubtitleManager.playback = null;
         ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
-        startOn(url);
+        launch();
         for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
     }
 

@@ -40,7 +40,7 @@ public class ReplayTest {
     }
 
     @Test
-    public void aReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddressAndAnEndedProgrammeOfTheGuidePlaysFromItsStart() throws Exception {
+    public void theListMarksTheChannelAReplayWhoseTemplateAddressFailsPlaysTheCompatibleAddressAndAnEndedProgrammeOfTheGuidePlaysFromItsStart() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] tone = PlaybackTest.tone();
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -62,13 +62,10 @@ public class ReplayTest {
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
         server.start();
         try {
-            // Once the live stream plays (its audio known; started as startPlaying does, but with the guide on), the menu's
-            // 回看 (three along: the tracks add 轨道); its second length: 5 minutes back.
+            // Once the live stream plays (its audio known; the guide on), the menu's 回看 (three along: the tracks add 轨道); its
+            // second length: 5 minutes back.
             app.server.AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            ai.subtitle.AiSubtitleManager.playback = null;
-            ai.subtitle.AiSubtitleManager.currentAudioFormat = null;
-            PlayerKeysTest.launch();
-            for (int i = 0; i < 300 && ai.subtitle.AiSubtitleManager.currentAudioFormat == null; i++) MainScreenTest.run(1);
+            PlayerKeysTest.launchPlaying();
             // OK: the channel list marks the channel as one that can be watched back; Back closes it.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> marks = new ArrayList<>();
