@@ -55,9 +55,11 @@ public class ReplayTest {
         // The channel's guide: a programme that ended half an hour ago, and the one on now.
         long ended = System.currentTimeMillis() - 1_800_000L;
         java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyyMMddHHmmss");
-        MainScreenTest.serve(server, "/guide.xml", () -> "<tv><channel id=\"r1\"><display-name>Replay One</display-name></channel>"
-                + "<programme start=\"" + local.format(ended - 3_600_000L) + "\" stop=\"" + local.format(ended) + "\" channel=\"r1\"><title>Last Show</title></programme>"
-                + "<programme start=\"" + local.format(ended) + "\" stop=\"" + local.format(ended + 3_600_000L) + "\" channel=\"r1\"><title>Now Show</title></programme></tv>");
+        String lastStart = local.format(ended - 3_600_000L);
+        String guide = "<tv><channel id=\"r1\"><display-name>Replay One</display-name></channel>"
+                + "<programme start=\"" + lastStart + "\" stop=\"" + local.format(ended) + "\" channel=\"r1\"><title>Last Show</title></programme>"
+                + "<programme start=\"" + local.format(ended) + "\" stop=\"" + local.format(ended + 3_600_000L) + "\" channel=\"r1\"><title>Now Show</title></programme></tv>";
+        MainScreenTest.serve(server, "/guide.xml", () -> guide);
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n#EXTINF:-1 tvg-id=\"r1\" catchup=\"default\" catchup-source=\"" + base
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
         server.start();
@@ -89,7 +91,7 @@ public class ReplayTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-            String programme = "/missing?b=" + local.format(ended - 3_600_000L);
+            String programme = "/missing?b=" + lastStart;
             for (int i = 0; i < 300 && !asked.contains(programme); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains(programme));
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("回看中 - 节目回看"));
