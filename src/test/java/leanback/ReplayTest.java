@@ -61,18 +61,23 @@ public class ReplayTest {
                 + "<programme start=\"" + local.format(ended) + "\" stop=\"" + local.format(ended + 3_600_000L) + "\" channel=\"r1\"><title>Now Show</title></programme></tv>";
         MainScreenTest.serve(server, "/guide.xml", () -> guide);
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n#EXTINF:-1 tvg-id=\"r1\" catchup=\"default\" catchup-source=\"" + base
-                + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n");
+                + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n"
+                + "#EXTINF:-1 group-title=\"新闻\",Plain Two\n" + base + "/two.wav\n");
         server.start();
         try {
             // Once the live stream plays (its audio known; the guide on), the menu's 回看 (three along: the tracks add 轨道); its
             // second length: 5 minutes back.
             app.server.AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
             PlayerKeysTest.launchPlaying();
-            // OK: the channel list marks the channel as one that can be watched back; Back closes it.
+            // OK: the channel list marks the channel as one that can be watched back, and each row gives its programme now
+            // (无节目 for the channel the guide lacks); Back closes it.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> marks = new ArrayList<>();
             descriptions(PlayerKeysTest.activity.getWindow().getDecorView(), marks);
-            assertTrue(PlayerKeysTest.texts() + " " + marks, PlayerKeysTest.texts().contains("Replay One") && marks.contains("支持回看"));
+            List<String> list = PlayerKeysTest.texts();
+            assertTrue(list + " " + marks, list.contains("Replay One") && marks.contains("支持回看"));
+            assertTrue(String.valueOf(list), list.indexOf("Now Show") == list.indexOf("Replay One") + 1
+                    && list.indexOf("无节目") == list.indexOf("Plain Two") + 1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);

@@ -179,7 +179,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             P.a_2 headlineContent = P.f_2.b(composer, 1931924248, new TextLambda(channel, 0));
             app.iptv.EpgProgramme program = this.program;
             P.a_2 supportingContent = P.f_2.b(composer, -1522595597,
-                    new ChannelSupportingContent(supportingProvider, supportingText, program, 0));
+                    new ActionLambda(supportingProvider, supportingText, program, 0));
             V0_2 focused = focusedState;
             app.share.source.P_2.g(selected, onItemClick, headlineContent, itemModifier, false, null, null, supportingContent,
                     leadingContent, null, 0.0F, null, colors, scale, border, null, null, composer, 12583296, 0, 102000);
