@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 /**
- * Stand-in: FocusState under its R8 name: a isFocused, b hasFocus, c isCaptured, ordinal its
+ * Stand-in: FocusState under its R8 name: a hasFocus, b isFocused, c isCaptured, ordinal its
  * FocusStateImpl position. It is a FocusState too, for the files that take it under the real name.
  */
 public final class p_2 implements FocusState {
@@ -16,8 +16,8 @@ public final class p_2 implements FocusState {
         this.real = real;
     }
 
-    public boolean a() { return real.isFocused(); }
-    public boolean b() { return real.getHasFocus(); }
+    public boolean a() { return real.getHasFocus(); }
+    public boolean b() { return real.isFocused(); }
     public boolean c() { return real.isCaptured(); }
 
     @Override public boolean isFocused() { return real.isFocused(); }

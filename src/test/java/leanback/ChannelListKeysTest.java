@@ -88,7 +88,8 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("1个源 / 2个频道"));
-        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+        // Back: the page's row to the side menu, the settings, then the player menu.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 3);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("扩展频道"));

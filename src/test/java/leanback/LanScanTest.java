@@ -113,7 +113,7 @@ public class LanScanTest {
 
         // Back on the player, the channel list holds the box's channels.
         FirstStartTest.inDialog(KeyEvent.KEYCODE_BACK);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 3);
         MainScreenTest.run(80);
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
         for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("CCTV-2"); i++) MainScreenTest.run(1);

@@ -133,8 +133,17 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        List<String> log = FirstStartTest.dialogTexts();
-        assertTrue(String.valueOf(log), log.contains("运行日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
+        // Its side panel lists the entries. Back closes one layer at a time: the panel, then from the page the focus goes
+        // back to the side menu, then the settings close (the player menu shows again).
+        List<String> log = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(log), log.contains("日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("按返回关闭") && PlayerKeysTest.texts().contains("查看日志"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("设置"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("设置") && PlayerKeysTest.texts().contains("首页"));
     }
 
     /** Whether text's glyphs stand out, on its centre line, from the background just above it. */

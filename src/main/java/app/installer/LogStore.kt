@@ -7,4 +7,4 @@ object LogStore {
 }
 
 /** One line of the run log. */
-data class LogEntry(val timeMs: Long, val message: String)
+data class LogEntry(val timeMs: Long, val message: String) : InstallerEntry(timeMs)

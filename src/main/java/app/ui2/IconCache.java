@@ -57,9 +57,14 @@ public final class IconCache {
         android.view.WindowManager windows = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
         return windows == null ? null : windows.getDefaultDisplay();
     }
-    /** The run log dialog (LogDialog). */
+    /** The run log (查看日志): the settings' side panel with the log list (ComposeItemLambda kind 2), focused as it opens. */
     public static void showLogDialog(kotlin.jvm.functions.Function0 onDismiss, H.o_2 composer, int changed) {
-        LogDialogKt.LogDialog(onDismiss, composer, 0);
+        composer.W(-1842979013);
+        Object remembered = composer.L();
+        X.l_2 focusRequester = (X.l_2) (remembered == H.k_2.a ? t.T_2.i(composer) : remembered);
+        composer.r(false);
+        app.settings.SelectDialogs.popupDialog(bridge.Fn.f0(onDismiss), 560, P.f_2.b(composer, 1238166609,
+                new app.ui.compose.ComposeItemLambda(2, focusRequester)), composer, 0x1b0, 0);
     }
 
     /** The media badges of a stream (resolution, HDR, codecs, sound) in a row. */

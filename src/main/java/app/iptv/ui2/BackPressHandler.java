@@ -46,7 +46,12 @@ public final class BackPressHandler implements n4.a_2 {
                 if (this.$inlineSourceConfigStartupExplicitlyDismissed) {
                     startupAddSourceQrDismissed$delegate.setValue(Boolean.TRUE);
                 } else if (viewModel.isSettingsOpen()) {
-                    viewModel.setSettingsOpen(false);
+                    // The settings screen's own Back (registered while it shows) goes first: its open panel closes, or the
+                    // focus goes back to its side menu; only from the side menu does Back close it.
+                    DismissActions settingsBack = app.util.CommonUtils.resultRegistry;
+                    if (settingsBack == null || !(Boolean) settingsBack.invoke()) {
+                        viewModel.setSettingsOpen(false);
+                    }
                 } else if (viewModel.isChannelListOpen()) {
                     // a registered interceptor may consume the back press
                     BackInterceptor interceptor = BackHooks.backInterceptor;
