@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Source-menu and file actions (R8-merged lambdas). Kind 5: switch to the menu's source
- * (onSelect with it) and close the menu. Kind 6: share the menu's source (it goes to the share
+ * (onSelect with its URL) and close the menu. Kind 6: share the menu's source (it goes to the share
  * state) and close the menu. Kind 14: pick a local playlist file, clearing the last error.
  */
 public final class e_2 implements n4.a_2 {
@@ -24,7 +24,7 @@ public final class e_2 implements n4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.iptv.ui2.IptvSourceEntry) this.second).url);
                 ((MutableState) this.third).setValue(null);
                 break;
             case 6:

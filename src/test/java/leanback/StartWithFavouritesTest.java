@@ -1,5 +1,6 @@
 package leanback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * With favourites only, the program starts on a favourite, not on the channel that played last; a long press of OK opens
- * the live source picker; the menu shows the channel's guide.
+ * the live source picker, where OK held on another saved source gives its menu, whose 切换到这个直播源 switches to it;
+ * the menu shows the channel's guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,16 +42,33 @@ public class StartWithFavouritesTest {
         MainScreenTest.run(15);
     }
 
+    /**
+     * OK held on the picker's focused entry until its menu shows: the entry's long click waits on the real clock, so
+     * the steps go on until a dialog opens over the picker.
+     */
+    private static android.app.Dialog holdOk(android.app.Dialog picker) throws InterruptedException {
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        for (int i = 0; i < 200 && (ShadowDialog.getLatestDialog() == picker || !ShadowDialog.getLatestDialog().isShowing()); i++) {
+            MainScreenTest.run(1);
+        }
+        picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        MainScreenTest.run(5);
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
-    public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerAndTheMenuShowsTheSourcesGuide() throws Exception {
+    public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerWhoseEntryMenuSwitchesTheSourceAndTheMenuShowsTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + guide + "\"\n#EXTINF:-1 group-title=\"新闻\",Morning News\n"
                 + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n");
         MainScreenTest.serve(server, "/guide.xml", app.epg2.GuideTest::guide);
+        MainScreenTest.serve(server, "/other.m3u", () -> "#EXTM3U\n#EXTINF:-1,Other One\nhttp://127.0.0.1:1/o1.m3u8\n");
         server.start();
         try {
             String source = "http://127.0.0.1:" + server.getAddress().getPort() + "/live.m3u";
+            String other = "http://127.0.0.1:" + server.getAddress().getPort() + "/other.m3u";
+            AppPrefs.setIptvSource(other, "", "", "Other");
             AppPrefs.setIptvSource(source, "", "", "Test");
             ChannelInfo evening = new ChannelInfo("Evening News", "Evening News", "c1", "", Arrays.asList("新闻"),
                     Collections.singletonList("http://127.0.0.1:1/evening.m3u8"), Arrays.asList(""), Arrays.asList(""),
@@ -98,6 +117,35 @@ public class StartWithFavouritesTest {
             press(activity, KeyEvent.KEYCODE_BACK);
             press(activity, KeyEvent.KEYCODE_BACK);
             assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
+
+            // OK held on the other saved source in the picker (the current one has the focus, as on a TV, out of touch
+            // mode) gives its menu; Back closes the menu only, and 切换到这个直播源 makes it the live source and closes the picker.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            PlayerKeysTest.activity = activity;
+            PlayerKeysTest.longOk();
+            picker = ShadowDialog.getLatestDialog();
+            MainScreenTest.run(10);
+            pickerTexts = new ArrayList<>();
+            ProgramStartTest.collect(picker.getWindow().getDecorView(), pickerTexts);
+            int toOther = pickerTexts.indexOf("Other") < pickerTexts.indexOf("Test") ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN;
+            picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, toOther));
+            picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, toOther));
+            MainScreenTest.run(10);
+            android.app.Dialog menu = holdOk(picker);
+            List<String> menuTexts = new ArrayList<>();
+            ProgramStartTest.collect(menu.getWindow().getDecorView(), menuTexts);
+            assertTrue(String.valueOf(menuTexts), menuTexts.containsAll(Arrays.asList("Other", "切换到这个直播源", "分享直播源")));
+            menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            MainScreenTest.run(5);
+            assertTrue(!menu.isShowing() && picker.isShowing());
+            menu = holdOk(picker);
+            assertTrue(menu.isShowing());
+            menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            MainScreenTest.run(10);
+            assertEquals(other, AppPrefs.getIptvSourceUrl());
+            assertFalse(picker.isShowing());
         } finally {
             server.stop(0);
         }

@@ -298,7 +298,7 @@ public abstract class SourceUi {
                 }
                 n4.a_2 switchAction = (n4.a_2) rememberedSwitch;
                 composer.r(false);
-                actions.add(new z3.z_2("切换到这个直播源", switchAction));
+                actions.add(new app.playlist2.ActionItem("切换到这个直播源", switchAction));
             }
             composer.r(false);
             composer.W(1767677986);
@@ -310,7 +310,7 @@ public abstract class SourceUi {
             }
             n4.a_2 shareAction = (n4.a_2) rememberedShare;
             composer.r(false);
-            actions.add(new z3.z_2("分享直播源", shareAction));
+            actions.add(new app.playlist2.ActionItem("分享直播源", shareAction));
             c4.b_2 menuItems = g0.c_2.o(actions);
             composer.r(false);
             composer.W(-1643596360);
