@@ -147,9 +147,14 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         SplitPlayGuard({ resolveHeaders.b(it) as String }, viewModel, players[0], context, { players[it] },
             paneStates as androidx.compose.runtime.MutableState<List<SplitPanePlaybackState>>)
     }
+    // The launcher shelf follows the guide and the favourites.
+    val favourites = settings.favoriteGroupsState.value as List<*>
+    // With favourites only the channel list shows the featured group alone: the channel keys, numbers and the list's
+    // load go by the favourites (their own headers), as the order's, number's and selector's favourite modes do.
+    val favouritesOnly = settings.isFavoriteEnabled() && settings.isFavoritesOnly() && favourites.isNotEmpty()
     val order = viewModel.orderState.value as List<*>
-    val numberInput = remember(order, split, paneCount) {
-        app.input.SearchHolder(ChannelNumberHandler(order, false, emptyList<Any?>(), resolveHeaders, split, paneCount, guard, focusedPane))
+    val numberInput = remember(order, split, paneCount, favouritesOnly, favourites) {
+        app.input.SearchHolder(ChannelNumberHandler(order, favouritesOnly, favourites, resolveHeaders, split, paneCount, guard, focusedPane))
     }
     val composer = H.o_2.of(currentComposer) as H.o_2
     // Leaving the app pauses the picture and coming back plays it again (IptvActionLambda1 kind 15, the player's lifecycle
@@ -159,8 +164,9 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     H.p_2.c(lifecycleOwner, IptvActionLambda1(lifecycleOwner, 15, players[0]), composer)
     H.p_2.c(lifecycleOwner, ActionHandler2(lifecycleOwner, viewModel, IptvActionLambda1(context, 7, players[0]), 7), composer)
     H.p_2.d(composer, channels, ChannelListUpdater(viewModel, null, channels))
-    H.p_2.d(composer, channels, IptvOrderUpdate(false, null, channels, viewModel, resolveHeaders, null))
-    H.p_2.d(composer, channels, DefaultChannelSelector(false, channels, viewModel, resolveHeaders, null))
+    H.p_2.d(composer, Pair(channels, Pair(favouritesOnly, favourites)), IptvOrderUpdate(favouritesOnly,
+        favourites.map { (it as app.iptv.FavoriteEntry).toChannelInfo() }, channels, viewModel, resolveHeaders, null))
+    H.p_2.d(composer, channels, DefaultChannelSelector(favouritesOnly, channels, viewModel, resolveHeaders, null))
     H.p_2.d(composer, channels, FavoriteGroupsLoader(channels, settings, null))
     // The player takes the focus at the start and whenever the last layer over it closes, so that the remote's keys reach it.
     // (While a playback error stands its overlay holds the focus instead.)
@@ -189,8 +195,6 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     // One empty guide until the first arrives: a new one on each pass would restart the effects keyed on it.
     val noGuide = remember { NodeListPayload() }
     val epg = (sources.uiState.value as? EpgState)?.epg ?: noGuide
-    // The launcher shelf follows the guide and the favourites.
-    val favourites = settings.favoriteGroupsState.value as List<*>
     // With favourites only, playback moves to the first favourite unless a favourite plays.
     H.p_2.d(composer, Pair(channels, favourites), ChannelSourceSync(settings, favourites, viewModel, null))
     // A channel a launcher shelf card asks for plays once the list is here (ChannelSelector clears the request).

@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * With favourites only, the program starts on a favourite, not on the channel that played last; a long press of OK opens
+ * With favourites only, the program starts on a favourite, not on the channel that played last, and the channel keys
+ * and numbers go through the favourites; a long press of OK opens
  * the live source picker, where OK held on another saved source gives its menu, whose 切换到这个直播源 switches to it;
  * the menu shows the channel's guide.
  */
@@ -56,12 +57,24 @@ public class StartWithFavouritesTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** A key on the player, then the player menu's texts (the channel that plays heads them); Back closes the menu. */
+    private static List<String> menuAfter(android.app.Activity activity, int key) throws Exception {
+        press(activity, key);
+        MainScreenTest.run(20);
+        press(activity, KeyEvent.KEYCODE_MENU);
+        ProgramStartTest.screenshot(activity, "favourite-step.png");
+        List<String> texts = ProgramStartTest.texts(activity);
+        press(activity, KeyEvent.KEYCODE_BACK);
+        return texts;
+    }
+
     @Test
     public void favouritesOnlyStartsOnTheFirstFavouriteALongPressOpensTheSourcePickerWhoseEntryMenuSwitchesTheSourceAndTheMenuShowsTheSourcesGuide() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String guide = "http://127.0.0.1:" + server.getAddress().getPort() + "/guide.xml";
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + guide + "\"\n#EXTINF:-1 group-title=\"新闻\",Morning News\n"
-                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n");
+                + "http://127.0.0.1:1/news.m3u8\n#EXTINF:-1 tvg-id=\"c1\" group-title=\"新闻\",Evening News\nhttp://127.0.0.1:1/evening.m3u8\n"
+                + "#EXTINF:-1 group-title=\"新闻\",Late News\nhttp://127.0.0.1:1/late.m3u8\n");
         MainScreenTest.serve(server, "/guide.xml", app.epg2.GuideTest::guide);
         MainScreenTest.serve(server, "/other.m3u", () -> "#EXTM3U\n#EXTINF:-1,Other One\nhttp://127.0.0.1:1/o1.m3u8\n");
         server.start();
@@ -73,7 +86,9 @@ public class StartWithFavouritesTest {
             ChannelInfo evening = new ChannelInfo("Evening News", "Evening News", "c1", "", Arrays.asList("新闻"),
                     Collections.singletonList("http://127.0.0.1:1/evening.m3u8"), Arrays.asList(""), Arrays.asList(""),
                     Arrays.asList(""), "", "", 0, "");
-            AppPrefs.setFavoriteGroups(Collections.singletonList(ChannelKeys.fromChannel(evening, "", source)));
+            ChannelInfo late = new ChannelInfo("Late News", "Late News", "", "", Arrays.asList("新闻"),
+                    Collections.singletonList("http://127.0.0.1:1/late.m3u8"), Arrays.asList(""), Arrays.asList(""), Arrays.asList(""), "", "", 0, "");
+            AppPrefs.setFavoriteGroups(Arrays.asList(ChannelKeys.fromChannel(evening, "", source), ChannelKeys.fromChannel(late, "", source)));
             AppPrefs.sp.edit().putBoolean("IPTV_CHANNEL_FAVORITE_ONLY", true).apply();
 
             android.app.Activity activity = ProgramStartTest.launch();
@@ -117,9 +132,16 @@ public class StartWithFavouritesTest {
             press(activity, KeyEvent.KEYCODE_BACK);
             press(activity, KeyEvent.KEYCODE_BACK);
             assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
+            // The channel keys and numbers go by the favourites alone: UP plays the next one, UP again the first (the
+            // list wraps past Morning News, which is no favourite), 2 the second.
+            assertTrue(menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Late News"));
+            List<String> wrapped = menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(String.valueOf(wrapped), wrapped.contains("Evening News") && !wrapped.contains("Morning News"));
+            assertTrue(menuAfter(activity, KeyEvent.KEYCODE_2).contains("Late News"));
 
             // OK held on the other saved source in the picker (the current one has the focus, as on a TV, out of touch
             // mode) gives its menu; Back closes the menu only, and 切换到这个直播源 makes it the live source and closes the picker.
+            // The channel just stepped to reconnects meanwhile, so the picker draws anew while OK is held.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
             PlayerKeysTest.activity = activity;
             PlayerKeysTest.longOk();
