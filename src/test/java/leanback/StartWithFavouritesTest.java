@@ -134,10 +134,14 @@ public class StartWithFavouritesTest {
             assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
             // The channel keys and numbers go by the favourites alone: UP plays the next one, UP again the first (the
             // list wraps past Morning News, which is no favourite), 2 the second.
+            int saved = AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1);
             assertTrue(menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Late News"));
             List<String> wrapped = menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP);
             assertTrue(String.valueOf(wrapped), wrapped.contains("Evening News") && !wrapped.contains("Morning News"));
             assertTrue(menuAfter(activity, KeyEvent.KEYCODE_2).contains("Late News"));
+            // The whole list's place that a start without favourites only plays stays as it was: a favourite's place among
+            // the favourites is none of it (a favourite, rebuilt from its entry, is no channel of the list).
+            assertEquals(saved, AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1));
 
             // OK held on the other saved source in the picker (the current one has the focus, as on a TV, out of touch
             // mode) gives its menu; Back closes the menu only, and 切换到这个直播源 makes it the live source and closes the picker.

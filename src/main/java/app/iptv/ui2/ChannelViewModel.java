@@ -168,7 +168,8 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         pendingSeekMs = null;
         busy.setValue(Boolean.TRUE);
         loadingState.setValue(Boolean.TRUE);
-        int position = ((List) orderState.getValue()).indexOf(channel);
+        // The channel's place in the whole list, where DefaultChannelSelector looks for it (the order may be the favourites').
+        int position = app.iptv.EpgSourcesKt.indexOfIptv((ChannelList) channelList.getValue(), channel);
         SharedPreferences prefs = AppPrefs.sp;
         if (position >= 0 && prefs != null) {
             prefs.edit().putInt("IPTV_LAST_IPTV_IDX", position).apply();
