@@ -147,7 +147,6 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
         SplitPlayGuard({ resolveHeaders.b(it) as String }, viewModel, players[0], context, { players[it] },
             paneStates as androidx.compose.runtime.MutableState<List<SplitPanePlaybackState>>)
     }
-    // The launcher shelf follows the guide and the favourites.
     val favourites = settings.favoriteGroupsState.value as List<*>
     // With favourites only the channel list shows the featured group alone: the channel keys, numbers and the list's
     // load go by the favourites (their own headers), as the order's, number's and selector's favourite modes do.
@@ -201,6 +200,7 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     val shelfKey = EpgManager.pendingChannelKey.real.collectAsState().value
     H.p_2.d(composer, Pair(shelfKey, channels), ChannelSelector(channels, favourites, false, n4.a_2 { a4.u_2.a }, viewModel, guard,
         resolveHeaders, H.p_2.Q(shelfKey, composer), bridge.StateBox.of(loadFlag), null))
+    // The launcher shelf follows the guide and the favourites.
     H.p_2.d(composer, Pair(epg, favourites), EpgLoader(context, settings, favourites, epg, null))
     // Remembered, so the replay's fallback addresses outlive a recomposition; when a replay address fails (the
     // player's error), the next one plays (ReplayCoroutine, once per error).
