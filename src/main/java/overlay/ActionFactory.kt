@@ -25,14 +25,14 @@ object ActionFactory {
     /**
      * The way out of a playback error (the player layer shows it while an error stands and nothing
      * else is open): retry, the next line, the channel list, and the previous / next channel when
-     * the group has more than one (showChannelButtons; the caller hands the next channel first), under
+     * the group has more than one (showChannelButtons), under
      * the player's own message for the error.
      */
     @JvmStatic
     @Composable
     fun errorOverlay(
-        showChannelButtons: Boolean, onRetry: () -> Any?, onNextLine: () -> Any?, onNextChannel: () -> Any?,
-        onPrevChannel: () -> Any?, onChannelList: () -> Any?, message: String?,
+        showChannelButtons: Boolean, onRetry: () -> Any?, onNextLine: () -> Any?, onPrevChannel: () -> Any?,
+        onNextChannel: () -> Any?, onChannelList: () -> Any?, message: String?,
     ) {
         Box(Modifier.fillMaxSize().padding(bottom = 64.dp), contentAlignment = Alignment.BottomCenter) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -56,10 +56,10 @@ object ActionFactory {
 
     /** errorOverlay as Java calls it, the composer last (app.player.OverlayContent, its restart lambda): no message. */
     @JvmStatic
-    fun errorOverlay(showChannelButtons: Boolean, onRetry: Function0<*>, onNextLine: Function0<*>, onNextChannel: Function0<*>,
-                     onPrevChannel: Function0<*>, onChannelList: Function0<*>, composer: state.Composer, changed: Int) =
+    fun errorOverlay(showChannelButtons: Boolean, onRetry: Function0<*>, onNextLine: Function0<*>, onPrevChannel: Function0<*>,
+                     onNextChannel: Function0<*>, onChannelList: Function0<*>, composer: state.Composer, changed: Int) =
         bridge.Compose.run(composer) {
-            errorOverlay(showChannelButtons, { onRetry.invoke() }, { onNextLine.invoke() }, { onNextChannel.invoke() },
-                { onPrevChannel.invoke() }, { onChannelList.invoke() }, null)
+            errorOverlay(showChannelButtons, { onRetry.invoke() }, { onNextLine.invoke() }, { onPrevChannel.invoke() },
+                { onNextChannel.invoke() }, { onChannelList.invoke() }, null)
         }
 }

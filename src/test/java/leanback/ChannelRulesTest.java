@@ -26,20 +26,20 @@ public class ChannelRulesTest {
     }
 
     @Test
-    public void theLastChannelPlaysAtTheStartReversedKeysStepBackAndANumberPastTheListChangesNothing() throws Exception {
+    public void theLastChannelPlaysAtTheStartReversedKeysStepOnAndANumberPastTheListChangesNothing() throws Exception {
         AppPrefs.sp.edit().putInt("IPTV_LAST_IPTV_IDX", 2).putBoolean("IPTV_CHANNEL_CHANGE_FLIP", true).apply();
         PlayerKeysTest.start();
         assertEquals(2, PlayerKeysTest.channel());
-        // Reversed, UP and CHANNEL_UP step back (not reversed they step on, as PlayerKeysTest finds).
+        // Reversed (方向键上：下一个频道), UP and CHANNEL_UP step on (not reversed they step back, as PlayerKeysTest finds).
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(1, PlayerKeysTest.channel());
+        assertEquals(3, PlayerKeysTest.channel());
         PlayerKeysTest.press(KeyEvent.KEYCODE_CHANNEL_UP);
-        assertEquals(0, PlayerKeysTest.channel());
+        assertEquals(4, PlayerKeysTest.channel());
         // 9 shows while typed; with six channels it picks none when the entry times out.
         PlayerKeysTest.tap(KeyEvent.KEYCODE_9);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
         MainScreenTest.run(40);
-        assertEquals(0, PlayerKeysTest.channel());
+        assertEquals(4, PlayerKeysTest.channel());
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
     }
 }

@@ -79,7 +79,7 @@ public class FailingStreamTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals(1, PlayerKeysTest.channel());
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             assertEquals(2, PlayerKeysTest.channel());
         } finally {
             server.stop(0);

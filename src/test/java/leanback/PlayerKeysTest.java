@@ -151,35 +151,36 @@ public class PlayerKeysTest {
     @Test
     public void channelKeysTheWheelAndSwipesWorkBeforeAndAfterTheListANumberPlaysItsChannelALongOkOpensOnlyThePickerAndBackTwiceLeaves() throws Exception {
         start();
-        // UP and DOWN step through the channels, also once the channel list has been open and closed by Back.
-        press(KeyEvent.KEYCODE_DPAD_UP);
+        // DOWN plays the next channel and UP the previous (换台反转 off: 方向键上：上一个频道), also once the channel list has
+        // been open and closed by Back; the channel keys step as they do.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals(1, channel());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(texts()), texts().contains("体育"));
         press(KeyEvent.KEYCODE_BACK);
         assertFalse(String.valueOf(texts()), texts().contains("体育"));
-        press(KeyEvent.KEYCODE_DPAD_UP);
-        assertEquals(2, channel());
         press(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertEquals(1, channel());
-        press(KeyEvent.KEYCODE_CHANNEL_UP);
         assertEquals(2, channel());
+        press(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals(1, channel());
         press(KeyEvent.KEYCODE_CHANNEL_DOWN);
-        assertEquals(1, channel());
-        // The mouse wheel steps as they do, up the next channel, one step however fast it turns within 300 ms.
-        wheel(1);
-        wheel(1);
-        MainScreenTest.run(5);
         assertEquals(2, channel());
+        press(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals(1, channel());
+        // The mouse wheel steps as they do, turned down the next channel, one step however fast it turns within 300 ms.
+        wheel(-1);
         wheel(-1);
         MainScreenTest.run(5);
-        assertEquals(1, channel());
-        // A swipe up the picture steps as UP does, one down as DOWN; a slow drag (under 100 dp/s) is no swipe.
-        swipe(400, 150, 10);
         assertEquals(2, channel());
-        swipe(150, 400, 10);
+        wheel(1);
+        MainScreenTest.run(5);
         assertEquals(1, channel());
-        swipe(400, 150, 400);
+        // A swipe down the picture steps as DOWN does, one up as UP; a slow drag (under 100 dp/s) is no swipe.
+        swipe(150, 400, 10);
+        assertEquals(2, channel());
+        swipe(400, 150, 10);
+        assertEquals(1, channel());
+        swipe(150, 400, 400);
         assertEquals(1, channel());
 
         // A number shows while it is typed, then its channel plays.

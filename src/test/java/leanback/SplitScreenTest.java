@@ -55,8 +55,8 @@ public class SplitScreenTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 50 && !asked.contains("/n2.m3u8"); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains("/n2.m3u8"));
-            // The wheel steps that pane's channel as it steps the main one: up, the next one (Sport One).
-            PlayerKeysTest.wheel(1);
+            // The wheel steps that pane's channel as it steps the main one: turned down, the next one (Sport One).
+            PlayerKeysTest.wheel(-1);
             for (int i = 0; i < 50 && !asked.contains("/s1.m3u8"); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains("/s1.m3u8"));
             // DOWN focuses pane 4.

@@ -132,11 +132,11 @@ public class StartWithFavouritesTest {
             press(activity, KeyEvent.KEYCODE_BACK);
             press(activity, KeyEvent.KEYCODE_BACK);
             assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
-            // The channel keys and numbers go by the favourites alone: UP plays the next one, UP again the first (the
+            // The channel keys and numbers go by the favourites alone: DOWN plays the next one, DOWN again the first (the
             // list wraps past Morning News, which is no favourite), 2 the second.
             int saved = AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1);
-            assertTrue(menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP).contains("Late News"));
-            List<String> wrapped = menuAfter(activity, KeyEvent.KEYCODE_DPAD_UP);
+            assertTrue(menuAfter(activity, KeyEvent.KEYCODE_DPAD_DOWN).contains("Late News"));
+            List<String> wrapped = menuAfter(activity, KeyEvent.KEYCODE_DPAD_DOWN);
             assertTrue(String.valueOf(wrapped), wrapped.contains("Evening News") && !wrapped.contains("Morning News"));
             assertTrue(menuAfter(activity, KeyEvent.KEYCODE_2).contains("Late News"));
             // The whole list's place that a start without favourites only plays stays as it was: a favourite's place among

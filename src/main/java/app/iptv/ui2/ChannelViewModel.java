@@ -216,12 +216,17 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         switchSource$default(this, (ChannelInfo) order.get(next), null, null, RetryReason.USER, 6);
     }
 
+    /**
+     * SplitPaneHandler's step for true (UP, the wheel turned up): the channel above, 上一个频道 as 换台反转 describes
+     * the keys, and the one the error overlay's onPrevChannel (handed true) plays.
+     */
     public final void selectNextChannel() {
-        step(1);
+        step(-1);
     }
 
+    /** Its step for false (DOWN): the channel below, 下一个频道. */
     public final void selectPreviousChannel() {
-        step(-1);
+        step(1);
     }
 
     public final void playNext() {

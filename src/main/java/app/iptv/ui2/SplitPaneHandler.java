@@ -95,9 +95,9 @@ public final class SplitPaneHandler implements n4.c_2 {
         // a pane without streams falls back to the main channel
         ChannelInfo currentPaneChannel = iptv.urls.isEmpty() ? viewModel.getCurrentChannel() : iptv;
 
-        // The mapper steps the way pane 0 does (true: the next channel). The reversed-keys setting
-        // is not consulted for panes.
-        ChannelInfo targetChannel = (ChannelInfo) paneStateMapper.invoke(currentPaneChannel, next);
+        // The mapper gets !next (its true steps forward): true, up, steps back to the previous channel, as
+        // on pane 0. The reversed-keys setting is not consulted for panes.
+        ChannelInfo targetChannel = (ChannelInfo) paneStateMapper.invoke(currentPaneChannel, !next);
         paneAdapter.invoke(n, targetChannel, (String) resolveExtraStreamHeaders.b(targetChannel));
     }
 }
