@@ -15,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel rules from the program's start: the last channel plays again, the reversed channel keys, a number past the list. */
+/**
+ * The channel rules from the program's start: the last channel plays again, the reversed channel keys, a number past the list;
+ * the media keys step the channel's line.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -41,5 +44,32 @@ public class ChannelRulesTest {
         MainScreenTest.run(40);
         assertEquals(4, PlayerKeysTest.channel());
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
+    }
+
+    @Test
+    public void theMediaKeysStepTheChannelsLineOnAndBack() throws Exception {
+        PlayerKeysTest.server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        byte[] tone = PlaybackTest.tone();
+        PlayerKeysTest.server.createContext("/tone.wav", exchange -> {
+            asked.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(200, tone.length);
+            exchange.getResponseBody().write(tone);
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + PlayerKeysTest.server.getAddress().getPort();
+        StringBuilder lines = new StringBuilder("#EXTM3U\n");
+        for (int line = 1; line <= 3; line++) lines.append("#EXTINF:-1 group-title=\"音乐\",Tone\n").append(base).append("/tone.wav?").append(line).append('\n');
+        MainScreenTest.serve(PlayerKeysTest.server, "/live.m3u", lines::toString);
+        PlayerKeysTest.server.start();
+        PlayerKeysTest.startPlaying(base + "/live.m3u");
+        assertEquals("1", asked.get(asked.size() - 1));
+        // Of the channel's three lines, MEDIA_NEXT plays the second, MEDIA_PREVIOUS the first again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MEDIA_NEXT);
+        for (int i = 0; i < 100 && "1".equals(asked.get(asked.size() - 1)); i++) MainScreenTest.run(1);
+        assertEquals("2", asked.get(asked.size() - 1));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MEDIA_PREVIOUS);
+        for (int i = 0; i < 100 && "2".equals(asked.get(asked.size() - 1)); i++) MainScreenTest.run(1);
+        assertEquals("1", asked.get(asked.size() - 1));
     }
 }

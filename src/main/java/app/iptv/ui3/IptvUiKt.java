@@ -74,8 +74,10 @@ public final class IptvUiKt {
      * modifier (l2.z_2.J: onSelect, onLongSelect after longPressMillis); besides, a digit goes to
      * onDigit, Menu runs onMenu, Settings onSettings, and the media next / previous keys run
      * onLineNext / onLinePrevious, each on key-down. Back passes on to the screen's back handling.
+     * The line steps come previous first: the player layer hands the step that goes back a line
+     * (SplitPaneNavigator's true) before the one that goes on.
      */
-    public static T.l_2 keyGestures(T.l_2 modifier, Object key, n4.a_2 onLineNext, n4.a_2 onLinePrevious, n4.a_2 onMenu,
+    public static T.l_2 keyGestures(T.l_2 modifier, Object key, n4.a_2 onLinePrevious, n4.a_2 onLineNext, n4.a_2 onMenu,
             n4.a_2 onSelect, n4.a_2 onLongSelect, n4.a_2 onSettings, n4.c_2 onDigit, long longPressMillis, int mask) {
         T.l_2 keys = androidx.compose.ui.input.key.a_2.b(modifier, new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
