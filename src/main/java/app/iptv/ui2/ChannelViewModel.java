@@ -229,12 +229,13 @@ public class ChannelViewModel extends androidx.lifecycle.ViewModel {
         step(1);
     }
 
+    /** IptvActionLambda1 kind 8's steps, the same true/false pair as SplitPaneHandler's. */
     public final void playNext() {
-        step(1);
+        selectNextChannel();
     }
 
     public final void playPrevious() {
-        step(-1);
+        selectPreviousChannel();
     }
 
     /** Plays a replay stream; the DVR seek (seekBackMs) is done once it has started. */
