@@ -36,6 +36,7 @@ import app.iptv.text.TextSource
 import app.iptv.ui2.BackPressHandler
 import app.iptv.ui2.DismissActions
 import app.iptv.ui2.PollingMonitor
+import app.iptv.ui2.StreamMode
 import app.iptv.ui2.ChannelActionHandler
 import app.iptv.ui2.ChannelListUpdater
 import app.iptv.ui2.ChannelNumberHandler
@@ -214,13 +215,16 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     // The mouse wheel steps the channel (or the focused pane's) as UP and DOWN do: LevelUpdateLauncher, on the whole layer.
     val currentPaneHandler = androidx.compose.runtime.rememberUpdatedState(paneHandler)
     val wheelStep = remember { mutableStateOf<((Boolean) -> Unit)?>({ next -> currentPaneHandler.value.b(next) }) }
+    // The player menu's status text (the first commit's playbackStatusText): a replay's title (回看中 -5分钟); live, the
+    // header names the channel already.
+    val playbackStatus = if (viewModel.getStreamMode() == StreamMode.REPLAY) viewModel.titleState.value as String? ?: "" else ""
     val layer = PlayerControlsLayer(
         split, focusRequester, players[0], players[1], players[2], players[3], paneCount, viewModel, paneHandler,
         bridge.Fn.f1(SplitPaneNavigator(split, paneCount, viewModel, { players[it as Int] }, { resolveHeaders.b(it) }, activePane, bridge.StateBox.of(paneStates))),
         // The layer's isLoading stays off: with the player's loading state there, a channel that loads took the focus to
         // the surface's first target, out of reach of the D-pad's channel keys, until it played.
         false, numberInput, true, resolveHeaders, settings, split, bridge.StateBox.of(splitMode), focusedPane, activePane,
-        epg, channels, order, channels.groups, n4.g_2 { c, s, e, h -> replay.invoke(c, s, e, h) }, viewModel.titleState.value as String? ?: "", "",
+        epg, channels, order, channels.groups, n4.g_2 { c, s, e, h -> replay.invoke(c, s, e, h) }, playbackStatus, "",
         ChannelActionHandler(settings, 1), ChannelActionHandler(settings, 2), guard, n4.a_2 { exitSplit.invoke(); a4.u_2.a },
         bridge.StateBox.of(loadFlag), bridge.StateBox.of(paneStates), G4.e_2.of(scope), bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),
         bridge.StateBox.of(remember { mutableStateOf<Any?>(0F) }),

@@ -79,7 +79,9 @@ public class ReplayTest {
             assertTrue(String.valueOf(list), list.indexOf("Now Show") == list.indexOf("Replay One") + 1
                     && list.indexOf("无节目") == list.indexOf("Plain Two") + 1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            // The menu's header names the live channel once: its status text is a replay's alone.
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), java.util.Collections.frequency(PlayerKeysTest.texts(), "Replay One") == 1);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("能力：模板命中"));
