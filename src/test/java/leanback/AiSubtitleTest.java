@@ -229,7 +229,14 @@ public class AiSubtitleTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
         toggleSubtitles(6);
         awaitText(t -> t.matches("已收到 \\d+ 字节"));
-        toggleSubtitles(6);
+        // A channel change turns them off (换台后自动关闭): the socket closes, and the menu's AI 字幕 turns them on again.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        for (int i = 0; i < 100 && box.openAiSockets() > 0; i++) MainScreenTest.run(1);
+        assertEquals(0, box.openAiSockets());
+        toggleSubtitles(5);
+        awaitText(t -> t.matches("已收到 \\d+ 字节"));
+        toggleSubtitles(5);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
 
         // A box whose AI translation is not enabled: the page says so, and the box refuses the socket with its reason.
         box.serveAi(null, "tok1");

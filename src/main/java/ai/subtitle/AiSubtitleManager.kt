@@ -93,7 +93,10 @@ object AiSubtitleManager {
         scheduleNoticeHide()
     }
 
-    /** Stops the session and clears the captions; [hide] also turns the overlay off. */
+    /**
+     * Stops the session and clears the captions; [hide] also turns the subtitles off (the overlay and the switch), as
+     * a channel change does (换台后自动关闭), so that the menu's AI 字幕 turns them on again.
+     */
     @JvmStatic
     fun reset(hide: Boolean) {
         stopSession()
@@ -103,6 +106,7 @@ object AiSubtitleManager {
         suppressNotice = false
         sentChunks = 0
         if (hide) {
+            enabledState.value = false
             visibleFlow.value = false
             publishState(SubtitleUiState(null, null, 0, false, 31))
         }
