@@ -56,12 +56,18 @@ public class AiSubtitleTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
     }
 
-    /** The player menu's AI 字幕 button (along from the guide's), which turns the subtitles on or off. */
-    private static void toggleSubtitles(int along) throws Exception {
+    /**
+     * The player menu's AI 字幕 button (along from the guide's), which turns the subtitles on or off; true when the menu
+     * stayed open after it (then Back closes it).
+     */
+    private static boolean toggleSubtitles(int along) throws Exception {
         while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
+        boolean stayed = PlayerKeysTest.texts().contains("首页");
+        if (stayed) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        return stayed;
     }
 
     private static String awaitText(java.util.function.Predicate<String> wanted) throws Exception {
@@ -219,7 +225,10 @@ public class AiSubtitleTest {
         assertTrue(app.server.AppPrefs.sp.getBoolean("AI_SUBTITLE_SHOW_ORIGINAL", false));
         String original = awaitText(t -> t.startsWith("received"));
         assertTrue(original, original.matches("received \\d+"));
-        toggleSubtitles(5);
+        // Turned off, the menu stays open with its message (turned on, it closed).
+        MainScreenTest.messagesShown.clear();
+        assertTrue(toggleSubtitles(5));
+        assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("AI 字幕已关闭"));
         for (int i = 0; i < 100 && box.openAiSockets() > 0; i++) MainScreenTest.run(1);
         assertEquals(0, box.openAiSockets());
         List<String> off = PlayerKeysTest.texts();

@@ -37,9 +37,10 @@ public class ChannelListKeysTest {
         MainScreenTest.run(5);
     }
 
-    /** The colour that a group's row is drawn in at its left end (the focused row is filled). */
+    /** The colour that a group's row is drawn in left of its name (the focused row is filled). */
     private static int fill(String group) {
-        return ProgramStartTest.draw(PlayerKeysTest.activity).getPixel(4, (int) PlayerKeysTest.centreOf(group)[1]);
+        float[] centre = PlayerKeysTest.centreOf(group);
+        return ProgramStartTest.draw(PlayerKeysTest.activity).getPixel((int) centre[0] - 24, (int) centre[1]);
     }
 
     @Test

@@ -189,6 +189,19 @@ public class PlayerKeysTest {
         MainScreenTest.run(20);
         assertEquals(4, channel());
 
+        // The channel list closes by itself 15 s after the last move in it (超时自动关闭界面); a move starts the 15 s again.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        MainScreenTest.run(100);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        MainScreenTest.run(100);
+        assertTrue(String.valueOf(texts()), texts().contains("体育"));
+        MainScreenTest.run(60);
+        assertFalse(String.valueOf(texts()), texts().contains("体育"));
+        // A sideways swipe over it closes it too.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        drag(400, 300, 700, 300, 10);
+        assertFalse(String.valueOf(texts()), texts().contains("体育"));
+
         // A long OK opens the live source picker, which lists the saved source once, and not the channel list.
         longOk();
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
@@ -225,14 +238,19 @@ public class PlayerKeysTest {
     /** A finger on the screen at (x, y) px, lifted after holdMillis. */
     /** A finger drawn over the picture from y from to y to, in ten moves stepMillis apart. */
     static void swipe(float from, float to, long stepMillis) throws InterruptedException {
+        drag(480, from, 480, to, stepMillis);
+    }
+
+    /** A finger drawn from (fromX, fromY) to (toX, toY) px, in ten moves stepMillis apart. */
+    static void drag(float fromX, float fromY, float toX, float toY, long stepMillis) throws InterruptedException {
         long down = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 480, from, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int step = 1; step <= 10; step++) {
-            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * stepMillis, android.view.MotionEvent.ACTION_MOVE, 480,
-                    from + (to - from) * step / 10, 0));
+            activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * stepMillis, android.view.MotionEvent.ACTION_MOVE,
+                    fromX + (toX - fromX) * step / 10, fromY + (toY - fromY) * step / 10, 0));
             MainScreenTest.run(1);
         }
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 11 * stepMillis, android.view.MotionEvent.ACTION_UP, 480, to, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 11 * stepMillis, android.view.MotionEvent.ACTION_UP, toX, toY, 0));
         MainScreenTest.run(10);
     }
 

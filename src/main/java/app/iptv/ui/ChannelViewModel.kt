@@ -33,8 +33,9 @@ import java.util.Locale
  * (epgListVisible). Focusing a group selects it, a long press on it goes to onGroupLongPress;
  * focusing a channel makes it the focused one (onFocus); OK on a channel plays it (onPlay with no
  * headers: the player resolves them) and hands it to onSelect, a long press goes to
- * onChannelLongPress. The slots the panel's frame fills (leading/trailing/tabs, featured entries,
- * state) are kept for it and not drawn here.
+ * onChannelLongPress; each focus move and scroll restarts the panel's auto-close timer (stateSlot).
+ * The slots the panel's frame fills (leading/trailing/tabs, featured entries) are kept for it and
+ * not drawn here.
  */
 class ChannelViewModel(
     private val epgListVisible: H.Y_2<Any?>,
@@ -47,7 +48,7 @@ class ChannelViewModel(
     private val onFocus: n4.c_2,
     private val onChannelLongPress: n4.c_2,
     @Suppress("UNUSED_PARAMETER") featuredEntries: n4.a_2,
-    @Suppress("UNUSED_PARAMETER") stateSlot: n4.a_2,
+    private val stateSlot: n4.a_2,
     private val focusRequester: X.l_2,
     @Suppress("UNUSED_PARAMETER") tabsSlot: n4.a_2,
     private val playlist: ChannelPlaylist,
@@ -64,7 +65,7 @@ class ChannelViewModel(
 ) : n4.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = bridge.Compose.run(p2) {
         Row(Modifier.fillMaxHeight().background(Color(0xE6101216))) {
-            val pickGroup = n4.c_2 { group -> selectedGroup.value = group; a4.u_2.a }
+            val pickGroup = n4.c_2 { group -> selectedGroup.value = group; stateSlot.a(); a4.u_2.a }
             val groupRows = PaneStateLambda(groups, selectedGroup.value as IptvGroup, pickGroup, onGroupLongPress, pickGroup,
                 n4.c_2 { a4.u_2.a }, selectedGroup)
             CommonUtils.lazyColumnPanel(Modifier.width(200.dp).fillMaxHeight(), null, null, false, null, null, true, null,
@@ -73,9 +74,10 @@ class ChannelViewModel(
                 { selectedGroup.value }, { playlist }, { nodeList.a() }, { epgMatches }, { currentChannel.a() }, { "" },
                 { channel: Any? -> onPlay.i(channel, null, false); onSelect.b(channel) },
                 { channel: Any? -> onChannelLongPress.b(channel) },
-                { channel: Any? -> focusedChannel.value = channel; epgListVisible.value = true; onFocus.b(channel) },
-                // The programme progress bar as the settings ask; no move of the focus after a pick; scrolling needs nothing.
-                { app.server.AppPrefs.sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true) }, { false }, { },
+                { channel: Any? -> focusedChannel.value = channel; epgListVisible.value = true; stateSlot.a(); onFocus.b(channel) },
+                // The programme progress bar as the settings ask; no move of the focus after a pick; a scroll restarts the
+                // auto-close timer (stateSlot, the channel screen's AutoCloseAction), as a focus move does.
+                { app.server.AppPrefs.sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true) }, { false }, { stateSlot.a() },
                 H.o_2.of(currentComposer), 0, 0)
             val guide = focusedGuide.value as? AutoCloseState
             if (epgListVisible.value == true && guide != null) Programmes(guide)

@@ -43,12 +43,15 @@ fun PlayerScreen(
     if (viewModel.isChannelListOpen()) {
         val none = n4.a_2 { null }
         val shown = shownGroups(channels, settings)
-        ChannelScreenKt.ChannelContent(null, { shown }, { epg }, { viewModel.currentChannel() }, none, none, none, onIptvSelected,
+        val close = n4.a_2 { viewModel.setChannelListOpen(false); a4.u_2.a }
+        // The channel screen: its frame (the overscan padding, a sideways swipe that closes it, and its auto-close
+        // state, 15 s without a focus move or scroll) around ChannelContent, to which it hands its slots on.
+        ChannelScreenKt.ChannelScreen(null, { shown }, { epg }, { viewModel.currentChannel() }, none, none, none, none,
             { settings.isFavoriteEnabled() }, { settings.favoriteGroupsState.value }, { settings.isFavoritesOnly() },
-            { viewModel.setChannelListOpen(false); a4.u_2.a },
+            { close.a() }, onIptvSelected,
             // A long press on a group opens its menu (hide, add to the featured group, share: IptvLambda0 kind 2).
             n4.c_2 { group -> IptvLambda0(group, n4.c_2 { it }, onGroupLongPress, ChannelActionHandler(settings, 3), 2).a() },
-            { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, none, composer, 0, 0)
+            { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, close, null, composer, 0, 0)
     }
     // The group's menu while one is open, and the share dialog it opens (the overlay's content).
     (Ui.iptvGroupMenu.value as P.a_2?)?.invoke(n4.a_2 { Ui.iptvGroupMenu.value = null; a4.u_2.a }, composer, 0)

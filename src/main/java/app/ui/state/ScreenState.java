@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The auto-close state of the player menu and the side panels: onTimeout runs when nothing has
  * touched it for 15 s (the time the settings page shows for "超时自动关闭界面"). reset (a,
- * prepare) restarts the timer, as focused rows and scrolling lists do; dismiss (close) runs
- * onTimeout now. The files name it app.input, app.overlay, app.screen, app.state, app.ui.screen,
- * autoclose, screen and app.ui.state.ScreenState (their imports point here), G3.c_2 and
- * dialog.AutoCloseState.
+ * prepare, close) restarts the timer, as focused rows and scrolling lists do, and as the channel
+ * screen does once it shows (AutoCloseSuspendLambda); dismiss runs onTimeout now. The files name
+ * it app.input, app.overlay, app.screen, app.state, app.ui.screen, autoclose, screen and
+ * app.ui.state.ScreenState (their imports point here), G3.c_2 and dialog.AutoCloseState.
  */
 public class ScreenState extends app.iptv.player.ScrollCallback implements RememberObserver {
     public static final long TIMEOUT_MS = 15000L;
@@ -46,7 +46,7 @@ public class ScreenState extends app.iptv.player.ScrollCallback implements Remem
     }
 
     public final void close() {
-        dismiss();
+        reset();
     }
 
     /** Stops the timer without closing (the composition that remembered it is gone). */
