@@ -87,6 +87,9 @@ public class ReplayTest {
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("能力：模板命中"));
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            // The panel closes and the menu stays, its header giving the replay's state (as after a programme's pick).
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "回到直播")));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
             // The template's address fails: the compatible (playseek) address of the live stream is asked for and plays.
             for (int i = 0; i < 1500 && asked.stream().noneMatch(u -> u.startsWith("/tone.wav?playseek=")); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.stream().anyMatch(u -> u.startsWith("/missing?b="))

@@ -8,9 +8,10 @@ import app.ui.player.SwitchableComposable
 import app.ui.state.ScreenState
 
 /**
- * The replay-length list (EpgSurfacePanel2): one "回看 N 分钟" button per length in minutes
- * (SwitchableComposable's mode 0), the first taking the focus as the panel opens; picking one hands
- * it to onChange and closes the panel.
+ * The replay-length list under the name EpgSurfacePanel2 gave it: one "回看 N 分钟" button per length
+ * in minutes (SwitchableComposable's mode 0), the first taking the focus as the panel opens; picking
+ * one hands it to onChange and closes the menu. The panel now runs the first commit's own rows for
+ * it, ActionHandler2 kind 11, which leave the menu open.
  */
 class LazyItemsContent(
     private val minutes: List<*>,

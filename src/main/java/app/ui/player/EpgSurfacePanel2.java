@@ -7,7 +7,6 @@ import F.G0_2;
 import H.W0_2;
 
 import app.iptv.ChannelInfo;
-import app.ui.lazy.LazyItemsContent;
 import app.ui.state.ScreenState;
 
 
@@ -152,7 +151,9 @@ public final class EpgSurfacePanel2 implements n4.f_2 {
             composer2.W(1578073772);
             t.N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(smallSpacing, 1);
             T.l_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f);
-            LazyItemsContent itemsContent = new LazyItemsContent(this.channels, this.onSelect, this.onChange, 11);
+            // The lengths' rows are ActionHandler2 kind 11 (the first length focused; a pick goes to onChange, which plays
+            // it and closes this panel, the menu staying as after a programme's pick).
+            app.iptv.ui.ActionHandler2 itemsContent = new app.iptv.ui.ActionHandler2(this.channels, this.onSelect, this.onChange, 11);
             n1.d_2.o(rowModifier, this.listState, contentPadding, false, null, null, false, null, itemsContent, composer2, 390, 248);
             composer2.r(false);
         } else {
