@@ -146,6 +146,20 @@ public class AiSubtitleTest {
         }
     }
 
+    /** The host's part: a device's MP3 decoder, giving 1152 samples of silence for each (silent) frame. */
+    static void mp3Decoder() {
+        MediaFormat mp3 = new MediaFormat();
+        mp3.setString(MediaFormat.KEY_MIME, "audio/mpeg");
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.mp3.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        ShadowMediaCodec.CodecConfig silence = new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> {
+            in.position(in.limit());
+            out.put(new byte[2304]);
+        });
+        ShadowMediaCodec.addDecoder("audio/mpeg", silence);
+        ShadowMediaCodec.addDecoder("c2.device.mp3.decoder", silence);
+    }
+
     @Test
     public void captionsComeFromTheBoxForTheAudioSentAndEachRefusalSaysWhy() throws Exception {
         // A live channel: an endless 16 kHz WAV, sent at twice its pace as a live stream comes.
@@ -181,18 +195,9 @@ public class AiSubtitleTest {
         });
         streams.start();
         // The host's part: a device's raw-audio decoder hands the PCM through unchanged (Robolectric's default one
-        // takes only 512-byte buffers), and its MP3 decoder gives 1152 samples of silence for each silent frame.
+        // takes only 512-byte buffers), and its MP3 decoder.
         ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
-        MediaFormat mp3 = new MediaFormat();
-        mp3.setString(MediaFormat.KEY_MIME, "audio/mpeg");
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("c2.device.mp3.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
-        ShadowMediaCodec.CodecConfig silence = new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> {
-            in.position(in.limit());
-            out.put(new byte[2304]);
-        });
-        ShadowMediaCodec.addDecoder("audio/mpeg", silence);
-        ShadowMediaCodec.addDecoder("c2.device.mp3.decoder", silence);
+        mp3Decoder();
         LinkedHashMap<String, String> channels = new LinkedHashMap<>();
         channels.put("Live", "http://127.0.0.1:" + streams.getAddress().getPort() + "/live.wav");
         channels.put("News", "http://127.0.0.1:" + streams.getAddress().getPort() + "/news.m3u8");

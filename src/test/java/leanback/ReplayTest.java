@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Catch-up from the program's start: a channel whose catch-up template gives an address that fails, and its guide. */
+/**
+ * Catch-up from the program's start: a channel whose catch-up template gives an address that fails, and its guide; a
+ * live HLS channel that goes back in its window.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -44,13 +47,20 @@ public class ReplayTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         byte[] tone = PlaybackTest.tone();
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        // A live HLS channel too: a window of 90 segments of about 2 s, MPEG audio.
+        StringBuilder window = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:3\n");
+        for (int i = 0; i < 90; i++) window.append("#EXTINF:2.011,\nseg").append(i).append(".ts\n");
+        byte[] live = window.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
         server.createContext("/", exchange -> {
             asked.add(String.valueOf(exchange.getRequestURI()));
-            boolean found = exchange.getRequestURI().getPath().equals("/tone.wav");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? tone.length : -1);
-            if (found) exchange.getResponseBody().write(tone);
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.equals("/tone.wav") ? tone : path.equals("/two.m3u8") ? live
+                    : path.startsWith("/seg") ? AiSubtitleTest.tsSegment(Integer.parseInt(path.replaceAll("\\D", ""))) : null;
+            exchange.sendResponseHeaders(body != null ? 200 : 404, body != null ? body.length : -1);
+            if (body != null) exchange.getResponseBody().write(body);
             exchange.close();
         });
+        AiSubtitleTest.mp3Decoder();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         // The channel's guide: a programme that ended half an hour ago, and the one on now.
         long ended = System.currentTimeMillis() - 1_800_000L;
@@ -62,7 +72,7 @@ public class ReplayTest {
         MainScreenTest.serve(server, "/guide.xml", () -> guide);
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U x-tvg-url=\"" + base + "/guide.xml\"\n#EXTINF:-1 tvg-id=\"r1\" catchup=\"default\" catchup-source=\"" + base
                 + "/missing?b=${(b)yyyyMMddHHmmss}\" group-title=\"新闻\",Replay One\n" + base + "/tone.wav\n"
-                + "#EXTINF:-1 group-title=\"新闻\",Plain Two\n" + base + "/two.wav\n");
+                + "#EXTINF:-1 group-title=\"新闻\",Plain Two\n" + base + "/two.m3u8\n");
         server.start();
         try {
             // Once the live stream plays (its audio known; the guide on), the menu's 回看 (three along: the tracks add 轨道); its
@@ -105,6 +115,28 @@ public class ReplayTest {
             for (int i = 0; i < 300 && !asked.contains(programme); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains(programme));
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("回看中 - 节目回看"));
+
+            // The next channel, live HLS without a template, goes back in its window (能力：DVR时移): 回看 1 分钟 plays from
+            // a minute before the live point.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            androidx.media3.exoplayer.ExoPlayer player = ai.subtitle.AiSubtitleManager.playback.exoPlayer;
+            for (int i = 0; i < 300 && !(player.isCurrentMediaItemLive() && player.isPlaying()); i++) MainScreenTest.run(1);
+            long livePoint = player.getCurrentPosition();
+            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 3);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("能力：DVR时移"));
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 300 && !(player.isPlaying() && livePoint - player.getCurrentPosition() > 50_000); i++) MainScreenTest.run(1);
+            long back = livePoint - player.getCurrentPosition();
+            assertTrue(livePoint + " " + player.getCurrentPosition(), back > 55_000 && back < 62_000);
+            // 回到直播, beside 回看, plays the live point again.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 300 && !(player.isPlaying() && player.getCurrentPosition() > livePoint - 5_000); i++) MainScreenTest.run(1);
+            assertTrue(player.getCurrentPosition() + " " + PlayerKeysTest.texts(), player.getCurrentPosition() > livePoint - 5_000
+                    && !PlayerKeysTest.texts().contains("回看中 -1分钟"));
         } finally {
             server.stop(0);
         }

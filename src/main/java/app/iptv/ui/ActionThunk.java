@@ -304,6 +304,9 @@ public final class ActionThunk implements n4.a_2 {
                 Number pendingSeek = viewModel.pendingSeekMs;
                 if (pendingSeek != null) {
                     long seekMs = pendingSeek.longValue();
+                    // Taken at once: a second ready state within PositionSyncer's 300 ms (the stream
+                    // buffering again) would otherwise seek back a second time.
+                    viewModel.pendingSeekMs = null;
                     new LogBuffer(viewModel.getTag()).log("检测到 DVR Seek 待处理，尝试跳转: -" + seekMs + " ms");
                     E_2.s(coroutineScope, null, null, new PositionSyncer(viewModel, seekMs, null), 3);
                 }
