@@ -49,5 +49,9 @@ public class SettingsScreenTest {
         List<String> proxy = PlayerKeysTest.texts();
         assertTrue(String.valueOf(proxy), proxy.contains("网络代理"));
         assertFalse(String.valueOf(proxy), proxy.contains("首页"));
+        // The side menu's last item, 返回直播 (after 关于 and 请求协助), closes the settings.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("返回直播"));
     }
 }
