@@ -16,7 +16,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The channel rules from the program's start: the last channel plays again, the reversed channel keys, a number past the list;
+ * The channel rules from the program's start: the last channel plays again, the reversed channel keys, a number past the list,
+ * numbers switched off;
  * the media keys step the channel's line.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,21 @@ public class ChannelRulesTest {
         MainScreenTest.run(40);
         assertEquals(4, PlayerKeysTest.channel());
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
+        // 数字选台 (the settings' 播放器 page, fourth row) off: a number is neither shown nor played. (The menu's 首页 is six
+        // along: this channel has one line, so no 线路 button.)
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), AppPrefs.sp.getBoolean("IPTV_CHANNEL_NO_SELECT_ENABLE", true));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 3);
+        PlayerKeysTest.tap(KeyEvent.KEYCODE_2);
+        assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("2"));
+        MainScreenTest.run(40);
+        assertEquals(4, PlayerKeysTest.channel());
     }
 
     @Test

@@ -179,6 +179,7 @@ public class SettingsOptionsTest {
         // Settings (the menu's last button 首页, six right of the guide's), 节目单 (one down the side menu), its fourth row
         // 刷新节目单: the cached guide is cleared and the source's guide downloaded again.
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Now Show"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -212,5 +213,13 @@ public class SettingsOptionsTest {
         for (int i = 0; i < 100 && agents.isEmpty(); i++) MainScreenTest.run(1);
         assertEquals("GuideReader/1.0", agents.get(0));
         assertEquals(base + "/custom.xml", AppPrefs.getEpgXmlUrl());
+
+        // 节目单's first row, 节目单启用, off: the guide is dropped, the menu (two Backs) no longer giving the programme on now.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(AppPrefs.sp.getBoolean("EPG_ENABLE", true));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
+        List<String> menu = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(menu), menu.contains("Evening News") && !menu.contains("Now Show"));
     }
 }
