@@ -70,6 +70,20 @@ public class AiSubtitleTest {
         return stayed;
     }
 
+    /** On the AI 字幕 page, the option some down from the current one of a row; then back on the picture. */
+    private static void pickOnAiPage(int row, int down) throws Exception {
+        for (int leave = 0; leave < 2; leave++) {
+            while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            if (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            if (leave > 0) return;
+            openAiPage(6);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, row);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, down);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        }
+    }
+
     private static String awaitText(java.util.function.Predicate<String> wanted) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (String text : PlayerKeysTest.texts()) if (wanted.test(text)) return text;
@@ -230,6 +244,15 @@ public class AiSubtitleTest {
         assertTrue(app.server.AppPrefs.sp.getBoolean("AI_SUBTITLE_SHOW_ORIGINAL", false));
         String original = awaitText(t -> t.startsWith("received"));
         assertTrue(original, original.matches("received \\d+"));
+        // 字幕大小 (the sixth row) 大, one below 标准: the caption is drawn larger; 字幕位置 (the seventh) 靠上, two below
+        // 默认 (its list runs 默认, 靠下, 靠上): it stands higher on the picture.
+        androidx.compose.ui.geometry.Rect standard = PlayerKeysTest.boundsOf(awaitText(t -> t.startsWith("received")));
+        pickOnAiPage(5, 1);
+        androidx.compose.ui.geometry.Rect large = PlayerKeysTest.boundsOf(awaitText(t -> t.startsWith("received")));
+        assertTrue(standard + " " + large, large.getHeight() > standard.getHeight() * 1.2f);
+        pickOnAiPage(6, 2);
+        androidx.compose.ui.geometry.Rect high = PlayerKeysTest.boundsOf(awaitText(t -> t.startsWith("received")));
+        assertTrue(large + " " + high, high.getBottom() < large.getBottom() - 60);
         // Turned off, the menu stays open with its message (turned on, it closed).
         MainScreenTest.messagesShown.clear();
         assertTrue(toggleSubtitles(5));

@@ -213,9 +213,10 @@ public class PlayerKeysTest {
         picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         MainScreenTest.run(5);
 
-        // Back with nothing open asks for a second press, which leaves.
+        // Back with nothing open asks for a second press, which leaves (the stalled picture's notice may come after it).
+        MainScreenTest.messagesShown.clear();
         tap(KeyEvent.KEYCODE_BACK);
-        assertTrue(String.valueOf(texts()), texts().contains("再按一次退出"));
+        MainScreenTest.awaitMessage("再按一次退出", 0);
         assertFalse(activity.isFinishing());
         tap(KeyEvent.KEYCODE_BACK);
         assertTrue(activity.isFinishing());
@@ -268,6 +269,11 @@ public class PlayerKeysTest {
 
     /** The centre of the node showing text, in the window (px), from the screen's semantics. */
     static float[] centreOf(String text) {
+        androidx.compose.ui.geometry.Rect bounds = boundsOf(text);
+        return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
+    }
+
+    static androidx.compose.ui.geometry.Rect boundsOf(String text) {
         List<android.view.View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
         List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>();
         for (int i = 0; i < views.size(); i++) {
@@ -282,10 +288,7 @@ public class PlayerKeysTest {
             androidx.compose.ui.semantics.SemanticsNode node = nodes.get(i);
             List<String> own = new ArrayList<>();
             ProgramStartTest.collect(node, own);
-            if (node.getChildren().isEmpty() && own.contains(text)) {
-                androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
-                return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
-            }
+            if (node.getChildren().isEmpty() && own.contains(text)) return node.getBoundsInWindow();
             nodes.addAll(node.getChildren());
         }
         throw new AssertionError(text + " is not on the screen");

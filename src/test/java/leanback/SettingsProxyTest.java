@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used, 不用代理 clears it. */
+/** The proxy dialog of the settings' 代理与手机访问 page, keys only: a malformed entry is refused, a good one is saved and used, 不用代理 clears it; then the page's address row. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -60,5 +60,13 @@ public class SettingsProxyTest {
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("", AppPrefs.sp.getString("NETWORK_PROXY", "unset"));
         assertEquals(java.net.Proxy.NO_PROXY, ProxySelector.getDefault().select(URI.create("http://example.com/")).get(0));
+
+        // 扫码用的本机地址 (two rows down): the TV's address listed after 自动, picked, is saved and shown as the row's value.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String address = AppPrefs.sp.getString("HTTP_SERVER_ADVERTISE_IP", "");
+        assertTrue(address + " " + PlayerKeysTest.texts(), !address.isEmpty() && PlayerKeysTest.texts().contains(address));
     }
 }
