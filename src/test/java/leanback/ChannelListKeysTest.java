@@ -113,5 +113,12 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(AppPrefs.getHiddenGroups()), AppPrefs.getHiddenGroups().isEmpty());
+        // The next row, 直播源缓存时间: 永久不刷新, the one after 24 小时, is kept (the source is then never downloaded again).
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(-1L, AppPrefs.sp.getLong("IPTV_SOURCE_CACHE_TIME", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("永久不刷新"));
     }
 }

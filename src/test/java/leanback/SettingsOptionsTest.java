@@ -188,6 +188,13 @@ public class SettingsOptionsTest {
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
         for (int i = 0; i < 100 && guideFetches.get() == fetched; i++) MainScreenTest.run(1);
         assertTrue("the guide was not downloaded again", guideFetches.get() > fetched);
+        // The row above, 每天最早更新时间: 3 点以后, the one after 2 点以后, is kept.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(3, AppPrefs.sp.getInt("EPG_REFRESH_TIME_THRESHOLD", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("3 点以后"));
 
         // 节目单's second row, the guide source dialog: 添加 (after 跟随直播源 and the two built-in guides) opens the guide
         // form (its address field focused); the address, Tab, the User-Agent, Tab twice to 确定: the guide is downloaded
@@ -197,7 +204,7 @@ public class SettingsOptionsTest {
             agents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
             return app.epg2.GuideTest.guide();
         });
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
         FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_DOWN);
