@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 /**
  * Live AI subtitles from a tvgo box (the stand-in on 127.0.0.1:16677, the live source's box), keys only: the
  * channel's audio (a progressive WAV, then the TS chunks of an HLS channel) is tapped, decoded to 16 kHz PCM and sent
- * over the box's /ai websocket, and the captions it answers show over the picture; turning them off closes the socket. A playlist without a token, a box whose AI
+ * over the box's /ai websocket, and the captions it answers show over the picture, in the size and place the page sets;
+ * turning them off closes the socket. A playlist without a token, a box whose AI
  * is not enabled (/ai/info and the refused socket) each give their message.
  */
 @RunWith(RobolectricTestRunner.class)

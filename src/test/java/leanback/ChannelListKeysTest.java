@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选 and 恢复已隐藏分组. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选, 恢复已隐藏分组 and the source's cache time. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")

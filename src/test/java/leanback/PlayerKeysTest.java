@@ -273,6 +273,7 @@ public class PlayerKeysTest {
         return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
     }
 
+    /** The bounds of the node showing text, in the window (px). */
     static androidx.compose.ui.geometry.Rect boundsOf(String text) {
         List<android.view.View> views = new ArrayList<>(List.of(activity.getWindow().getDecorView()));
         List<androidx.compose.ui.semantics.SemanticsNode> nodes = new ArrayList<>();
