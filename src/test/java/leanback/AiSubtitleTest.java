@@ -50,9 +50,7 @@ public class AiSubtitleTest {
 
     /** The settings' AI 字幕 page, from the player menu's last button (首页, along from the guide's). */
     private static void openAiPage(int along) throws Exception {
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.openSettings(along);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
     }
@@ -73,16 +71,19 @@ public class AiSubtitleTest {
 
     /** On the AI 字幕 page, the option some down from the current one of a row; then back on the picture. */
     private static void pickOnAiPage(int row, int down) throws Exception {
-        for (int leave = 0; leave < 2; leave++) {
-            while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-            if (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-            if (leave > 0) return;
-            openAiPage(6);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, row);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, down);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        }
+        backToPicture();
+        openAiPage(6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, row);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, down);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        backToPicture();
+    }
+
+    /** Back closes the settings a layer at a time, then the player menu. */
+    private static void backToPicture() throws Exception {
+        while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        if (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
     }
 
     private static String awaitText(java.util.function.Predicate<String> wanted) throws Exception {

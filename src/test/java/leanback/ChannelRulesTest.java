@@ -47,9 +47,7 @@ public class ChannelRulesTest {
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
         // 数字选台 (the settings' 播放器 page, fourth row) off: a number is neither shown nor played. (The menu's 首页 is six
         // along: this channel has one line, so no 线路 button.)
-        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.openSettings(6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);

@@ -144,9 +144,7 @@ public class LauncherShelfTest {
                 assertEquals('I', in.read());
             }
             // With the client installed, the settings' 界面 page has 桌面显示最近观看: turned off, the recent channel leaves the rows.
-            PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 6);
-            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            PlayerKeysTest.openSettings(6);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 9);

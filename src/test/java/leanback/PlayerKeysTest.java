@@ -115,8 +115,13 @@ public class PlayerKeysTest {
 
     /** The settings screen from the player: the menu's last button, 首页 (its side menu focused on the live source page). */
     static void openSettings() throws Exception {
+        openSettings(7);
+    }
+
+    /** openSettings, with 首页 along buttons from the first (six where the channel has one line, so no 线路 button). */
+    static void openSettings(int along) throws Exception {
         press(KeyEvent.KEYCODE_MENU);
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, 7);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
