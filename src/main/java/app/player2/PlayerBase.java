@@ -74,13 +74,13 @@ public abstract class PlayerBase extends BaseState {
         for (Function1 listener : (ArrayList<Function1>) this.errorListeners) {
             listener.invoke(error);
         }
-        // A LOAD_TIMEOUT error leaves timeoutJob untouched; any other error cancels and clears it.
+        // A LOAD_TIMEOUT error leaves the loading timeout (loadingJob) untouched; any other error cancels and clears it.
         if (!Intrinsics.areEqual(error, PlaybackError.LOAD_TIMEOUT)) {
-            Job activeJob = this.timeoutJob;
+            Job activeJob = this.loadingJob;
             if (activeJob != null) {
                 activeJob.cancel(null);
             }
-            this.timeoutJob = null;
+            this.loadingJob = null;
         }
     }
 
@@ -88,8 +88,8 @@ public abstract class PlayerBase extends BaseState {
         for (Function0 listener : (ArrayList<Function0>) this.resetListeners) {
             listener.invoke();
         }
-        // Cancels the pending timeout but keeps the reference to the cancelled job.
-        Job activeJob = this.timeoutJob;
+        // Cancels the pending loading timeout but keeps the reference to the cancelled job.
+        Job activeJob = this.loadingJob;
         if (activeJob != null) {
             activeJob.cancel(null);
         }

@@ -127,8 +127,9 @@ public final class PlayerStateCallback implements Function1 {
                     String str5;
                     // The first matching branch wins, so exact codes and names come before the
                     // broad ranges. For example, 2004 takes the HTTP-status message rather than
-                    // the 2000 to 2999 network one. Code 3001 also skips the 3000 to 3999 auth
-                    // check. Names are matched on the trimmed, root-locale upper-cased text.
+                    // the 2000 to 2999 network one, and 5001 (ERROR_CODE_AUDIO_TRACK_INIT_FAILED,
+                    // whose name holds IO_) the audio-output one. Code 3001 also skips the 3000 to
+                    // 3999 auth check. Names are matched on the trimmed, root-locale upper-cased text.
                     if (i == 10002 || StringsKt.contains(upperCase, "UNSUPPORTED_TYPE", false)) {
                         str5 = "当前线路格式暂不支持，请切换线路或反馈源格式(";
                     } else if (i == 10003 || StringsKt.contains(upperCase, "LOAD_TIMEOUT", false)) {
@@ -145,6 +146,8 @@ public final class PlayerStateCallback implements Function1 {
                         str5 = "源端清单异常或分片错误，请稍后重试或切换线路(";
                     } else if (i == 2004 || StringsKt.contains(upperCase, "BAD_HTTP_STATUS", false)) {
                         str5 = "源站返回异常状态（如 502），请稍后重试或切换频道(";
+                    } else if (i == 5001 || StringsKt.contains(upperCase, "AUDIO_TRACK_INIT", false)) {
+                        str5 = "音频输出初始化失败，请稍后重试或切换菁彩视听输出模式(";
                     } else if ((2000 <= i && i < 3000) || StringsKt.contains(upperCase, "IO_", false)) {
                         str5 = "拉流网络异常或源站暂时不可用，请稍后重试或切换线路(";
                     } else if (3000 <= i && i < 4000 && (StringsKt.contains(upperCase, "AUTH", false) || StringsKt.contains(upperCase, "401", false) || StringsKt.contains(upperCase, "403", false))) {
@@ -153,8 +156,6 @@ public final class PlayerStateCallback implements Function1 {
                         str5 = "源端抖动或解析异常，请稍后重试或切换线路(";
                     } else if (i == 4001 || (4000 <= i && i < 4100) || StringsKt.contains(upperCase, "DECODING", false) || StringsKt.contains(upperCase, "DECODER", false) || StringsKt.contains(upperCase, "CODEC", false)) {
                         str5 = StringsKt.contains(playerState6.getTrackInfo().videoMimeType, "av3a", true) ? "菁彩声(AV3A)解码失败，请确认已安装 arm-av3a 专包(" : "解码失败，当前设备可能不支持该视频编码/参数(";
-                    } else if (i == 5001 || StringsKt.contains(upperCase, "AUDIO_TRACK_INIT", false)) {
-                        str5 = "音频输出初始化失败，请稍后重试或切换菁彩视听输出模式(";
                     } else if ((6000 <= i && i < 7000) || StringsKt.contains(upperCase, "DRM_", false)) {
                         str5 = "加密频道解密失败，请确认直播源密钥与设备支持 ClearKey(";
                     } else if ((4000 <= i && i < 5000) || StringsKt.contains(upperCase, "NETWORK", false) || StringsKt.contains(upperCase, "CONNECT", false)) {
