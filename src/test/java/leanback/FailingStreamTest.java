@@ -123,6 +123,41 @@ public class FailingStreamTest {
         }
     }
 
+    /**
+     * A playlist that Media3 can't read (3002) is opened once more after half a second (the run log's stream_retry), then
+     * goes the way of other failures: the player's retries, then its message for a malformed playlist.
+     */
+    @Test
+    public void aMalformedPlaylistIsOpenedOnceMoreThenSaysSo() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:abc\n#EXTINF:x,\nseg.ts\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+        server.createContext("/bad.m3u8", exchange -> {
+            exchange.sendResponseHeaders(200, playlist.length);
+            exchange.getResponseBody().write(playlist);
+            exchange.close();
+        });
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",Bad\n" + base + "/bad.m3u8\n");
+        server.start();
+        try {
+            AppPrefs.sp.edit().putBoolean("DEBUG_APP_LOG", true).apply();
+            app.installer.LogStore.entries.clear();
+            PlayerKeysTest.startOn(base + "/live.m3u");
+            for (int i = 0; i < 2000 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("源端清单异常或分片错误，请稍后重试或切换线路(3002)"));
+            List<String> log = new java.util.ArrayList<>();
+            synchronized (app.installer.LogStore.entries) {
+                for (Object entry : app.installer.LogStore.entries) log.add(String.valueOf(entry));
+            }
+            assertEquals(String.valueOf(log), 1, log.stream().filter(line -> line.contains("stream_retry")).count());
+            // The overlay's entrance has ended before the next test's start ends this program (Robolectric has emptied the
+            // looper by then, and a window with a frame still due can't be taken down).
+            MainScreenTest.run(30);
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** The line that played after a failing one is the channel's first choice when the viewer comes back to it. */
     @Test
     public void theLineThatPlayedIsTheChannelsFirstChoiceNextTime() throws Exception {
