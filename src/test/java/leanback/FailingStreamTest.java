@@ -130,12 +130,7 @@ public class FailingStreamTest {
     @Test
     public void aMalformedPlaylistIsOpenedOnceMoreThenSaysSo() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] playlist = "#EXTM3U\n#EXT-X-TARGETDURATION:abc\n#EXTINF:x,\nseg.ts\n".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-        server.createContext("/bad.m3u8", exchange -> {
-            exchange.sendResponseHeaders(200, playlist.length);
-            exchange.getResponseBody().write(playlist);
-            exchange.close();
-        });
+        MainScreenTest.serve(server, "/bad.m3u8", () -> "#EXTM3U\n#EXT-X-TARGETDURATION:abc\n#EXTINF:x,\nseg.ts\n");
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",Bad\n" + base + "/bad.m3u8\n");
         server.start();

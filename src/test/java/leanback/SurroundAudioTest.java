@@ -25,9 +25,8 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.AudioProfileBuilder;
 
 /**
- * A surround channel on a TV, from the program's start. Its own class: the TV's UI mode stays with the activity it starts,
- * and an earlier test's player, released as this one starts, leaves Media3 waiting on that release before it tries an
- * audio track again.
+ * A surround channel on a TV, from the program's start. Its own class (each class runs in a JVM of its own): an earlier
+ * test's player, released as this one starts, leaves Media3 waiting on that release before it tries an audio track again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
