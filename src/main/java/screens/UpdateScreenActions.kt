@@ -1,8 +1,7 @@
 package screens
 
-import android.content.Context
 import androidx.compose.material3.Text
-import app.installer.ApkInstaller
+import app.epg.FlowPipeline
 import app.installer.LogEntry
 import app.update.ApkVersionCheck
 import app.update.UpdateViewModel
@@ -14,11 +13,12 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 /**
- * The update dialog's confirm (kind 9): closes it, downloads the APK into [file] and installs it, unless the APK's own
+ * The update dialog's confirm (kind 9): closes it, downloads the APK into [file] and asks to install it (FlowPipeline 4:
+ * without the permission to install apps, the system's page for it opens through [installs]), unless the APK's own
  * version is not above the installed one (ApkVersionCheck's message shows instead).
  */
 class DownloadAction(private val viewModel: UpdateViewModel?, private val scope: CoroutineScope, private val file: File,
-                     @Suppress("UNUSED_PARAMETER") kind: Int) : n4.a_2 {
+                     @Suppress("UNUSED_PARAMETER") kind: Int, private val installs: Any?) : n4.a_2 {
     override fun a(): Any {
         val viewModel = viewModel ?: return a4.u_2.a
         viewModel.dialogVisible.value = false
@@ -27,18 +27,13 @@ class DownloadAction(private val viewModel: UpdateViewModel?, private val scope:
             val context = CommonUtils.appContext
             if (context != null && file.isFile) {
                 val refusal = ApkVersionCheck(file.path, null).l(G4.e_2.of(this), null) as String?
-                if (refusal != null) app.logging.AppLogger.I.show(refusal) else ApkInstaller.install(context, file.path)
+                val launcher = object : c.i_2() {
+                    override fun P(input: Any?) = (installs as androidx.activity.result.ActivityResultLauncher<Any?>).launch(input)
+                }
+                if (refusal != null) app.logging.AppLogger.I.show(refusal) else FlowPipeline(context, context, launcher, 4).emit(file.path)
             }
         }
         return a4.u_2.a
-    }
-}
-
-/** Back from the system screen the installer needed (kind 16): the downloaded APK is installed. */
-class InstallResultCallback(@Suppress("UNUSED_PARAMETER") appContext: Context, private val context: Context, private val file: File,
-                            @Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        if (file.isFile) ApkInstaller.install(context, file.path)
     }
 }
 

@@ -46,6 +46,17 @@ public class UpdateTest {
         return install;
     }
 
+    /** Back from the system's page that asked: the intent the system installer is then started with, if any. */
+    private static Intent back(Intent asked) throws Exception {
+        shadowOf(PlayerKeysTest.activity).receiveResult(asked, android.app.Activity.RESULT_OK, null);
+        Intent install = null;
+        for (int i = 0; i < 20 && install == null; i++) {
+            MainScreenTest.run(1);
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return install;
+    }
+
     /**
      * OK on the update dialog's 更新, once the dialog shows: its 更新 takes the focus in an effect after the dialog's first
      * frame, and an OK before that went to no button or to the other one.
@@ -128,9 +139,13 @@ public class UpdateTest {
             takeUpdate();
             MainScreenTest.awaitMessage("下载失败：HTTP 404", 100);
 
-            // Offered again, downloaded with its progress shown, and handed to the system installer.
-            Intent install = update(newer);
+            // Offered again and downloaded with its progress shown; the app may not install apps yet, so the system's page
+            // for that opens; granted there (the host's part), the APK is handed to the system installer on the way back.
+            Intent permission = update(newer);
             assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("正在下载更新（100%），请稍候"));
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES " + "package:com.synorex.mytv", permission.getAction() + " " + permission.getData());
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            Intent install = back(permission);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertTrue(String.valueOf(install.getData()), install.getData().getPath().endsWith("/latest.apk"));
@@ -144,6 +159,11 @@ public class UpdateTest {
             Intent again = update(newer);
             assertEquals(Intent.ACTION_VIEW, again.getAction());
             assertTrue(Arrays.equals(kept, java.nio.file.Files.readAllBytes(latest.toPath())));
+            // Not granted on the system's page: nothing is installed, and the app says so.
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+            assertEquals(null, back(update(newer)));
+            MainScreenTest.awaitMessage("未授予安装权限", 100);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
 
             // An APK that the system's package parser (the host's part) reads as the installed version is not installed:
             // the version check says why.

@@ -105,8 +105,10 @@ private fun AboutPage(modifier: Modifier) {
     }
     val beta = remember { bridge.StateBox.of(mutableStateOf(updates.isBeta())) }
     SettingsColumn(modifier, VersionInfoLambda(info, updates, summary, G4.e_2.of(scope), current, beta))
-    // The update dialog a check opens: 更新 downloads the release into cacheDir/latest.apk and installs it.
+    // The update dialog a check opens: 更新 downloads the release into cacheDir/latest.apk and installs it; back from the
+    // system's page for the permission to install apps, ActionHandler2 16 installs it or says it was not granted.
     val apk = remember { java.io.File(app.util.CommonUtils.cacheDir, "latest.apk") }
+    val installs = n1.d_2.Y(f.a_2(1), ActionHandler2(context.applicationContext, context, apk, 16), currentComposer)
     UiHelpers.ContentColumn(null, ToggleStateFunction(updates, 0), ToggleStateFunction(updates, 1), ToggleStateFunction(updates, 2),
-        DownloadAction(updates, scope, apk, 9), H.o_2.of(currentComposer) as H.o_2, 0, 0)
+        DownloadAction(updates, scope, apk, 9, installs), H.o_2.of(currentComposer) as H.o_2, 0, 0)
 }

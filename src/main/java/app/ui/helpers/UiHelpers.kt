@@ -50,7 +50,6 @@ import app.iptv.HttpRequest as UpdateInfo
 import o0.e0_2
 import screens.ComposableRestart
 import screens.DownloadAction
-import screens.InstallResultCallback
 import screens.ListItemsLambda
 import t.S_2
 import t.T_2
@@ -1078,7 +1077,7 @@ abstract class UiHelpers {
                     if (rememberedScope === empty) g2.v_2.s(H.p_2.z(composer), composer) else rememberedScope
                 composer.r(false)
                 val coroutineScope = (scopeHolder as y_2).p
-                // Remembered so that DownloadAction and InstallResultCallback share one File,
+                // Remembered so that DownloadAction and the install launcher's callback share one File,
                 // cacheDir/latest.apk, across recompositions.
                 var rememberedFile = A.m_2.y(composer, false, -759760335)
                 if (rememberedFile === empty) {
@@ -1088,7 +1087,7 @@ abstract class UiHelpers {
                 val apkFile = rememberedFile as File
                 composer.r(false)
                 val installLauncher =
-                    n1.d_2.Y(f.a_2(1), InstallResultCallback(appContext, context, apkFile, 16), composer)
+                    n1.d_2.Y(f.a_2(1), app.iptv.ui.ActionHandler2(appContext, context, apkFile, 16), composer)
 
                 // Both effects are keyed on Unit, a key that never changes between compositions.
                 H.p_2.d(composer, Unit, UpdateCheckEffect(currentViewModel, context, appContext, installLauncher, null))
@@ -1102,7 +1101,7 @@ abstract class UiHelpers {
                     UpdateViewModelLambda(currentViewModel, 0),
                     UpdateViewModelLambda(currentViewModel, 1),
                     UpdateViewModelLambda(currentViewModel, 2),
-                    DownloadAction(currentViewModel, coroutineScope, apkFile, 9),
+                    DownloadAction(currentViewModel, coroutineScope, apkFile, 9, installLauncher),
                     composer,
                     dirtyAfterDefaults and 0xe,
                     0,
