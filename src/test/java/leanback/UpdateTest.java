@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInstaller;
 import android.view.KeyEvent;
 
 import java.util.Arrays;
@@ -190,6 +191,18 @@ public class UpdateTest {
             for (int i = 0; i < 300 && sessions.getAllSessions().isEmpty(); i++) MainScreenTest.run(1);
             assertEquals(String.valueOf(MainScreenTest.messagesShown), 1, sessions.getAllSessions().size());
             assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            // The system's answers to the session (the host's part; Robolectric's PackageInstaller sends none): the install
+            // waits for the user, so the confirmation screen the system hands over opens; a failure is said.
+            Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+            Intent status = new Intent("com.synorex.mytv.INSTALL_STATUS").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(status).putExtra(Intent.EXTRA_INTENT, confirm)
+                    .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION));
+            MainScreenTest.run(5);
+            assertEquals(confirm.getAction(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(status).putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "签名不一致")
+                    .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE));
+            MainScreenTest.run(5);
+            assertEquals("安装失败：签名不一致", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
             // A release of another version makes the APK kept for this one stale: the check deletes it.
             ReleaseServer later = ReleaseServer.start("9.9.10", "", null);

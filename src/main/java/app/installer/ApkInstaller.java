@@ -3,11 +3,13 @@ package app.installer;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -28,6 +30,9 @@ public final class ApkInstaller {
     private static final String AUTHORITY = "com.synorex.mytv.apk";
     private static final String APK_TYPE = "application/vnd.android.package-archive";
 
+    /** Registered at the first session; it takes the system's answers for every session. */
+    private static InstallStatusReceiver statusReceiver;
+
     private ApkInstaller() {}
 
     public static void install(Context context, String path) {
@@ -47,8 +52,15 @@ public final class ApkInstaller {
         return true;
     }
 
-    /** Writes the APK into a PackageInstaller session and commits it; the system asks the user to confirm. */
+    /** Writes the APK into a PackageInstaller session and commits it; the system's answers go to InstallStatusReceiver. */
     public static void installWithSession(Context context, File file) throws IOException {
+        synchronized (ApkInstaller.class) {
+            if (statusReceiver == null) {
+                statusReceiver = new InstallStatusReceiver();
+                ContextCompat.registerReceiver(context.getApplicationContext(), statusReceiver,
+                        new IntentFilter("com.synorex.mytv.INSTALL_STATUS"), ContextCompat.RECEIVER_NOT_EXPORTED);
+            }
+        }
         PackageInstaller installer = context.getPackageManager().getPackageInstaller();
         int sessionId = installer.createSession(new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL));
         try (PackageInstaller.Session session = installer.openSession(sessionId)) {
