@@ -115,6 +115,16 @@ public class ReplayTest {
             for (int i = 0; i < 300 && !asked.contains(programme); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.contains(programme));
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("回看中 - 节目回看"));
+            // The channel list's programmes (RIGHT from the channel's row): the one on now, picked there, plays from its start.
+            PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            for (int i = 0; i < 100 && !PlayerKeysTest.texts().contains("Last Show"); i++) MainScreenTest.run(1);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+            String onNow = "/missing?b=" + local.format(ended);
+            for (int i = 0; i < 300 && !asked.contains(onNow); i++) MainScreenTest.run(1);
+            assertTrue(String.valueOf(asked), asked.contains(onNow));
 
             // The next channel, live HLS without a template, goes back in its window (能力：DVR时移): 回看 1 分钟 plays from
             // a minute before the live point.

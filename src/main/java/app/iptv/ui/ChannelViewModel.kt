@@ -1,6 +1,7 @@
 package app.iptv.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -11,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -30,7 +32,8 @@ import java.util.Locale
  * The channel panel's body (ChannelScreenKt.ChannelContent lays it in a BoxWithConstraints): the
  * group column, the channel list of the selected group (CommonUtils.channelListPanel, with each
  * channel's programme from the guide), and the focused channel's programmes once one is focused
- * (epgListVisible). Focusing a group selects it, a long press on it goes to onGroupLongPress;
+ * (epgListVisible; OK on one hands it with the focused channel to contentSlot, the screen's replay of a programme).
+ * Focusing a group selects it, a long press on it goes to onGroupLongPress;
  * focusing a channel makes it the focused one (onFocus); OK on a channel plays it (onPlay with no
  * headers: the player resolves them) and hands it to onSelect, a long press goes to
  * onChannelLongPress; each focus move and scroll restarts the panel's auto-close timer (stateSlot).
@@ -61,7 +64,7 @@ class ChannelViewModel(
     private val epgMatches: Map<*, *>,
     private val focusedChannel: H.Y_2<Any?>,
     private val focusedGuide: H.V0_2<*>,
-    @Suppress("UNUSED_PARAMETER") contentSlot: n4.f_2,
+    private val contentSlot: n4.f_2,
 ) : n4.f_2 {
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = bridge.Compose.run(p2) {
         Row(Modifier.fillMaxHeight().background(Color(0xE6101216))) {
@@ -80,20 +83,23 @@ class ChannelViewModel(
                 { app.server.AppPrefs.sp.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true) }, { false }, { stateSlot.a() },
                 H.o_2.of(currentComposer), 0, 0)
             val guide = focusedGuide.value as? AutoCloseState
-            if (epgListVisible.value == true && guide != null) Programmes(guide)
+            // A programme picked goes with the focused channel to the screen's slot (IptvActionLambda1 kind 0).
+            if (epgListVisible.value == true && guide != null) Programmes(guide, IptvActionLambda1(contentSlot, 0, focusedChannel))
         }
     }
 }
 
-/** The focused channel's programmes: start time and title, the one on now marked. */
+/** The focused channel's programmes: start time and title, the one on now marked; OK on one (focused: lighter) picks it. */
 @androidx.compose.runtime.Composable
-private fun Programmes(guide: AutoCloseState) {
+private fun Programmes(guide: AutoCloseState, onPick: n4.c_2) {
     val format = SimpleDateFormat("MM-dd HH:mm", Locale.getDefault())
     val now = System.currentTimeMillis()
     LazyColumn(Modifier.width(300.dp).fillMaxHeight().padding(12.dp)) {
         items(guide.programmes) { programme ->
             val onNow = programme.isOngoing(now)
-            Column(Modifier.padding(vertical = 6.dp)) {
+            val focused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            Column(Modifier.background(if (focused.value) Color(0x33FFFFFF) else Color.Transparent)
+                .onFocusChanged { focused.value = it.isFocused }.clickable { onPick.b(programme) }.padding(vertical = 6.dp)) {
                 Text(format.format(Date(programme.start)) + if (onNow) "  正在播放" else "", color = Color(0xB3FFFFFF), fontSize = 12.sp)
                 Text(programme.title, color = if (onNow) Color(0xFF7FD1FF) else Color.White, fontSize = 15.sp, maxLines = 1,
                     overflow = TextOverflow.Ellipsis)

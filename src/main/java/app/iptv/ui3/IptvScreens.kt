@@ -51,7 +51,7 @@ fun PlayerScreen(
             { close.a() }, onIptvSelected,
             // A long press on a group opens its menu (hide, add to the featured group, share: IptvLambda0 kind 2).
             n4.c_2 { group -> IptvLambda0(group, n4.c_2 { it }, onGroupLongPress, ChannelActionHandler(settings, 3), 2).a() },
-            { a4.u_2.a }, onChannelLongPress, { _, _, _ -> a4.u_2.a }, close, null, composer, 0, 0)
+            { a4.u_2.a }, onChannelLongPress, app.iptv.ui2.PlayerCallbacks(0, playReplayWindow), close, null, composer, 0, 0)
     }
     // The group's menu while one is open, and the share dialog it opens (the overlay's content).
     (Ui.iptvGroupMenu.value as P.a_2?)?.invoke(n4.a_2 { Ui.iptvGroupMenu.value = null; a4.u_2.a }, composer, 0)
