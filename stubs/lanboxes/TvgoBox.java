@@ -62,9 +62,15 @@ public final class TvgoBox {
 
     public static TvgoBox start(int port, String version, boolean licenseOk, LinkedHashMap<String, String> channels, String model,
             String aiToken) throws IOException {
+        return start("127.0.0.1", port, version, licenseOk, channels, model, aiToken);
+    }
+
+    /** A box on another loopback address (127.0.0.2, ...), a second box at the same port. */
+    public static TvgoBox start(String host, int port, String version, boolean licenseOk, LinkedHashMap<String, String> channels,
+            String model, String aiToken) throws IOException {
         ServerSocket socket = new ServerSocket();
         socket.setReuseAddress(true);
-        socket.bind(new java.net.InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        socket.bind(new java.net.InetSocketAddress(InetAddress.getByName(host), port));
         TvgoBox box = new TvgoBox(socket, version, licenseOk, channels, model, aiToken);
         Thread accept = new Thread(box::acceptLoop, "tvgo-box");
         accept.setDaemon(true);

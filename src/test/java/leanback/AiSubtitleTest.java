@@ -239,6 +239,29 @@ public class AiSubtitleTest {
         String caption = awaitText(t -> t.matches("已收到 \\d+ 字节"));
         assertEquals(1, box.openAiSockets());
         assertTrue(caption, Integer.parseInt(caption.replaceAll("\\D", "")) % 32000 == 0);
+        // A second box among the live sources (127.0.0.2): the page's 使用的 tvgo (its third row) finds both, and the box
+        // picked there takes over the running subtitles; the first one picked again takes them back.
+        TvgoBox second = TvgoBox.start("127.0.0.2", 16677, "1.2.3", true, channels, "whisper-small", "tok2");
+        try {
+            app.server.AppPrefs.setSourceHistory(java.util.Set.of(app.server.AppPrefs.sourceUrl(), "http://127.0.0.2:16677/cctv.m3u"));
+            for (TvgoBox to : List.of(second, box)) {
+                openAiPage(6);
+                awaitText(t -> t.endsWith("（找到 2 台，按确认选择）"));
+                PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+                PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+                List<String> boxes = PlayerKeysTest.texts();
+                boolean down = boxes.lastIndexOf("127.0.0.2:16677") > boxes.lastIndexOf("127.0.0.1:16677") == (to == second);
+                PlayerKeysTest.press(down ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+                PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+                backToPicture();
+                TvgoBox from = to == second ? box : second;
+                for (int i = 0; i < 200 && (to.openAiSockets() != 1 || from.openAiSockets() != 0); i++) MainScreenTest.run(1);
+                assertEquals(1, to.openAiSockets());
+                assertEquals(0, from.openAiSockets());
+            }
+        } finally {
+            second.stop();
+        }
         // The page's 同时显示原文 (its eighth row) on: what was heard shows under the caption, in short pieces of whole words.
         openAiPage(6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 7);
@@ -280,7 +303,7 @@ public class AiSubtitleTest {
         // A box whose AI translation is not enabled: the page says so, and the box refuses the socket with its reason.
         box.serveAi(null, "tok1");
         openAiPage(7);
-        awaitText("这台 tvgo 还没开通 AI 翻译，在 Telegram 机器人里发送 /ai 开通"::equals);
+        awaitText(t -> t.startsWith("这台 tvgo 还没开通 AI 翻译，在 Telegram 机器人里发送 /ai 开通"));
         toggleSubtitles(6);
         awaitText("AI translation is not enabled on this box"::equals);
     }

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.forms.FormFields;
 import app.iptv.ui.StateSetterAction;
-import app.iptv.ui.SubmitAction;
 
 /**
  * Index 0 draws the form body: the title, the URL and UA fields, then the dismiss and confirm
@@ -119,12 +118,12 @@ public final class SettingsPageContent implements n4.e_2 {
                     composer.W(828753335);
                     n4.c_2 onConfirm = this.onConfirm;
                     // Bitwise | is used instead of || so that composer.f runs for all three values
-                    // on every pass. SubmitAction captures all three, so a change in any of them
+                    // on every pass. ClickAction captures all three, so a change in any of them
                     // rebuilds it.
                     boolean confirmChanged = composer.f(onConfirm) | composer.f(urlState) | composer.f(uaState);
                     Object confirmAction = composer.L();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new SubmitAction(onConfirm, urlState, uaState, 8);
+                        confirmAction = new app.iptv.ui.ClickAction(onConfirm, urlState, uaState, 8);
                         composer.h0(confirmAction);
                     }
                     n4.a_2 onConfirmClick = (n4.a_2) confirmAction;

@@ -3,7 +3,6 @@ package app.settings;
 import H.V0_2;
 import ai.subtitle.Server;
 import app.iptv.ui.ActionThunk;
-import app.iptv.ui.SelectionAction;
 import app.components.SettingItem;
 
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public final class TvgoSourceSection implements n4.f_2 {
                 }
                 // A null current URL becomes "" before it reaches the dialog.
                 String str4 = currentUrl == null ? "" : currentUrl;
-                SelectionAction onSelect = new SelectionAction(sources, dialogVisible, selected, 13);
+                n4.c_2 onSelect = new app.iptv.ui.ActionHandler2(sources, dialogVisible, selected, 13);
                 composer.W(-877209828);
                 Object rememberedDismiss = composer.L();
                 // The dismiss action is built once. It captures only dialogVisible, which is
