@@ -144,7 +144,7 @@ public class UpdateTest {
             // for that opens; granted there (the host's part), the APK is handed to the system installer on the way back.
             Intent permission = update(newer);
             assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("正在下载更新（100%），请稍候"));
-            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES " + "package:com.synorex.mytv", permission.getAction() + " " + permission.getData());
+            assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES package:com.synorex.mytv", permission.getAction() + " " + permission.getData());
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             Intent install = back(permission);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
