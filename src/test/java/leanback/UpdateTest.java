@@ -39,23 +39,23 @@ public class UpdateTest {
         check(release);
         MainScreenTest.messagesShown.clear();
         takeUpdate();
-        Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
-            MainScreenTest.run(1);
-            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return install;
+        return nextStarted(200);
     }
 
     /** Back from the system's page that asked: the intent the system installer is then started with, if any. */
     private static Intent back(Intent asked) throws Exception {
         shadowOf(PlayerKeysTest.activity).receiveResult(asked, android.app.Activity.RESULT_OK, null);
-        Intent install = null;
-        for (int i = 0; i < 20 && install == null; i++) {
+        return nextStarted(20);
+    }
+
+    /** The next activity the app starts within steps frames, or null. */
+    private static Intent nextStarted(int steps) throws Exception {
+        Intent started = null;
+        for (int i = 0; i < steps && started == null; i++) {
             MainScreenTest.run(1);
-            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
-        return install;
+        return started;
     }
 
     /**
