@@ -20,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The add-source chooser's 自动查找, keys only, with a stand-in tvgo box and rtp2httpd on 127.0.0.1 (the scan
  * searching 127.0.0.x): both are listed, the tvgo box added becomes the live source with its channels, the AI
- * subtitle page tells the box's state and that it stopped answering, and a scan that finds nothing says so.
+ * subtitle page tells the box's state and that it stopped answering, a scan that finds nothing says so, and its 重新查找
+ * scans again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -110,6 +112,13 @@ public class LanScanTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 5);
         List<String> none = scan();
         assertTrue(String.valueOf(none), none.contains("没有找到"));
+        // Its 重新查找 (left of 关闭, which holds the focus through the scan) scans again: the rtp2httpd started since is listed.
+        rtp2httpd = Rtp2httpd.start(5140, rtpChannels);
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(UpdateTest.focused(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新查找"));
+        FirstStartTest.inDialog(KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 0; i < 300 && !FirstStartTest.dialogTexts().contains("rtp2httpd · 127.0.0.1:5140"); i++) MainScreenTest.run(1);
+        assertTrue(String.valueOf(FirstStartTest.dialogTexts()), FirstStartTest.dialogTexts().containsAll(List.of("找到 1 个，选一个添加", "rtp2httpd · 127.0.0.1:5140")));
 
         // Back on the player, the channel list holds the box's channels.
         FirstStartTest.inDialog(KeyEvent.KEYCODE_BACK);

@@ -74,7 +74,7 @@ public class UpdateTest {
     }
 
     /** Whether the focused node of the view's Compose content reads text (the dialog's focus request has run). */
-    private static boolean focused(android.view.View view, String text) {
+    static boolean focused(android.view.View view, String text) {
         if (view instanceof androidx.compose.ui.node.RootForTest) {
             return focused(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text);
         }

@@ -62,7 +62,7 @@ public final class SourceDialogContent implements Function2 {
             if (allowLocalFile) {
                 c.i_2 launcher = this.launcher;
                 // The local-file button is also disabled while a save is running.
-                h2.s_2.a("\u672c\u5730\u6587\u4ef6", new A3.e_2(launcher, saving, errorState, 14), null, false, !(Boolean) saving.getValue(),
+                h2.s_2.a("\u672c\u5730\u6587\u4ef6", new app.iptv.ui.ClickAction(launcher, saving, errorState, 14), null, false, !(Boolean) saving.getValue(),
                         null, composer, 6, 44);
             }
             composer.r(false);

@@ -1,23 +1,22 @@
 package app.selection;
 
-import android.os.SystemClock;
-
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
+import app.util.CommonUtils;
+
 /**
- * The channel list's select suppression: a select is swallowed once after a long press (the
- * one-shot flag) and while the clock is before the "suppress until" time (elapsedRealtime).
+ * The channel list's select suppression, as the long press writes it (CommonUtils.holdPressed): a
+ * select is swallowed once after a long press and while its release window lasts.
  */
 public final class ChannelListKt {
     private ChannelListKt() {}
 
     public static boolean shouldSuppressSelect(MutableState suppressNextSelect, MutableLongState suppressSelectUntilMs) {
-        return Boolean.TRUE.equals(suppressNextSelect.getValue())
-                || SystemClock.elapsedRealtime() < suppressSelectUntilMs.getLongValue();
+        return CommonUtils.isPressActive(suppressNextSelect, suppressSelectUntilMs);
     }
 
     public static void setSuppressNextSelect(MutableState suppressNextSelect, boolean value) {
-        suppressNextSelect.setValue(value);
+        CommonUtils.writeFlag(suppressNextSelect, value);
     }
 }

@@ -438,7 +438,7 @@ public final class ActionHandler2 implements n4.c_2 {
                AutoCloseState autoCloseState = (AutoCloseState) this.second;
                o4.j_2.e(autoCloseState, "$autoCloseState");
                o4.j_2.e(scope, "$this$TvLazyColumn");
-               A2.d_2 keys = new A2.d_2(15);
+               app.image.MappingLambda keys = new app.image.MappingLambda(15);
                int size = options.size();
                ListItemGetter keyGetter = new ListItemGetter(keys, options);
                ListItemGetter typeGetter = new ListItemGetter(7, options);

@@ -141,7 +141,7 @@ public final class DateSearchContent implements n4.e_2 {
                         // The retry action is created once and never rebuilt, so it keeps the
                         // searching state and holder from the first pass.
                         if (retryAction == H.k_2.a) {
-                            retryAction = new A3.StateAction(searching, 21, (H.c0_2) this.fourth);
+                            retryAction = new app.iptv.ui.ActionThunk(searching, 21, (H.c0_2) this.fourth);
                             composer.h0(retryAction);
                         }
                         n4.a_2 onRetry = (n4.a_2) retryAction;

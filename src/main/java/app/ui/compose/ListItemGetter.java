@@ -94,7 +94,7 @@ public final class ListItemGetter extends o4.k_2 implements n4.c_2 {
     /**
      * marker is not stored and only selects this constructor, which always produces kind 6.
      */
-    public ListItemGetter(A2.d_2 marker, List items) {
+    public ListItemGetter(app.image.MappingLambda marker, List items) {
         super(1);
         this.kind = 6;
         this.items = items;

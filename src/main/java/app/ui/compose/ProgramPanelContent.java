@@ -171,7 +171,7 @@ public final class ProgramPanelContent implements n4.e_2 {
             boolean itemClickChanged = composer.f(onClick);
             Object itemClickAction = composer.L();
             if (itemClickChanged || itemClickAction == empty) {
-                itemClickAction = new A3.ComposedAction(onClick, actionState, actionTimeState, 4);
+                itemClickAction = new app.iptv.ui.ClickAction(onClick, actionState, actionTimeState, 4);
                 composer.h0(itemClickAction);
             }
             n4.a_2 onItemClick = (n4.a_2) itemClickAction;

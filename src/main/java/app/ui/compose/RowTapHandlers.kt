@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * A channel row's taps: a long press holds the row's press and runs the long-click action
  * (SuppressSelectHandler 0; the click that the release may bring is swallowed once, see
- * A3.ComposedAction 4); a tap runs onClick.
+ * ClickAction 4); a tap runs onClick.
  */
 class ChannelTapHandler(
     private val onLongClick: n4.a_2,

@@ -365,7 +365,7 @@ public abstract class PlayerMenus {
             $composer.W(346937285);
             Object continuation = $composer.L();
             if (continuation == empty) {
-                continuation = new A3.n_2(menuVisible, 23);
+                continuation = new app.iptv.ui.StateAccessor(menuVisible, 23);
                 $composer.h0(continuation);
             }
             n4.a_2 switchMenu = (n4.a_2) continuation;
@@ -379,14 +379,14 @@ public abstract class PlayerMenus {
             $composer.W(346941118);
             Object continuation2 = $composer.L();
             if (continuation2 == empty) {
-                continuation2 = new A3.n_2(menuVisible, 24);
+                continuation2 = new app.iptv.ui.StateAccessor(menuVisible, 24);
                 $composer.h0(continuation2);
             }
             n4.a_2 onClose = (n4.a_2) continuation2;
 
             Object continuation3 = A.m_2.y($composer, false, 346942886);
             if (continuation3 == empty) {
-                continuation3 = new A3.n_2(menuVisible, 25);
+                continuation3 = new app.iptv.ui.StateAccessor(menuVisible, 25);
                 $composer.h0(continuation3);
             }
             n4.a_2 onDismiss = (n4.a_2) continuation3;
@@ -844,7 +844,7 @@ public abstract class PlayerMenus {
             boolean stateChanged = $composer.f(state);
             Object rememberedStateHandler = $composer.L();
             if (stateChanged || rememberedStateHandler == empty) {
-                rememberedStateHandler = new A3.j_2(state, 1);
+                rememberedStateHandler = new app.iptv.ui.AutoCloseAction((app.ui.state.ScreenState) state, 1);
                 $composer.h0(rememberedStateHandler);
             }
             n4.a_2 stateHandler = (n4.a_2) rememberedStateHandler;
@@ -1242,7 +1242,7 @@ public abstract class PlayerMenus {
                                 boolean dismissChanged = $composer.f(state);
                                 Object rememberedDismiss = $composer.L();
                                 if (dismissChanged || rememberedDismiss == empty) {
-                                    rememberedDismiss = new A3.j_2(state, 2);
+                                    rememberedDismiss = new app.iptv.ui.AutoCloseAction((app.ui.state.ScreenState) state, 2);
                                     $composer.h0(rememberedDismiss);
                                 }
                                 n4.a_2 onLineMenuDismiss = (n4.a_2) rememberedDismiss;

@@ -293,7 +293,7 @@ public abstract class SourceUi {
                 boolean switchInvalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.f(onSelect) || (changed & 0xc00) == 2048) | composer.f(menuEntry);
                 Object rememberedSwitch = composer.L();
                 if (switchInvalid || rememberedSwitch == empty) {
-                    rememberedSwitch = new A3.e_2(onSelect, menuEntry, menuEntryState, 5);
+                    rememberedSwitch = new app.iptv.ui.ClickAction(onSelect, menuEntry, menuEntryState, 5);
                     composer.h0(rememberedSwitch);
                 }
                 n4.a_2 switchAction = (n4.a_2) rememberedSwitch;
@@ -305,7 +305,7 @@ public abstract class SourceUi {
             boolean shareInvalid = composer.f(menuEntry);
             Object rememberedShare = composer.L();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new A3.e_2(menuEntry, menuEntryState, shareEntryState, 6);
+                rememberedShare = new app.iptv.ui.ClickAction(menuEntry, menuEntryState, shareEntryState, 6);
                 composer.h0(rememberedShare);
             }
             n4.a_2 shareAction = (n4.a_2) rememberedShare;
@@ -318,7 +318,7 @@ public abstract class SourceUi {
             // Remembered once with no key; it only needs the menu state holder, which stays the
             // same.
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new A3.n_2(menuEntryState, 16);
+                rememberedDismiss = new app.iptv.ui.StateAccessor(menuEntryState, 16);
                 composer.h0(rememberedDismiss);
             }
             n4.a_2 dismissMenu = (n4.a_2) rememberedDismiss;
@@ -346,7 +346,7 @@ public abstract class SourceUi {
             n4.c_2 shareContent = (n4.c_2) rememberedContent;
             Object rememberedClose = A.m_2.y(composer, false, -1643583815);
             if (rememberedClose == empty) {
-                rememberedClose = new A3.n_2(shareEntryState, 17);
+                rememberedClose = new app.iptv.ui.StateAccessor(shareEntryState, 17);
                 composer.h0(rememberedClose);
             }
             n4.a_2 dismissShare = (n4.a_2) rememberedClose;
@@ -500,14 +500,14 @@ public abstract class SourceUi {
         // Only the current URL is trimmed here. History URLs go through their own mapper and
         // filter before both parts are joined and filtered again.
         String trimmedCurrent = w4.i_2.r0(currentUrl).toString();
-        v4.q_2 mappedHistory = v4.k_2.t(new b4.l_2(historyUrls), new A2.d_2(4));
-        A2.d_2 historyFilter = new A2.d_2(5);
+        v4.q_2 mappedHistory = v4.k_2.t(new b4.l_2(historyUrls), new app.image.MappingLambda(4));
+        app.image.MappingLambda historyFilter = new app.image.MappingLambda(5);
         v4.g_2 filteredHistory = new v4.g_2(mappedHistory, true, historyFilter);
         Object[] currentArray = {trimmedCurrent};
         v4.i_2[] parts = {filteredHistory, new b4.l_2(0, currentArray)};
         b4.l_2 partsSequence = new b4.l_2(0, parts);
         v4.h_2 flattened = new v4.h_2(partsSequence, v4.m_2.s);
-        A2.d_2 sourceFilter = new A2.d_2(6);
+        app.image.MappingLambda sourceFilter = new app.image.MappingLambda(6);
         v4.g_2 filteredSources = new v4.g_2(flattened, true, sourceFilter);
         b4.l_2 wrappedSources = new b4.l_2(2, filteredSources);
         HistoryUrlMapper mapper = new HistoryUrlMapper(transform);
