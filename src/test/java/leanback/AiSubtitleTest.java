@@ -48,7 +48,7 @@ public class AiSubtitleTest {
         streams.stop(0);
     }
 
-    /** The settings' AI 字幕 page, from the player menu's last button (首页, along from the guide's). */
+    /** The settings' AI 字幕 page, from the player menu's last button (主菜单, along from the guide's). */
     private static void openAiPage(int along) throws Exception {
         PlayerKeysTest.openSettings(along);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
@@ -57,14 +57,14 @@ public class AiSubtitleTest {
 
     /**
      * The player menu's AI 字幕 button (along from the guide's), which turns the subtitles on or off; true when the menu
-     * stayed open after it (then Back closes it).
+     * stayed open after it, its button reading AI 字幕：关 (then Back closes it).
      */
     private static boolean toggleSubtitles(int along) throws Exception {
         while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, along);
         PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
-        boolean stayed = PlayerKeysTest.texts().contains("首页");
+        boolean stayed = PlayerKeysTest.texts().contains("AI 字幕：关");
         if (stayed) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         return stayed;
     }
@@ -83,7 +83,7 @@ public class AiSubtitleTest {
     /** Back closes the settings a layer at a time, then the player menu. */
     private static void backToPicture() throws Exception {
         while (PlayerKeysTest.texts().contains("设置")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-        if (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        if (PlayerKeysTest.texts().contains("主菜单")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
     }
 
     private static String awaitText(java.util.function.Predicate<String> wanted) throws Exception {
@@ -278,7 +278,7 @@ public class AiSubtitleTest {
         pickOnAiPage(6, 2);
         androidx.compose.ui.geometry.Rect high = PlayerKeysTest.boundsOf(awaitText(t -> t.startsWith("received")));
         assertTrue(large + " " + high, high.getBottom() < large.getBottom() - 60);
-        // Turned off, the menu stays open with its message (turned on, it closed).
+        // Turned off, the menu stays open with its message, its button saying so (turned on, it closed).
         MainScreenTest.messagesShown.clear();
         assertTrue(toggleSubtitles(5));
         assertTrue(String.valueOf(MainScreenTest.messagesShown), MainScreenTest.messagesShown.contains("AI 字幕已关闭"));

@@ -45,7 +45,7 @@ public class ChannelRulesTest {
         MainScreenTest.run(40);
         assertEquals(4, PlayerKeysTest.channel());
         assertFalse(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("9"));
-        // 数字选台 (the settings' 播放器 page, fourth row) off: a number is neither shown nor played. (The menu's 首页 is six
+        // 数字选台 (the settings' 播放器 page, fourth row) off: a number is neither shown nor played. (The menu's 主菜单 is six
         // along: this channel has one line, so no 线路 button.)
         PlayerKeysTest.openSettings(6);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);

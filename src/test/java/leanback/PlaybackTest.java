@@ -78,14 +78,14 @@ public class PlaybackTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             assertTrue(String.valueOf(seeks), seeks.size() == 2 && seeks.get(0) == 0 && seeks.get(1) >= 3900);
 
-            // The menu's 码流 (its guide button focused, 码流 four along: the stream's tracks add 轨道).
+            // The menu's 解码与码流 (its guide button focused, four along: the stream's tracks add 轨道选择).
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             List<String> info = PlayerKeysTest.texts();
-            assertTrue(String.valueOf(info), info.containsAll(Arrays.asList("轨道", "PCM", "单声道", "16 kHz", base + "/tone.wav")));
+            assertTrue(String.valueOf(info), info.containsAll(Arrays.asList("轨道选择", "PCM", "单声道", "16 kHz", base + "/tone.wav")));
 
-            // 轨道, two along, lists the stream's tracks by type; OK on its audio track selects it for the player.
+            // 轨道选择, two along, lists the stream's tracks by type; OK on its audio track selects it for the player.
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK, 2);
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 2);

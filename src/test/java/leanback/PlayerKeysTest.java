@@ -113,12 +113,12 @@ public class PlayerKeysTest {
         for (int i = 0; i < times; i++) press(key);
     }
 
-    /** The settings screen from the player: the menu's last button, 首页 (its side menu focused on the live source page). */
+    /** The settings screen from the player: the menu's last button, 主菜单 (its side menu focused on the live source page). */
     static void openSettings() throws Exception {
         openSettings(7);
     }
 
-    /** openSettings, with 首页 along buttons from the first (six where the channel has one line, so no 线路 button). */
+    /** openSettings, with 主菜单 along buttons from the first (six where the channel has one line, so no 多线路 button). */
     static void openSettings(int along) throws Exception {
         press(KeyEvent.KEYCODE_MENU);
         press(KeyEvent.KEYCODE_DPAD_RIGHT, along);

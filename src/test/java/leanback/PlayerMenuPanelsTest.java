@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The player menu's panels, its line list and its settings screen (首页) from the program's start, keys only: each opens, and Back gives the menu back. */
+/** The player menu's panels, its line list and its settings screen (主菜单) from the program's start, keys only: each opens, and Back gives the menu back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -34,7 +34,7 @@ public class PlayerMenuPanelsTest {
     }
 
     private static void toEntry(int times) throws Exception {
-        while (PlayerKeysTest.texts().contains("首页")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        while (PlayerKeysTest.texts().contains("主菜单")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, times);
     }
@@ -67,7 +67,7 @@ public class PlayerMenuPanelsTest {
         assertEquals(0, PlayerKeysTest.channel());
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         List<String> menu = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(menu), menu.contains("首页") && !menu.contains("回看时长"));
+        assertTrue(String.valueOf(menu), menu.contains("主菜单") && !menu.contains("回看时长"));
 
         // 线路, three to the right: the channel's lines, each with its address type (and latency once measured); a pick plays it.
         menuEntry(3);
@@ -109,13 +109,13 @@ public class PlayerMenuPanelsTest {
         }
         assertTrue(String.valueOf(said), said.stream().anyMatch(t -> t.startsWith("连不上 阿里云百炼")));
 
-        // 首页, the last button, opens the settings screen with its pages and the live source page's rows; Back gives the menu back.
+        // 主菜单, the last button, opens the settings screen with its pages and the live source page's rows; Back gives the menu back.
         menuEntry(7);
         List<String> settings = PlayerKeysTest.texts();
         assertTrue(String.valueOf(settings), settings.containsAll(Arrays.asList("设置", "节目单", "关于", "添加直播源", "直播源管理"))
-                && !settings.contains("首页"));
+                && !settings.contains("主菜单"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         List<String> back = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(back), back.contains("首页") && !back.contains("添加直播源"));
+        assertTrue(String.valueOf(back), back.contains("主菜单") && !back.contains("添加直播源"));
     }
 }

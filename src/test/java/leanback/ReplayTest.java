@@ -75,7 +75,7 @@ public class ReplayTest {
                 + "#EXTINF:-1 group-title=\"新闻\",Plain Two\n" + base + "/two.m3u8\n");
         server.start();
         try {
-            // Once the live stream plays (its audio known; the guide on), the menu's 回看 (three along: the tracks add 轨道); its
+            // Once the live stream plays (its audio known; the guide on), the menu's 回看可用 (three along: the tracks add 轨道选择); its
             // second length: 5 minutes back.
             app.server.AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
             PlayerKeysTest.launchPlaying();
@@ -98,14 +98,14 @@ public class ReplayTest {
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             // The panel closes and the menu stays, its header giving the replay's state (as after a programme's pick).
-            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "回到直播")));
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "返回直播")));
             PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
             // The template's address fails: the compatible (playseek) address of the live stream is asked for and plays.
             for (int i = 0; i < 1500 && asked.stream().noneMatch(u -> u.startsWith("/tone.wav?playseek=")); i++) MainScreenTest.run(1);
             assertTrue(String.valueOf(asked), asked.stream().anyMatch(u -> u.startsWith("/missing?b="))
                     && asked.stream().anyMatch(u -> u.startsWith("/tone.wav?playseek=")));
             PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "回到直播")));
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().containsAll(List.of("回看中 -5分钟", "返回直播")));
 
             // The menu's 节目单 (focused): the programme above the one on now has ended; picked, it plays from its start.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -141,7 +141,7 @@ public class ReplayTest {
             for (int i = 0; i < 300 && !(player.isPlaying() && livePoint - player.getCurrentPosition() > 50_000); i++) MainScreenTest.run(1);
             long back = livePoint - player.getCurrentPosition();
             assertTrue(livePoint + " " + player.getCurrentPosition(), back > 55_000 && back < 62_000);
-            // 回到直播, beside 回看, plays the live point again.
+            // 返回直播, beside 回看可用, plays the live point again.
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
             PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 300 && !(player.isPlaying() && player.getCurrentPosition() > livePoint - 5_000); i++) MainScreenTest.run(1);

@@ -144,7 +144,7 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("设置"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
-        assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("设置") && PlayerKeysTest.texts().contains("首页"));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("设置") && PlayerKeysTest.texts().contains("主菜单"));
     }
 
     /** Whether text's glyphs stand out, on its centre line, from the background just above it. */
@@ -176,7 +176,7 @@ public class SettingsOptionsTest {
         for (int i = 0; i < 100 && guideFetches.get() == 0; i++) MainScreenTest.run(1);
         int fetched = guideFetches.get();
         assertTrue("the guide was not downloaded at the start", fetched > 0);
-        // Settings (the menu's last button 首页, six right of the guide's), 节目单 (one down the side menu), its fourth row
+        // Settings (the menu's last button 主菜单, six right of the guide's), 节目单 (one down the side menu), its fourth row
         // 刷新节目单: the cached guide is cleared and the source's guide downloaded again.
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Now Show"));

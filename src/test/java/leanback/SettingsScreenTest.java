@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The settings screen from the program's start (首页 in the player menu), keys only: its pages show, a switch writes its pref and the interface size scales the player's menu. */
+/** The settings screen from the program's start (主菜单 in the player menu), keys only: its pages show, a switch writes its pref and the interface size scales the player's menu. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -62,7 +62,7 @@ public class SettingsScreenTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         List<String> proxy = PlayerKeysTest.texts();
         assertTrue(String.valueOf(proxy), proxy.contains("网络代理"));
-        assertFalse(String.valueOf(proxy), proxy.contains("首页"));
+        assertFalse(String.valueOf(proxy), proxy.contains("主菜单"));
         // The side menu's last item, 返回直播 (after 关于 and 请求协助), closes the settings.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);

@@ -42,7 +42,7 @@ public class SplitScreenTest {
         server.start();
         try {
             PlayerKeysTest.startOn(base + "/live.m3u");
-            // The menu's 分屏 (one along), its 四宫格: four panes, the first focused.
+            // The menu's 分屏播放 (one along), its 四宫格: four panes, the first focused.
             fourPanes();
             List<String> panes = PlayerKeysTest.texts();
             assertTrue(String.valueOf(panes), panes.containsAll(List.of("1/4", "2/4", "3/4", "4/4")));
@@ -84,7 +84,7 @@ public class SplitScreenTest {
         }
     }
 
-    /** The menu's 分屏 (one along from the guide's button), then its 四宫格. */
+    /** The menu's 分屏播放 (one along from the guide's button), then its 四宫格. */
     private static void fourPanes() throws Exception {
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);

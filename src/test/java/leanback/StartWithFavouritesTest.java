@@ -125,13 +125,13 @@ public class StartWithFavouritesTest {
             // Back closes the guide and gives the focus back to its button (48 ms later): OK opens it again; Back twice closes the menu.
             press(activity, KeyEvent.KEYCODE_BACK);
             List<String> menuAgain = ProgramStartTest.texts(activity);
-            assertTrue(String.valueOf(menuAgain), menuAgain.contains("首页") && !menuAgain.contains("Next Show"));
+            assertTrue(String.valueOf(menuAgain), menuAgain.contains("主菜单") && !menuAgain.contains("Next Show"));
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             ProgramStartTest.screenshot(activity, "guide-again.png");
             assertTrue(ProgramStartTest.texts(activity).contains("Next Show"));
             press(activity, KeyEvent.KEYCODE_BACK);
             press(activity, KeyEvent.KEYCODE_BACK);
-            assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("首页"));
+            assertFalse(String.valueOf(ProgramStartTest.texts(activity)), ProgramStartTest.texts(activity).contains("主菜单"));
             // The channel keys and numbers go by the favourites alone: DOWN plays the next one, DOWN again the first (the
             // list wraps past Morning News, which is no favourite), 2 the second.
             int saved = AppPrefs.sp.getInt("IPTV_LAST_IPTV_IDX", -1);

@@ -247,7 +247,7 @@ public abstract class PlayerMenus {
 
             // MenuItemContent takes endActionHeight before endActionWidth. Keep that order when
             // changing either side.
-            h2.j_2.a(new A2.C(16), size, scale, innerPadding2, shapes, backgroundShape, contentPadding,
+            h2.j_2.a(new app.image.DefaultValueSupplier(16), size, scale, innerPadding2, shapes, backgroundShape, contentPadding,
                     P.f_2.b($composer, -1938185146,
                             new ButtonContent(icon, backgroundColor, label, endActionHeight, endActionWidth, null, borderColor)),
                     $composer, 390, 2444);
@@ -360,7 +360,7 @@ public abstract class PlayerMenus {
                 icon = q4.a_2.a_3 = iconBuilder.b();
             }
 
-            A2.C label = new A2.C(18);
+            app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(18);
 
             $composer.W(346937285);
             Object continuation = $composer.L();
@@ -1099,7 +1099,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286244800);
                                 d0.f_2 icon = q4.a_2.t();
-                                A2.C label = new A2.C(17);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(17);
                                 $composer.W(286256324);
                                 // Each mode button's click handler captures onMenuModeChange,
                                 // menuMode and state. It is rebuilt when any of them changes.
@@ -1130,7 +1130,7 @@ public abstract class PlayerMenus {
                                 // as null.
                                 X.l_2 downRequester = aiSubtitleOn ? epgFocusRequester : null;
                                 X.l_2 leftRequester = aiSubtitleOn ? epgFocusRequester : null;
-                                A2.C label = new A2.C(19);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(19);
                                 $composer.W(286299482);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1150,7 +1150,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286323856);
                                 d0.f_2 icon = l2.z_2.D();
-                                A2.C label = new A2.C(20);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(20);
                                 $composer.W(286333210);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1170,7 +1170,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286357573);
                                 d0.f_2 icon = u2.f_2.u();
-                                A2.C label = new A2.C(21);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(21);
                                 $composer.W(286369066);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1191,7 +1191,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286409937);
                                 d0.f_2 icon = m2.r_2.M();
-                                A2.C label = new A2.C(10);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(10);
                                 $composer.W(286419260);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1211,7 +1211,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286443834);
                                 d0.f_2 icon = u2.f_2.v();
-                                A2.C label = new A2.C(11);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(11);
                                 $composer.W(286453250);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1231,7 +1231,7 @@ public abstract class PlayerMenus {
                             $composer.W(286477289);
                             // onBackToLive is used as is. Its slot moves from dirty1 bits 16-18 to
                             // onSelect's bits 1-3: 131072 >> 15 = 4.
-                            MenuItem(null, false, null, null, null, a.a_2.d0(), new A2.C(12), null, 0, 0, onBackToLive,
+                            MenuItem(null, false, null, null, null, a.a_2.d0(), new app.image.DefaultValueSupplier(12), null, 0, 0, onBackToLive,
                                     $composer, 1572864, dirty1 >> 15 & 0xe, 927);
                             $composer.u();
                             break;
@@ -1268,7 +1268,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286502640);
                                 d0.f_2 icon = b5.l_2.M();
-                                A2.C label = new A2.C(13);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(13);
                                 $composer.W(286511932);
                                 boolean clickChanged = onMenuModeChangeBits == 1048576 | menuModeBits == 131072
                                         | $composer.f(state);
@@ -1288,7 +1288,7 @@ public abstract class PlayerMenus {
                             {
                                 $composer.W(286536440);
                                 d0.f_2 icon = g0.c_2.G();
-                                A2.C label = new A2.C(14);
+                                app.image.DefaultValueSupplier label = new app.image.DefaultValueSupplier(14);
                                 $composer.W(286547654);
                                 // Captures onDismiss and state. It is rebuilt when onDismiss's
                                 // slot reads changed or state differs.
@@ -1312,7 +1312,7 @@ public abstract class PlayerMenus {
                                 // mode is on, otherwise to the IPTV-source requester.
                                 X.l_2 leftRequester = aiSubtitleOn ? epgFocusRequester : iptvSourceFocusRequester;
                                 MenuItem(null, false, homeFocusRequester, null, leftRequester, m2.r_2.L(),
-                                        new A2.C(15), null, 0, 0, onHome, $composer, 1573248,
+                                        new app.image.DefaultValueSupplier(15), null, 0, 0, onHome, $composer, 1573248,
                                         dirty3Final >> 21 & 0xe, 907);
                                 $composer.u();
                                 break;
