@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.iptv.IptvGroup;
 import app.iptv.ui.ClickAction;
 import app.iptv.ui.FocusChangeAction;
-import app.iptv.ui.FocusRequestAction;
+import app.iptv.ui.FocusRequesterLambda0;
 import app.settings.ClipboardPasteAction;
 import app.settings.ProviderActionRunner;
 import ai.subtitle.SubtitleProvider;
@@ -98,7 +98,7 @@ public final class EditDialogContent implements n4.e_2 {
                     // This has no keys, so the first focusHandle seen is kept for the life of this
                     // slot even if a later run passes another.
                     if (rememberedValue2 == H.k_2.a) {
-                        rememberedValue2 = new FocusRequestAction(focusHandle, 2);
+                        rememberedValue2 = new FocusRequesterLambda0(focusHandle, 2);
                         composer.h0(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;

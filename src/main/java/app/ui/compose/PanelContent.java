@@ -3,9 +3,9 @@ package app.ui.compose;
 import app.iptv.EpgProgramme;
 import app.ui.common.StateCallback;
 import app.ui.label.LabelContent;
-import app.ui.player.EnabledAction;
+import app.ui.player.ConditionalAction;
 import app.ui.player.AutoCloseObserver;
-import app.ui.player.FocusClickAction;
+import app.ui.player.FocusSelectAction;
 import app.ui.player.FocusAndSelectAction;
 import app.ui.player.ScopedRunner;
 import app.ui.player.StatusIndicator;
@@ -162,7 +162,7 @@ public final class PanelContent implements n4.e_2 {
                     changed |= composer.f(onClick);
                     Object clickCallback = composer.L();
                     if (changed || clickCallback == empty) {
-                        clickCallback = new FocusClickAction(focusState, enabled, onClick);
+                        clickCallback = new FocusSelectAction(focusState, enabled, onClick);
                         composer.h0(clickCallback);
                     }
                     n4.a_2 onFocusedClick = (n4.a_2) clickCallback;
@@ -194,7 +194,7 @@ public final class PanelContent implements n4.e_2 {
                     boolean selectChanged = composer.g(enabled) | composer.f(onClick);
                     Object selectCallback = composer.L();
                     if (selectChanged || selectCallback == empty) {
-                        selectCallback = new EnabledAction(enabled, onClick, 0);
+                        selectCallback = new ConditionalAction(enabled, onClick, 0);
                         composer.h0(selectCallback);
                     }
                     n4.a_2 onItemClick = (n4.a_2) selectCallback;

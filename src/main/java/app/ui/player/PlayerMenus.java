@@ -222,7 +222,7 @@ public abstract class PlayerMenus {
             boolean clickChanged = selectedBits == 32 | onSelectBits == 4 | $composer.f(focusRequester);
             Object rememberedClick = $composer.L();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new FocusClickAction(focusRequester, true, onSelect);
+                rememberedClick = new FocusSelectAction(focusRequester, true, onSelect);
                 $composer.h0(rememberedClick);
             }
             n4.a_2 onClick = (n4.a_2) rememberedClick;
