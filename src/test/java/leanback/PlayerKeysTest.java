@@ -188,10 +188,17 @@ public class PlayerKeysTest {
         swipe(150, 400, 400);
         assertEquals(1, channel());
 
-        // A number shows while it is typed, then its channel plays.
+        // A number shows while it is typed, then its channel plays: one digit after 3 s without another, four at once.
         tap(KeyEvent.KEYCODE_5);
         assertTrue(String.valueOf(texts()), texts().contains("5"));
         MainScreenTest.run(20);
+        assertEquals(1, channel());
+        MainScreenTest.run(10);
+        assertEquals(4, channel());
+        for (int key : new int[] {KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_2}) tap(key);
+        assertEquals(1, channel());
+        // Back to the fifth (0005), where the list below starts.
+        for (int key : new int[] {KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_5}) tap(key);
         assertEquals(4, channel());
 
         // The channel list closes by itself 15 s after the last move in it (超时自动关闭界面); a move starts the 15 s again.

@@ -7,13 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The channel-number input: digits typed on the remote gather in textState; once no digit has
- * come for SUBMIT_DELAY_MS, the number goes to onSubmit and the input empties again. The files
+ * come for as long as MappingLambda 8 gives for the number (4 less its digits, in seconds: 3 s after
+ * one, at once after four), the number goes to onSubmit and the input empties again. The files
  * name it TextSource, ChannelNumberInput, SearchHolder and G3.a_2; the one instance is a
  * SearchHolder.
  */
 public class TextSource extends G3.a_2 {
-    public static final long SUBMIT_DELAY_MS = 1500L;
-
     public final H.f0_2 textState = H.p_2.M("", SnapshotStateKt.structuralEqualityPolicy());
     public final Debouncer debouncer;
 
@@ -39,7 +38,7 @@ public class TextSource extends G3.a_2 {
         return getText();
     }
 
-    /** Hands the text on after a quiet spell; a newer submit replaces a pending one. */
+    /** Hands the text on after its quiet spell; a newer submit replaces a pending one. */
     public final class Debouncer {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final kotlin.jvm.functions.Function1 onSubmit;
@@ -58,7 +57,7 @@ public class TextSource extends G3.a_2 {
                 textState.setValue("");
                 onSubmit.invoke(text);
             };
-            handler.postDelayed(pending, SUBMIT_DELAY_MS);
+            handler.postDelayed(pending, (Long) new app.image.MappingLambda(8).b(text));
         }
     }
 }
