@@ -47,7 +47,7 @@ public class StartWithFavouritesTest {
      * OK held on the picker's focused entry until its menu shows: the entry's long click waits on the real clock, so
      * the steps go on until a dialog opens over the picker.
      */
-    private static android.app.Dialog holdOk(android.app.Dialog picker) throws InterruptedException {
+    static android.app.Dialog holdOk(android.app.Dialog picker) throws InterruptedException {
         picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         for (int i = 0; i < 200 && (ShadowDialog.getLatestDialog() == picker || !ShadowDialog.getLatestDialog().isShowing()); i++) {
             MainScreenTest.run(1);
