@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The player menu's panels, its line list and its settings screen (主菜单) from the program's start, keys only: each opens, and Back gives the menu back. */
+/** The player menu's panels, its line list, its settings screen (主菜单) and its source list from the program's start, keys only: each opens, and Back gives the menu back; a source picked there plays. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -27,7 +27,7 @@ public class PlayerMenuPanelsTest {
         new PlayerKeysTest().stopServer();
     }
 
-    /** Opens the menu afresh (its guide button focused) and moves right to the entry `times` buttons along. */
+    /** Opens the menu afresh (its guide button focused) and moves to the entry `times` buttons along (left when negative). */
     private static void menuEntry(int times) throws Exception {
         toEntry(times);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -36,7 +36,7 @@ public class PlayerMenuPanelsTest {
     private static void toEntry(int times) throws Exception {
         while (PlayerKeysTest.texts().contains("主菜单")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, times);
+        PlayerKeysTest.press(times < 0 ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT, Math.abs(times));
     }
 
     /** The player's view: the first SurfaceView under view. */
@@ -51,7 +51,14 @@ public class PlayerMenuPanelsTest {
 
     @Test
     public void theGuideWithoutAGuideReplayTheLinesTheStreamInfoThePicturesShapeAiSubtitlesWithoutKeysAndTheSettingsScreenEachAnswer() throws Exception {
-        PlayerKeysTest.start();
+        // A second saved source, Other, besides the one the program starts on.
+        PlayerKeysTest.server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        MainScreenTest.serve(PlayerKeysTest.server, "/live.m3u", () -> PlayerKeysTest.PLAYLIST);
+        MainScreenTest.serve(PlayerKeysTest.server, "/other.m3u", () -> "#EXTM3U\n#EXTINF:-1,Other One\nhttp://127.0.0.1:1/o1.m3u8\n");
+        PlayerKeysTest.server.start();
+        String base = "http://127.0.0.1:" + PlayerKeysTest.server.getAddress().getPort();
+        app.server.AppPrefs.setIptvSource(base + "/other.m3u", "", "", "Other");
+        PlayerKeysTest.startOn(base + "/live.m3u");
         // The guide button has the focus: with no guide the panel says the channel has none; the channel's group, which
         // the menu shows at its top start, is not drawn over the panel's title there.
         menuEntry(0);
@@ -117,5 +124,17 @@ public class PlayerMenuPanelsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         List<String> back = PlayerKeysTest.texts();
         assertTrue(String.valueOf(back), back.contains("主菜单") && !back.contains("添加直播源"));
+
+        // 直播源, left of the guide's button: the saved sources, the current one marked; the other picked becomes the live
+        // source, and its channel plays.
+        menuEntry(-1);
+        List<String> sources = PlayerKeysTest.texts();
+        assertTrue(String.valueOf(sources), sources.containsAll(Arrays.asList("选择后切换默认直播源", "Other", "Test", "✓")));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        MainScreenTest.run(30);
+        assertEquals(base + "/other.m3u", app.server.AppPrefs.getIptvSourceUrl());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_MENU);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Other One"));
     }
 }
