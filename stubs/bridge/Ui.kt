@@ -1,6 +1,7 @@
 package bridge
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.focusable
 import androidx.compose.ui.composed
 import androidx.compose.ui.input.key.onKeyEvent
@@ -244,11 +245,19 @@ object Ui {
             else -> pick(colors?.b, scheme.onSurface)
         }
         val itemShape = shape?.a ?: androidx.compose.foundation.shape.RoundedCornerShape(8.dp)
+        // The state's border of [border] (a border, focused, pressed, selected, ..., f focused-selected), drawn over the container.
+        val edge = when {
+            focused.value && selected -> border?.f
+            focused.value -> border?.b
+            selected -> border?.d
+            else -> border?.a
+        }?.border?.real
         androidx.compose.foundation.layout.Row(
             Mod.unwrap(modifier)
                 .onFocusChanged { focused.value = it.isFocused }
                 .clip(itemShape)
                 .background(container)
+                .then(if (edge == null) Modifier else Modifier.border(edge, itemShape))
                 .tvClickable(enabled, onClick, onLongClick)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,

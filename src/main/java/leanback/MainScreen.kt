@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -80,10 +81,13 @@ import app.work.PackedValues
 fun MainScreen(onBack: n4.Function0) {
     val sources = ownedViewModel(EpgViewModel::class.java)
     val settings = ownedViewModel(SettingsViewModel::class.java)
-    when (val state = sources.mutableState.value) {
-        is HdrFormat -> if (state.channelList.groups.isEmpty()) SourcePanel("", true, settings, onBack)
-            else PlayerLayer(state.channelList, sources, settings, onBack)
-        else -> SourcePanel((state as? LogBuffer)?.message.orEmpty(), (state as? LogBuffer)?.failed == true, settings, onBack)
+    // The lists' rows take their highlight (界面's 列表高亮颜色) from TextFieldDefaults' local.
+    CompositionLocalProvider(app.ui.compose.TextFieldDefaults.containerColors.real provides settings.classicHighlight.value) {
+        when (val state = sources.mutableState.value) {
+            is HdrFormat -> if (state.channelList.groups.isEmpty()) SourcePanel("", true, settings, onBack)
+                else PlayerLayer(state.channelList, sources, settings, onBack)
+            else -> SourcePanel((state as? LogBuffer)?.message.orEmpty(), (state as? LogBuffer)?.failed == true, settings, onBack)
+        }
     }
     // 显示网速: while it is on, the current speed stays in the screen's lower right corner.
     if (settings.getShowNetSpeed()) Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomEnd) {

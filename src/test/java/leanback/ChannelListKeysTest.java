@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选, 恢复已隐藏分组 and the source's cache time. */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选, 恢复已隐藏分组, the source's cache time and the rows' outline (列表高亮颜色). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -120,5 +120,32 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(-1L, AppPrefs.sp.getLong("IPTV_SOURCE_CACHE_TIME", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("永久不刷新"));
+
+        // 界面 (four below 直播源), its fifth row 列表高亮颜色: 只描边, two below 蓝色; back on the player, the channel list's
+        // rows are outlined.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(2, AppPrefs.sp.getInt("UI_CLASSIC_PANEL_HIGHLIGHT", 0));
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("只描边"));
+        while (PlayerKeysTest.texts().contains("设置") || PlayerKeysTest.texts().contains("主菜单")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+        // (The channel has failed by now: its overlay's last button, 频道列表, opens the list.)
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("News One") && outlined("News One"));
+    }
+
+    /** Whether a white line runs along the top of the row that text heads (its outline), above the row's padding. */
+    private static boolean outlined(String text) {
+        androidx.compose.ui.geometry.Rect bounds = PlayerKeysTest.boundsOf(text);
+        android.graphics.Bitmap screen = ProgramStartTest.draw(PlayerKeysTest.activity);
+        for (int y = (int) bounds.getTop() - 16; y < bounds.getTop(); y++) {
+            if ((screen.getPixel((int) ((bounds.getLeft() + bounds.getRight()) / 2), y) & 0xFFFFFF) == 0xFFFFFF) return true;
+        }
+        return false;
     }
 }
