@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选, 恢复已隐藏分组, the source's cache time and the rows' outline (列表高亮颜色). */
+/** The channel list from the program's start, keys only: a favourite, the featured group among the groups, hiding a group from its menu (the next group takes its row and focus), adding one to the favourites; the settings' extension channels, 清空全部精选, 恢复已隐藏分组, the source's cache time, the channel column's width (频道宽度自适应) and the rows' outline (列表高亮颜色). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -28,6 +28,8 @@ public class ChannelListKeysTest {
     public void stopServer() {
         new PlayerKeysTest().stopServer();
     }
+
+    private static final String LONG_NAME = "Movie Two: The Long Evening Feature Presentation";
 
     /** A long OK, then the screen drawn and its frames run (a row's focus effects start when it is laid out). */
     private static void longOk() throws Exception {
@@ -76,6 +78,8 @@ public class ChannelListKeysTest {
         // 电影 takes 体育's row and its focus: the row is filled as a focused row is, and 电影's channels show.
         assertEquals(focusedFill, fill("电影"));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("Movie One"));
+        // The channel column keeps its width (界面's 频道宽度自适应 is off), narrower than the long name.
+        float keptWidth = PlayerKeysTest.boundsOf(LONG_NAME).getWidth();
 
         // The settings' 收藏与扩展频道 page: its fifth and sixth rows turn the extension channels on and fill them with the
         // source's favourites, which the channel list then shows as the group 扩展频道.
@@ -121,12 +125,15 @@ public class ChannelListKeysTest {
         assertEquals(-1L, AppPrefs.sp.getLong("IPTV_SOURCE_CACHE_TIME", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("永久不刷新"));
 
-        // 界面 (four below 直播源), its fifth row 列表高亮颜色: 只描边, two below 蓝色; back on the player, the channel list's
-        // rows are outlined.
+        // 界面 (four below 直播源), its fourth row 频道宽度自适应 on, and the next, 列表高亮颜色: 只描边, two below 蓝色; back on
+        // the player, the channel list's rows are outlined, and 电影's column widens to its long name.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 3);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("UI_CLASSIC_PANEL_CHANNEL_WIDTH_ADAPTIVE", false));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -137,6 +144,9 @@ public class ChannelListKeysTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("News One") && outlined("News One"));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        assertTrue(keptWidth + " " + PlayerKeysTest.boundsOf(LONG_NAME), PlayerKeysTest.boundsOf(LONG_NAME).getWidth() > keptWidth + 50);
     }
 
     /** Whether a white line runs along the top of the row that text heads (its outline), above the row's padding. */

@@ -40,7 +40,7 @@ public class PlayerKeysTest {
             + "#EXTINF:-1 group-title=\"体育\",Sport One\nhttp://127.0.0.1:1/s1.m3u8\n"
             + "#EXTINF:-1 group-title=\"体育\",Sport Two\nhttp://127.0.0.1:1/s2.m3u8\n"
             + "#EXTINF:-1 group-title=\"电影\",Movie One\nhttp://127.0.0.1:1/m1.m3u8\n"
-            + "#EXTINF:-1 group-title=\"电影\",Movie Two\nhttp://127.0.0.1:1/m2.m3u8\n";
+            + "#EXTINF:-1 group-title=\"电影\",Movie Two: The Long Evening Feature Presentation\nhttp://127.0.0.1:1/m2.m3u8\n";
 
     static HttpServer server;
     static Activity activity;

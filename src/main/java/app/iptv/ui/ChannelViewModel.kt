@@ -73,7 +73,9 @@ class ChannelViewModel(
                 n4.c_2 { a4.u_2.a }, selectedGroup)
             CommonUtils.lazyColumnPanel(Modifier.width(200.dp).fillMaxHeight(), null, null, false, null, null, true, null,
                 groupRows, H.o_2.of(currentComposer), 0, 254)
-            CommonUtils.channelListPanel(Modifier.fillMaxHeight(), 520F, focus.FocusHandle(focusRequester.real), { true },
+            // The channel column widens to its names only as 界面's 频道宽度自适应 asks (else it keeps its width).
+            CommonUtils.channelListPanel(Modifier.fillMaxHeight(), 520F, focus.FocusHandle(focusRequester.real),
+                { app.server.AppPrefs.sp.getBoolean("UI_CLASSIC_PANEL_CHANNEL_WIDTH_ADAPTIVE", false) },
                 { selectedGroup.value }, { playlist }, { nodeList.a() }, { epgMatches }, { currentChannel.a() }, { "" },
                 { channel: Any? -> onPlay.i(channel, null, false); onSelect.b(channel) },
                 { channel: Any? -> onChannelLongPress.b(channel) },
