@@ -130,7 +130,9 @@ public class PlayerMenuPanelsTest {
         menuEntry(-1);
         List<String> sources = PlayerKeysTest.texts();
         assertTrue(String.valueOf(sources), sources.containsAll(Arrays.asList("选择后切换默认直播源", "Other", "Test", "✓")));
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+        // (The saved sources come in no fixed order: Other is the first or the last, where a second press stays.)
+        MainScreenTest.run(10);
+        PlayerKeysTest.press(sources.indexOf("Other") < sources.indexOf("Test") ? KeyEvent.KEYCODE_DPAD_UP : KeyEvent.KEYCODE_DPAD_DOWN, 2);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         MainScreenTest.run(30);
         assertEquals(base + "/other.m3u", app.server.AppPrefs.getIptvSourceUrl());
