@@ -135,7 +135,7 @@ public class FailingStreamTest {
         MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",Bad\n" + base + "/bad.m3u8\n");
         server.start();
         try {
-            AppPrefs.sp.edit().putBoolean("DEBUG_APP_LOG", true).apply();
+            AppPrefs.sp.edit().putBoolean("DEBUG_APP_LOG", true).putBoolean("PLAYBACK_TRACE_LOGCAT_ENABLED", true).apply();
             app.installer.LogStore.entries.clear();
             PlayerKeysTest.startOn(base + "/live.m3u");
             for (int i = 0; i < 2000 && !PlayerKeysTest.texts().contains("重试"); i++) MainScreenTest.run(1);

@@ -120,8 +120,11 @@ public class SettingsOptionsTest {
         assertEquals(30000L, AppPrefs.sp.getLong("VIDEO_RTSP_RTP_SILENCE_TIMEOUT_MS", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("30 秒"));
 
-        // 记录运行日志 (six rows below) on: the player's next start is kept, and 查看日志 lists it.
-        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 6);
+        // 播放过程记录 (five rows below) and 记录运行日志 (the next) on: the player's next start is kept, and 查看日志 lists it.
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 5);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("PLAYBACK_TRACE_LOGCAT_ENABLED", false));
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(AppPrefs.sp.getBoolean("DEBUG_APP_LOG", false));
         // Back on the player, whose channel has failed by now: its overlay's 重试 starts the channel again.
@@ -133,11 +136,12 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        // Its side panel lists the entries. Back closes one layer at a time: the panel (the focus goes to the side menu;
+        // Its side panel lists the entries, the player's with its address cut to the host (不记完整播放地址). Back closes one layer at a time: the panel (the focus goes to the side menu;
         // RIGHT enters the page again), then from the page the focus goes back to the side menu, then the settings close
         // (the player menu shows again).
         List<String> log = PlayerKeysTest.texts();
-        assertTrue(String.valueOf(log), log.contains("日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1/")));
+        assertTrue(String.valueOf(log), log.contains("日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1 "))
+                && log.stream().noneMatch(line -> line.contains(".m3u8")));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("按返回关闭") && PlayerKeysTest.texts().contains("查看日志"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
