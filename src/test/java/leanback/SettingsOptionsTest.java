@@ -136,9 +136,9 @@ public class SettingsOptionsTest {
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 8);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        // Its side panel lists the entries, the player's with its address cut to the host (不记完整播放地址). Back closes one layer at a time: the panel (the focus goes to the side menu;
-        // RIGHT enters the page again), then from the page the focus goes back to the side menu, then the settings close
-        // (the player menu shows again).
+        // Its side panel lists the entries, the player's with its address cut to the host (不记完整播放地址). Back closes
+        // one layer at a time: the panel (the focus goes to the side menu; RIGHT enters the page again), then from the
+        // page the focus goes back to the side menu, then the settings close (the player menu shows again).
         List<String> log = PlayerKeysTest.texts();
         assertTrue(String.valueOf(log), log.contains("日志") && log.stream().anyMatch(line -> line.contains("open http://127.0.0.1:1 "))
                 && log.stream().noneMatch(line -> line.contains(".m3u8")));
