@@ -7,6 +7,7 @@ import android.media.MediaFormat;
 import android.view.KeyEvent;
 
 import com.sun.net.httpserver.HttpServer;
+import bailian.RealtimeService;
 import lanboxes.TvgoBox;
 
 import java.io.OutputStream;
@@ -33,18 +34,22 @@ import org.robolectric.shadows.ShadowMediaCodecList;
  * channel's audio (a progressive WAV, then the TS chunks of an HLS channel) is tapped, decoded to 16 kHz PCM and sent
  * over the box's /ai websocket, and the captions it answers show over the picture, in the size and place the page sets;
  * turning them off closes the socket. A playlist without a token, a box whose AI
- * is not enabled (/ai/info and the refused socket) each give their message.
+ * is not enabled (/ai/info and the refused socket) each give their message. The default service, the cloud's (its
+ * stand-in on 127.0.0.1), takes the key typed on the page and refuses one its account no longer holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class AiSubtitleTest {
     private TvgoBox box;
+    private RealtimeService service;
     private HttpServer streams;
 
     @After
     public void stopServers() {
         if (box != null) box.stop();
+        if (service != null) service.stop();
+        System.clearProperty("mytv.aliyun.baseUrl");
         streams.stop(0);
     }
 
@@ -176,13 +181,16 @@ public class AiSubtitleTest {
         ShadowMediaCodec.addDecoder("c2.device.mp3.decoder", silence);
     }
 
-    @Test
-    public void captionsComeFromTheBoxForTheAudioSentAndEachRefusalSaysWhy() throws Exception {
-        // A live channel: an endless 16 kHz WAV, sent at twice its pace as a live stream comes.
+    /**
+     * The streams' server, not yet started, with a live channel at /live.wav: an endless 16 kHz WAV, sent at twice its
+     * pace as a live stream comes; and the host's part: a device's raw-audio decoder hands the PCM through unchanged
+     * (Robolectric's default one takes only 512-byte buffers).
+     */
+    private static HttpServer liveStreams() throws Exception {
         byte[] tone = PlaybackTest.tone();
         byte[] header = Arrays.copyOf(tone, 44);
         ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN).putInt(4, 0x7ffffff0).putInt(40, 0x7fffffc0);
-        streams = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        HttpServer streams = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         streams.setExecutor(Executors.newCachedThreadPool());
         streams.createContext("/live.wav", exchange -> {
             exchange.sendResponseHeaders(200, 0);
@@ -197,6 +205,13 @@ public class AiSubtitleTest {
                 // the player went away
             }
         });
+        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        return streams;
+    }
+
+    @Test
+    public void captionsComeFromTheBoxForTheAudioSentAndEachRefusalSaysWhy() throws Exception {
+        streams = liveStreams();
         // An HLS channel: TS segments of MPEG audio.
         MainScreenTest.serve(streams, "/news.m3u8", () -> {
             StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-TARGETDURATION:3\n");
@@ -210,15 +225,13 @@ public class AiSubtitleTest {
             exchange.close();
         });
         streams.start();
-        // The host's part: a device's raw-audio decoder hands the PCM through unchanged (Robolectric's default one
-        // takes only 512-byte buffers), and its MP3 decoder.
-        ShadowMediaCodec.addDecoder("audio/raw", new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in)));
+        // The host's part: its MP3 decoder.
         mp3Decoder();
         LinkedHashMap<String, String> channels = new LinkedHashMap<>();
         channels.put("Live", "http://127.0.0.1:" + streams.getAddress().getPort() + "/live.wav");
         channels.put("News", "http://127.0.0.1:" + streams.getAddress().getPort() + "/news.m3u8");
         box = TvgoBox.start(16677, "1.2.3", true, channels, "whisper-small", null);
-        PlayerKeysTest.startOn("http://127.0.0.1:16677/cctv.m3u");
+        PlayerKeysTest.startPlaying("http://127.0.0.1:16677/cctv.m3u");
 
         // tvgo picked as the service; its playlist names no token, so no session can be made.
         openAiPage(6);
@@ -306,5 +319,38 @@ public class AiSubtitleTest {
         awaitText(t -> t.startsWith("这台 tvgo 还没开通 AI 翻译，在 Telegram 机器人里发送 /ai 开通"));
         toggleSubtitles(6);
         awaitText("AI translation is not enabled on this box"::equals);
+    }
+
+    @Test
+    public void theCloudServiceCaptionsWithTheKeyTypedAndRefusesAKeyItNoLongerHolds() throws Exception {
+        // The cloud service's stand-in (阿里云百炼, the page's default service), whose account holds the key typed below.
+        service = RealtimeService.start("sk-live1");
+        System.setProperty("mytv.aliyun.baseUrl", service.baseUrl());
+        streams = liveStreams();
+        MainScreenTest.serve(streams, "/live.m3u",
+                () -> "#EXTM3U\n#EXTINF:-1,Live\nhttp://127.0.0.1:" + streams.getAddress().getPort() + "/live.wav\n");
+        streams.start();
+        PlayerKeysTest.startPlaying("http://127.0.0.1:" + streams.getAddress().getPort() + "/live.m3u");
+
+        // The key and workspace typed in the page's key dialog (its third row); the subtitles then run on the service.
+        openAiPage(6);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        SettingsAiKeyTest.type("sk-live1");
+        SettingsAiKeyTest.remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        SettingsAiKeyTest.type("ws-abc1");
+        SettingsAiKeyTest.remoteKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        SettingsAiKeyTest.remoteKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        backToPicture();
+        toggleSubtitles(5);
+        awaitText(t -> t.matches("已收到 \\d+ 字节"));
+
+        // The account's key changes: turned on again, the subtitles are refused, and the screen says why.
+        assertTrue(toggleSubtitles(5));
+        service.acceptKey("sk-live2");
+        toggleSubtitles(5);
+        awaitText("阿里云 密钥无效或没有开通语音服务，请检查设置"::equals);
+        // They stay on with it until turned off (the menu then stays open).
+        assertTrue(toggleSubtitles(5));
     }
 }

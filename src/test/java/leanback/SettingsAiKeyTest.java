@@ -31,7 +31,7 @@ public class SettingsAiKeyTest {
     }
 
     /** A key from a TV remote: a text field hands the D-pad on to the focus only for a D-pad device. */
-    private static void remoteKey(int key) throws Exception {
+    static void remoteKey(int key) throws Exception {
         InputDevice remote = new InputDevice.Builder().setId(7).setName("remote").setSources(InputDevice.SOURCE_DPAD).build();
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent event = new KeyEvent(0, 0, action, key, 0, 0, 7, 0, 0, InputDevice.SOURCE_DPAD);
@@ -41,7 +41,7 @@ public class SettingsAiKeyTest {
         MainScreenTest.run(10);
     }
 
-    private static void type(String text) throws Exception {
+    static void type(String text) throws Exception {
         for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             PlayerKeysTest.activity.dispatchKeyEvent(e);
         }

@@ -30,7 +30,8 @@ public abstract class AiSubtitleSupport {
             case 0 -> {
                 List FATAL = ErrorCodes.ignoredErrors;
                 H.t_2 req = new H.t_2();
-                req.m("wss://" + config.aliyunWorkspace.concat(".cn-beijing.maas.aliyuncs.com")
+                // The system property mytv.aliyun.baseUrl points a run at the service's stand-in.
+                req.m(System.getProperty("mytv.aliyun.baseUrl", "wss://" + config.aliyunWorkspace.concat(".cn-beijing.maas.aliyuncs.com"))
                         + "/api-ws/v1/realtime?model=qwen3.8-livetranslate-flash-realtime");
                 req.j("Authorization", "Bearer ".concat(config.aliyunApiKey));
                 C1.m_2 request = req.f();
