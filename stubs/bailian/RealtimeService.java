@@ -30,9 +30,7 @@ public final class RealtimeService {
     public static RealtimeService start(String apiKey) throws IOException {
         ServerSocket socket = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
         RealtimeService service = new RealtimeService(socket, apiKey);
-        Thread accept = new Thread(service::acceptLoop, "realtime-service");
-        accept.setDaemon(true);
-        accept.start();
+        RealtimeCaptions.acceptEach(socket, "realtime-service", service::serve);
         return service;
     }
 
@@ -50,19 +48,6 @@ public final class RealtimeService {
         try {
             server.close();
         } catch (IOException ignored) {
-        }
-    }
-
-    private void acceptLoop() {
-        while (!server.isClosed()) {
-            try {
-                Socket client = server.accept();
-                Thread connection = new Thread(() -> serve(client), "realtime-service-client");
-                connection.setDaemon(true);
-                connection.start();
-            } catch (IOException e) {
-                return;
-            }
         }
     }
 

@@ -60,9 +60,7 @@ public final class TvgoBox {
         socket.setReuseAddress(true);
         socket.bind(new java.net.InetSocketAddress(InetAddress.getByName(host), port));
         TvgoBox box = new TvgoBox(socket, version, licenseOk, channels, model, aiToken);
-        Thread accept = new Thread(box::acceptLoop, "tvgo-box");
-        accept.setDaemon(true);
-        accept.start();
+        RealtimeCaptions.acceptEach(socket, "tvgo-box", box::serve);
         return box;
     }
 
@@ -98,19 +96,6 @@ public final class TvgoBox {
         try {
             server.close();
         } catch (IOException ignored) {
-        }
-    }
-
-    private void acceptLoop() {
-        while (!server.isClosed()) {
-            try {
-                Socket client = server.accept();
-                Thread connection = new Thread(() -> serve(client), "tvgo-box-client");
-                connection.setDaemon(true);
-                connection.start();
-            } catch (IOException e) {
-                return;
-            }
         }
     }
 
