@@ -73,6 +73,14 @@ public final class AssistRelay {
         server.stop(0);
     }
 
+    /** Other TVs open a session for every code, each for the sessions' time to live. */
+    public void takeEveryCode() {
+        for (int code = 0; code < 10000; code++) {
+            String text = String.format("%04d", code);
+            sessions.put(text, new Session(text, System.currentTimeMillis() + ttlSeconds * 1000));
+        }
+    }
+
     private Session live(String code) {
         Session session = code == null ? null : sessions.get(code);
         if (session != null && System.currentTimeMillis() > session.expiresAt) {

@@ -50,7 +50,11 @@ public class AssistTest {
 
     /** The relay started with codes of ttlSeconds, the program pointed at it, and 请求协助 asked for from the settings. */
     static AssistRelay askForHelp(long ttlSeconds) throws Exception {
-        AssistRelay relay = AssistRelay.start(ttlSeconds, 6_291_456);
+        return askForHelp(AssistRelay.start(ttlSeconds, 6_291_456));
+    }
+
+    /** The program pointed at relay, and 请求协助 asked for from the settings. */
+    static AssistRelay askForHelp(AssistRelay relay) throws Exception {
         System.setProperty("mytv.assist.baseUrl", relay.baseUrl());
         PlayerKeysTest.start();
         PlayerKeysTest.openSettings();

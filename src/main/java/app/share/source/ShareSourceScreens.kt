@@ -613,11 +613,12 @@ fun stateToInt(state: WorkInfo.State): Int = when (state.ordinal) {
         })
     }
 
-    @Throws(PlaylistLoadException::class)
+    /** A session for the code s1; null when the code is taken (409), so that another code is tried. */
+    @Throws(PlaylistException::class)
     suspend fun fetchSource(s1: String): AssistSession? {
         return try {
             AssistApi.createSession(s1)
-        } catch (e: PlaylistException) {
+        } catch (e: PlaylistLoadException) {
             null
         }
     }
