@@ -345,7 +345,8 @@ public class AiSubtitleTest {
         toggleSubtitles(5);
         awaitText(t -> t.matches("已收到 \\d+ 字节"));
 
-        // The account's key changes: turned on again, the subtitles are refused, and the screen says why.
+        // Turned off (the menu stays), the account's key changes: turned on again, they are refused, and the screen
+        // says why.
         assertTrue(toggleSubtitles(5));
         service.acceptKey("sk-live2");
         toggleSubtitles(5);
