@@ -54,6 +54,17 @@ public class SettingsOptionsTest {
         assertEquals(1, AppPrefs.sp.getInt("VIDEO_PLAYER_ASPECT_RATIO", 0));
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("16:9"));
 
+        // 开机自启, two rows below: while it is off the device's start opens nothing; on, it opens the launcher entry.
+        org.robolectric.shadows.ShadowApplication shell = org.robolectric.Shadows.shadowOf(PlayerKeysTest.activity.getApplication());
+        shell.clearNextStartedActivities();
+        boot();
+        org.junit.Assert.assertNull(shell.getNextStartedActivity());
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 2);
+        PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(AppPrefs.sp.getBoolean("APP_BOOT_LAUNCH", false));
+        boot();
+        assertEquals("com.synorex.mytv.activities.MainActivity", shell.getNextStartedActivity().getComponent().getClassName());
+
         // 节目单's second row: the guide source dialog; the second built-in guide picked ends following the live source.
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_LEFT);
         PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP, 2);
@@ -149,6 +160,15 @@ public class SettingsOptionsTest {
         assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("设置"));
         PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
         assertTrue(String.valueOf(PlayerKeysTest.texts()), !PlayerKeysTest.texts().contains("设置") && PlayerKeysTest.texts().contains("主菜单"));
+    }
+
+    /** The device's start as Android tells it: BOOT_COMPLETED to each receiver the manifest declares for it (Robolectric delivers none). */
+    private static void boot() throws Exception {
+        android.content.Context app = PlayerKeysTest.activity.getApplicationContext();
+        android.content.Intent started = new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        for (android.content.pm.ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(started, 0)) {
+            ((android.content.BroadcastReceiver) Class.forName(receiver.activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(app, started);
+        }
     }
 
     /** Whether text's glyphs stand out, on its centre line, from the background just above it. */
