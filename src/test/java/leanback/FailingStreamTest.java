@@ -153,7 +153,7 @@ public class FailingStreamTest {
         }
     }
 
-    /** The line that played after a failing one is the channel's first choice when the viewer comes back to it. */
+    /** The line that played after a failing one is the channel's first choice when the viewer comes back to it, until 清除缓存. */
     @Test
     public void theLineThatPlayedIsTheChannelsFirstChoiceNextTime() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -193,6 +193,20 @@ public class FailingStreamTest {
             for (int i = 0; i < 100 && secondLine.get() == secondAsked; i++) MainScreenTest.run(1);
             assertEquals(0, PlayerKeysTest.channel());
             assertTrue(firstAsked + " " + secondAsked + " then " + firstLine.get() + " " + secondLine.get(), secondLine.get() > secondAsked && firstLine.get() == firstAsked);
+
+            // 设置's 直播源 page, its fifth row 清除缓存: the lines the channels remembered are forgotten, A opens on its first
+            // line again.
+            PlayerKeysTest.openSettings();
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN, 4);
+            PlayerKeysTest.tap(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("清除缓存成功"));
+            while (PlayerKeysTest.texts().contains("设置") || PlayerKeysTest.texts().contains("主菜单")) PlayerKeysTest.press(KeyEvent.KEYCODE_BACK);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_DOWN);
+            MainScreenTest.run(30);
+            PlayerKeysTest.press(KeyEvent.KEYCODE_DPAD_UP);
+            for (int i = 0; i < 100 && firstLine.get() == firstAsked; i++) MainScreenTest.run(1);
+            assertTrue(firstAsked + " then " + firstLine.get(), firstLine.get() > firstAsked);
         } finally {
             server.stop(0);
         }
