@@ -47,7 +47,7 @@ public class LauncherShelfTest {
     private static final String CLIENT = "io.github.example.cleanviddatv";
 
     @Test
-    public void aPlayedChannelAndAFavouriteBecomeRowsWithTheirProgrammeLogoAndStillOnlyForTheClientAndACardPlaysItsChannel() throws Exception {
+    public void aPlayedChannelAndAFavouriteBecomeRowsWithTheirProgrammeLogoAndStillOnlyForTheClientAndACardPlaysItsChannelOrSaysItIsGone() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         byte[] tone = PlaybackTest.tone();
@@ -164,6 +164,12 @@ public class LauncherShelfTest {
             Activity shelf = Robolectric.buildActivity(com.synorex.mytv.activities.ShelfPlayActivity.class, Intent.parseUri(card, Intent.URI_INTENT_SCHEME)).setup().get();
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(shelf).getNextStartedActivity());
             MainScreenTest.run(10);
+            assertEquals(1, PlayerKeysTest.channel());
+            // A card for a channel that the source no longer holds, and that is no favourite, says so; the channel plays on.
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent()
+                    .putExtra(com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY, "Gone\nhttp://127.0.0.1:1/gone.m3u8"));
+            MainScreenTest.run(10);
+            assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("这个频道不在当前直播源里了"));
             assertEquals(1, PlayerKeysTest.channel());
         } finally {
             server.stop(0);
