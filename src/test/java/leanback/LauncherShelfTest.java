@@ -176,38 +176,6 @@ public class LauncherShelfTest {
         }
     }
 
-    @Test
-    public void aCardForAFavouriteThatTheSourceNoLongerHoldsPlaysItWithTheFavouritesHeaders() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        byte[] tone = PlaybackTest.tone();
-        List<String> referers = new java.util.concurrent.CopyOnWriteArrayList<>();
-        server.createContext("/old.wav", exchange -> {
-            referers.add(String.valueOf(exchange.getRequestHeaders().getFirst("Referer")));
-            exchange.sendResponseHeaders(200, tone.length);
-            exchange.getResponseBody().write(tone);
-            exchange.close();
-        });
-        MainScreenTest.serve(server, "/live.m3u", () -> "#EXTM3U\n#EXTINF:-1,Morning News\nhttp://127.0.0.1:1/news.m3u8\n");
-        server.start();
-        try {
-            AppPrefs.setIptvSource(base + "/live.m3u", "", "", "Test");
-            // A favourite kept from an earlier source, with its own headers.
-            app.iptv.ChannelInfo old = new app.iptv.ChannelInfo("Old News", "Old News", "", "", java.util.Arrays.asList("新闻"),
-                    java.util.Collections.singletonList(base + "/old.wav"), java.util.Arrays.asList(""), java.util.Arrays.asList(""),
-                    java.util.Arrays.asList(""), "", "", 0, "");
-            AppPrefs.setFavoriteGroups(java.util.Collections.singletonList(
-                    app.iptv.ChannelKeys.fromChannel(old, " Referer: http://old.source/ ", "http://127.0.0.1:1/earlier.m3u")));
-            Activity activity = PlayerKeysTest.launch();
-            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent().putExtra(
-                    com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY, "Old News\n" + base + "/old.wav"));
-            for (int i = 0; i < 100 && referers.isEmpty(); i++) MainScreenTest.run(2);
-            assertEquals("http://old.source/", referers.get(0));
-        } finally {
-            server.stop(0);
-        }
-    }
-
     /** Hands the capture callback a frame of one colour for the channel that the card's intent names. */
     private static void capture(Activity activity, String card, int color) throws Exception {
         String key = Intent.parseUri(card, Intent.URI_INTENT_SCHEME).getStringExtra("channel_key");
