@@ -167,7 +167,8 @@ public class LauncherShelfTest {
             assertEquals(1, PlayerKeysTest.channel());
             // A card for a channel that the source no longer holds, and that is no favourite, says so; the channel plays on.
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent()
-                    .putExtra(com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY, "Gone\nhttp://127.0.0.1:1/gone.m3u8"));
+                    .putExtra(com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY,
+                            app.iptv.ChannelKeys.keyOf("Gone", java.util.Collections.singletonList("http://127.0.0.1:1/gone.m3u8"))));
             MainScreenTest.run(10);
             assertTrue(String.valueOf(PlayerKeysTest.texts()), PlayerKeysTest.texts().contains("这个频道不在当前直播源里了"));
             assertEquals(1, PlayerKeysTest.channel());

@@ -45,11 +45,11 @@ public class ShelfFavouriteCardTest {
             app.iptv.ChannelInfo old = new app.iptv.ChannelInfo("Old News", "Old News", "", "", java.util.Arrays.asList("新闻"),
                     java.util.Collections.singletonList(base + "/old.wav"), java.util.Arrays.asList(""), java.util.Arrays.asList(""),
                     java.util.Arrays.asList(""), "", "", 0, "");
-            AppPrefs.setFavoriteGroups(java.util.Collections.singletonList(
-                    app.iptv.ChannelKeys.fromChannel(old, " Referer: http://old.source/ ", "http://127.0.0.1:1/earlier.m3u")));
+            app.iptv.FavoriteEntry favourite = app.iptv.ChannelKeys.fromChannel(old, " Referer: http://old.source/ ", "http://127.0.0.1:1/earlier.m3u");
+            AppPrefs.setFavoriteGroups(java.util.Collections.singletonList(favourite));
             Activity activity = PlayerKeysTest.launch();
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent().putExtra(
-                    com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY, "Old News\n" + base + "/old.wav"));
+                    com.synorex.mytv.activities.ShelfPlayActivity.EXTRA_CHANNEL_KEY, favourite.key()));
             for (int i = 0; i < 100 && referers.isEmpty(); i++) MainScreenTest.run(2);
             assertEquals("http://old.source/", referers.get(0));
         } finally {
