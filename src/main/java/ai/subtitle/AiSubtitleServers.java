@@ -201,7 +201,7 @@ public final class AiSubtitleServers {
         if (index >= 0) {
             servers.set(index, server);
         } else {
-            servers.add(server);
+            servers.add(0, server);
         }
         saveServers(servers);
         // reading the field makes sure AiSubtitleManager is initialised
