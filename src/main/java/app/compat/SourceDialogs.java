@@ -95,7 +95,6 @@ import locals.StateStore;
 import locals.StateKey;
 
 import kotlin.random.Random;
-import random.RandomCompanion;
 
 import kotlin.ranges.IntProgression;
 
@@ -662,11 +661,11 @@ public abstract class SourceDialogs {
         // overflow, so the range is shifted down by one and the result shifted back up. Only the
         // full int range falls through to plain nextInt.
         if (last < Integer.MAX_VALUE) {
-            value = RandomCompanion.DEFAULT.nextInt(first, last + 1);
+            value = random.nextInt(first, last + 1);
         } else if (first > Integer.MIN_VALUE) {
-            value = RandomCompanion.DEFAULT.nextInt(first - 1, last) + 1;
+            value = random.nextInt(first - 1, last) + 1;
         } else {
-            value = RandomCompanion.DEFAULT.nextInt();
+            value = random.nextInt();
         }
         return value;
     }
