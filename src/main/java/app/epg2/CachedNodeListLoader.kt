@@ -6,6 +6,7 @@ import app.installer.LogBuffer
 import app.installer.TvUtils
 import app.iptv.AutoCloseState
 import app.iptv.NodeListPayload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -69,9 +70,11 @@ internal class CachedNodeListLoader(
             ) as String
 
             return NodeListPayload(Json.decodeFromString(ListSerializer(AutoCloseState.serializer()), xmlString))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.logger.error("获取节目单失败", e)
-            // Every failure, including decode and cast errors, is logged and rethrown wrapped,
+            // Every other failure, including decode and cast errors, is logged and rethrown wrapped,
             // with the original as cause.
             throw Exception(e)
         }
