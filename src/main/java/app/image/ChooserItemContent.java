@@ -53,12 +53,12 @@ public final class ChooserItemContent implements n4.f_2 {
                 if ((intValue & 91) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    // ImageState, SuccessState and ErrorState use the first, second or third
+                    // LoadingState, SuccessState and ErrorState use the first, second or third
                     // lambda when it is non-null, otherwise the default content. EmptyState always
                     // gets the default, and any other type throws.
                     ImageState optionItem = (ImageState) AsyncImage.painter.imageState.getValue();
                     boolean drawDefault = true;
-                    if (optionItem instanceof ImageState) {
+                    if (optionItem instanceof LoadingState) {
                         // Each branch opens and closes its own W/r pair with a distinct key,
                         // including EmptyState and the throwing path.
                         composer.W(1739512213);
