@@ -28,9 +28,8 @@ public final class SubcomposeImageScope extends t.q_2 {
 
     @Override
     public final T.l_2 a(T.l_2 modifier, T.d_2 alignment) {
-        // The given modifier is ignored; only alignment is applied, to T.i_2.a, through the parent
-        // scope.
-        return this.parentScope.a(T.i_2.a, alignment);
+        // Alignment is applied to the given modifier through the parent scope.
+        return this.parentScope.a(modifier, alignment);
     }
 
     public boolean equals(Object other) {
