@@ -75,6 +75,9 @@ public final class ApkInstaller {
             Intent status = new Intent("com.synorex.mytv.INSTALL_STATUS").setPackage(context.getPackageName());
             PendingIntent pending = PendingIntent.getBroadcast(context, sessionId, status, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             session.commit(pending.getIntentSender());
+        } catch (IOException e) {
+            installer.abandonSession(sessionId);
+            throw e;
         }
     }
 
