@@ -89,7 +89,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 m2.p_2 processor = (m2.p_2) obj;
                 u2.l_2 future = (u2.l_2) obj3;
                 X4.i_2 completer = (X4.i_2) obj2;
-                app.iptv.ui3.A_2 params = (l2.x_2) obj4;
+                l2.x_2 params = (l2.x_2) obj4;
 
                 WorkDatabase database = processor.l;
 
