@@ -115,11 +115,11 @@ public class SettingsWebServerTest {
         assertEquals(source, AppPrefs.getIptvSourceUrl());
 
         // The source's headers (a bare User-Agent made a header line; the channels' follow), the advertised IP, the guide's
-        // address and the AI keys (trimmed; the workspace id picked out) are saved.
+        // address, the AI keys (trimmed; the workspace id picked out) and the AI service are saved.
         int count = (Integer) ai.subtitle.AiSubtitleManager.countFlow.getValue();
         assertEquals("success", post(new JSONObject().put("iptvSourceRequestHeaders", "MyUA/1.0").put("httpServerAdvertiseIp", "192.168.9.9")
                 .put("epgXmlUrl", "http://127.0.0.1:1/guide.xml").put("aiSubtitleAliyunKey", "  sk-1  ")
-                .put("aiSubtitleAliyunWorkspace", "id WS-Ab12 of mine"))[2]);
+                .put("aiSubtitleAliyunWorkspace", "id WS-Ab12 of mine").put("aiSubtitleProvider", " azure "))[2]);
         MainScreenTest.run(5);
         assertEquals("User-Agent: MyUA/1.0", AppPrefs.getIptvSourceRequestHeaders());
         assertEquals("User-Agent: MyUA/1.0", AppPrefs.getIptvChannelRequestHeaders());
@@ -127,6 +127,7 @@ public class SettingsWebServerTest {
         assertEquals("http://127.0.0.1:1/guide.xml", AppPrefs.getEpgXmlUrl());
         assertEquals("sk-1", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_KEY", ""));
         assertEquals("ws-ab12", AppPrefs.sp.getString("AI_SUBTITLE_ALIYUN_WORKSPACE", ""));
+        assertEquals("azure", AppPrefs.sp.getString("AI_SUBTITLE_PROVIDER", ""));
         assertEquals(count + 1, ai.subtitle.AiSubtitleManager.countFlow.getValue());
         // GET /api/server-info: the page's address on the advertised IP.
         JSONObject info = new JSONObject(call("GET", "/api/server-info", null)[2]);

@@ -450,7 +450,17 @@ public final class SettingsRequestHandler implements ReleaseCallback, TransferFu
                     EpgRefresh.schedule(context);
                 }
                 if (params.has("aiSubtitleProvider") || params.has("aiSubtitleAliyunKey") || params.has("aiSubtitleAliyunWorkspace") || params.has("aiSubtitleAzureKey") || params.has("aiSubtitleAzureRegion")) {
-                    params.has("aiSubtitleProvider");
+                    if (params.has("aiSubtitleProvider")) {
+                        String rawProvider = params.optString("aiSubtitleProvider", "");
+                        Intrinsics.checkNotNullExpressionValue(rawProvider, "optString(...)");
+                        String providerId = SubtitleProviderRegistry.fromId(i_2.r0(rawProvider).toString()).id;
+                        SharedPreferences providerPrefs = AppPrefs.sp;
+                        if (providerPrefs == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("sp");
+                            throw null;
+                        }
+                        providerPrefs.edit().putString("AI_SUBTITLE_PROVIDER", providerId).apply();
+                    }
                     String rawAliyunKey = params.optString("aiSubtitleAliyunKey", "");
                     Intrinsics.checkNotNullExpressionValue(rawAliyunKey, "optString(...)");
                     String aliyunKey = i_2.r0(rawAliyunKey).toString();
