@@ -81,7 +81,7 @@ public final class ChannelSourceSync extends g4.i_2 implements n4.e_2 {
             // "  " becomes null.
             FavoriteEntry first = (FavoriteEntry) b4.r_2.p0((List) obj);
             ChannelInfo firstChannel = first.toChannelInfo();
-            String epgUrlTrimmed = w4.i_2.r0(first.epgUrl).toString();
+            String epgUrlTrimmed = first.epgUrl == null ? "" : w4.i_2.r0(first.epgUrl).toString();
 
             ChannelViewModel.switchSource$default(viewModel, firstChannel, null, epgUrlTrimmed.length() <= 0 ? null : epgUrlTrimmed, null, 10);
         }
