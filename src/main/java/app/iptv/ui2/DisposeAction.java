@@ -103,7 +103,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                ((ListenerList) obj2).listeners.add(obj3);
+                ((ListenerList) obj2).listeners.remove(obj3);
                 return;
             // Applies only while a subscription state is present. A snapshot is sent to the
             // listener, if one is given, before the state is set to null, so the listener never
