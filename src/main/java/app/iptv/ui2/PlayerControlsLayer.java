@@ -142,9 +142,9 @@ public final class PlayerControlsLayer implements n4.f_2 {
                 H.c0_2 left = leftState;
                 int leftValue = left.g();
                 int total = this.count;
-                // With count 0, lastIndex is -1, so -1 is the upper bound passed for both the left
+                // With count 0, lastIndex is held at 0, so 0 is the upper bound passed for both the left
                 // and right index.
-                int lastIndex = total - 1;
+                int lastIndex = Math.max(total - 1, 0);
                 int leftIndex = h.e_2.n(leftValue, 0, lastIndex);
                 H.c0_2 right = rightState;
                 int rightIndex = h.e_2.n(right.g(), 0, lastIndex);
