@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,7 +45,7 @@ object SplitPaneLayout {
     ) {
         val count = if (mode == ScreenSplitMode.FourGrid) 4 else 2
         val keys = KeyEventHandler(onOpenQuickPanelFromSafeArea, count, focusedPane, onFocusedPaneChange)
-        var longFired = false
+        var longFired by remember { mutableStateOf(false) }
         Box(bridge.Mod.unwrap(modifier).fillMaxSize().background(Color.Black).onPreviewKeyEvent { event ->
             val native = event.nativeKeyEvent
             val down = native.action == KeyEvent.ACTION_DOWN
