@@ -43,7 +43,7 @@ public final class ScopeKey implements ChannelEvent {
     public final int hashCode() {
         // Hash is selfIp's hash times 31 plus range's hash, covering the same two fields as
         // equals.
-        int selfIpHash = this.selfIp.hashCode() * 31;
+        int selfIpHash = (this.selfIp == null ? 0 : this.selfIp.hashCode()) * 31;
         return this.range.hashCode() + selfIpHash;
     }
 
