@@ -335,7 +335,7 @@ public final class PlayerState {
         videoPlayer.isSwitching = false;
         videoPlayer.referer = referer;
         videoPlayer.trackOptions.clear();
-        final Uri parse = Uri.parse(url);
+        final Uri parse = Uri.parse(Texts.trim(url).toString());
         if (TextCompare.equals(parse.getScheme(), "rtsp", true)) {
             final SharedPreferences prefs2 = AppPrefs.prefs;
             if (prefs2 == null) {
