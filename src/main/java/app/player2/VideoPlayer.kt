@@ -105,6 +105,8 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
 
     // What is open now (PlayerState.open and the retries set these).
     @JvmField var currentUri: Uri? = null
+    /** The content type the stream now playing was opened with. */
+    private var currentMode = C.CONTENT_TYPE_OTHER
     @JvmField var startOffset: Int? = null
     /** The request headers of the stream ("Name: value" lines, or a bare User-Agent). */
     @JvmField var referer: String? = null
@@ -277,6 +279,7 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
     /** Opens [uri]: headers from [referer], [startOffset] ms from the start when given (else the default position). */
     fun openInternal(uri: Uri, startOffset: Int?, referer: String?, mode: Int = detectType(uri)) {
         currentUri = uri
+        currentMode = mode
         this.startOffset = startOffset
         this.referer = referer
         sessionTag = "p$openId"
@@ -435,9 +438,10 @@ class VideoPlayer(@JvmField val context: Context, scope: CoroutineScope) : Playe
             lastRetryRealtimeMs = SystemClock.elapsedRealtime()
             mainHandler.post(UiMessageTask(2))
             retryJob?.cancel()
+            val mode = currentMode
             retryJob = scope.launch {
                 delay(1_000L * retryCount)
-                play(uri, detectType(uri), referer)
+                play(uri, mode, referer)
             }
             return
         }
