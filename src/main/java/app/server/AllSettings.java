@@ -1,6 +1,7 @@
 package app.server;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,21 +70,21 @@ public final class AllSettings {
         int result = appTitle.hashCode();
         result = 31 * result + appRepo.hashCode();
         result = 31 * result + serverPort;
-        result = 31 * result + iptvSourceUrl.hashCode();
+        result = 31 * result + Objects.hashCode(iptvSourceUrl);
         result = 31 * result + (iptvSourceIsLocal ? 1231 : 1237);
         result = 31 * result + iptvSourceName.hashCode();
-        result = 31 * result + iptvSourceRequestHeaders.hashCode();
-        result = 31 * result + iptvChannelRequestHeaders.hashCode();
-        result = 31 * result + epgXmlUrl.hashCode();
-        result = 31 * result + epgXmlRequestHeaders.hashCode();
-        result = 31 * result + httpServerAdvertiseIp.hashCode();
-        result = 31 * result + lanIPv4Candidates.hashCode();
+        result = 31 * result + Objects.hashCode(iptvSourceRequestHeaders);
+        result = 31 * result + Objects.hashCode(iptvChannelRequestHeaders);
+        result = 31 * result + Objects.hashCode(epgXmlUrl);
+        result = 31 * result + Objects.hashCode(epgXmlRequestHeaders);
+        result = 31 * result + Objects.hashCode(httpServerAdvertiseIp);
+        result = 31 * result + Objects.hashCode(lanIPv4Candidates);
         result = 31 * result + settingsPageUrl.hashCode();
-        result = 31 * result + aiSubtitleProvider.hashCode();
+        result = 31 * result + Objects.hashCode(aiSubtitleProvider);
         result = 31 * result + (aiSubtitleAliyunKeySet ? 1231 : 1237);
         result = 31 * result + (aiSubtitleAzureKeySet ? 1231 : 1237);
-        result = 31 * result + aiSubtitleAzureRegion.hashCode();
-        result = 31 * result + aiSubtitleAliyunWorkspace.hashCode();
+        result = 31 * result + Objects.hashCode(aiSubtitleAzureRegion);
+        result = 31 * result + Objects.hashCode(aiSubtitleAliyunWorkspace);
         return result;
     }
 
