@@ -33,9 +33,11 @@ public final class ComponentFactory implements a3.i_2, SupportSQLiteOpenHelper.F
         ServerConfig.disableCaching(response);
         response.p.B("Content-Type", "text/html; charset=utf-8");
         // 设置页 HTML（raw 资源）
-        InputStream in = appContext.getResources().openRawResource(2131558400);
-        ByteArrayOutputStream buf = new ByteArrayOutputStream(Math.max(8192, in.available()));
-        ByteStreamsKt.copyTo(in, buf, 8192);
+        ByteArrayOutputStream buf;
+        try (InputStream in = appContext.getResources().openRawResource(2131558400)) {
+            buf = new ByteArrayOutputStream(Math.max(8192, in.available()));
+            ByteStreamsKt.copyTo(in, buf, 8192);
+        }
         byte[] htmlBytes = buf.toByteArray();
         String htmlStr = new String(htmlBytes, Charsets.UTF_8);
         response.i(htmlStr);
