@@ -9,6 +9,8 @@ import app.input.InputListener
 import app.input.KeyFlags
 import app.service.BaseService
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Emits a subscription on input events of type 4 and its end on type 5 from the main
@@ -17,6 +19,7 @@ import kotlinx.coroutines.launch
 class SubscriptionService : BaseService(), InputListener {
     lateinit var channel: FlowCollector
     var subscription: Subscription? = null
+    private val subscribeLock = Mutex()
 
     override fun onStart() {
         releaseSubscription()
@@ -60,13 +63,15 @@ class SubscriptionService : BaseService(), InputListener {
     }
 
     suspend fun subscribe() {
-        // Repeated type-4 events are ignored while a subscription is active, so at most one
-        // exists.
-        if (this.subscription == null) {
-            val sub = Subscription()
-            this.channel.emit(sub)
-            // Stored only after emit returns; if emit throws, the field stays null.
-            this.subscription = sub
+        subscribeLock.withLock {
+            // Repeated type-4 events are ignored while a subscription is active, so at most one
+            // exists.
+            if (this.subscription == null) {
+                val sub = Subscription()
+                this.channel.emit(sub)
+                // Stored only after emit returns; if emit throws, the field stays null.
+                this.subscription = sub
+            }
         }
     }
 
