@@ -29,7 +29,7 @@ public final class EpgSourceRow {
             return false;
         }
         EpgSourceRow epgSourceRow = (EpgSourceRow) obj;
-        return o4.j_2.a(this.key, epgSourceRow.key) && this.title.equals(epgSourceRow.title) && o4.j_2.a(this.subtitle, epgSourceRow.subtitle) && this.deletable == epgSourceRow.deletable;
+        return o4.j_2.a(this.key, epgSourceRow.key) && o4.j_2.a(this.title, epgSourceRow.title) && o4.j_2.a(this.subtitle, epgSourceRow.subtitle) && this.deletable == epgSourceRow.deletable;
     }
 
     public final int hashCode() {
