@@ -184,12 +184,12 @@ public abstract class SelectDialogs {
          }
          n4.a_2 dismiss = (n4.a_2) rememberedDismiss;
          composer.r(false);
-         showOptionDialog(label, dialogSubtitle, shownOptions, selected, select, dismiss, composer, dirty >> 15 & 0x70 | 0x30200 | (shiftedDown & 8) << 9 | shifted & 0x1c00);
+         showOptionDialog((defaults & 0x20) != 0 ? label : dialogTitle, dialogSubtitle, shownOptions, selected, select, dismiss, composer, dirty >> 15 & 0x70 | 0x30200 | (shiftedDown & 8) << 9 | shifted & 0x1c00);
       }
 
       H.p0 scope = composer.v();
       if (scope != null) {
-         scope.d = new ListSelectorRenderer(label, options, selected, onSelected, subtitle, label, dialogSubtitle, labelOf, changed, defaults);
+         scope.d = new ListSelectorRenderer(label, options, selected, onSelected, subtitle, dialogTitle, dialogSubtitle, labelOf, changed, defaults);
       }
 
    }
