@@ -37,17 +37,19 @@ class SourceHistoryLoader(
             }
         }
         // The status line is only built when no servers are known and an active source exists.
-        if (AiSubtitleServers.loadServers().isEmpty()) {
-            val firstSource = b4.r_2.r0(SourceRepository.activeSources()) as String?
-            if (firstSource != null) {
-                val label = StringBuilder()
-                label.append(w4.i_2.k0(firstSource, "://"))
-                label.append('\uff1a')
-                urlState.value = label.append(withContext(Dispatchers.IO, ModelStatusMessage(firstSource, null) as suspend CoroutineScope.() -> Any?)).toString()
+        try {
+            if (AiSubtitleServers.loadServers().isEmpty()) {
+                val firstSource = b4.r_2.r0(SourceRepository.activeSources()) as String?
+                if (firstSource != null) {
+                    val label = StringBuilder()
+                    label.append(w4.i_2.k0(firstSource, "://"))
+                    label.append('\uff1a')
+                    urlState.value = label.append(withContext(Dispatchers.IO, ModelStatusMessage(firstSource, null) as suspend CoroutineScope.() -> Any?)).toString()
+                }
             }
+        } finally {
+            // Reached even if refresh, import or the status lookup above failed.
+            loadingState.value = false
         }
-        // Reached even if refresh or import failed, but a failed status lookup above throws and
-        // skips it.
-        loadingState.value = false
     }
 }
