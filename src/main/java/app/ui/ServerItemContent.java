@@ -111,7 +111,7 @@ public final class ServerItemContent implements n4.e_2 {
         // The text style and a content color at 0.8 of the current D.a color apply to everything
         // drawn inside HostInfoContent.
         n0_2[] values = {textStyle, A.m_2.x(r_2.b(0.8f, ((r_2) composer.k(contentColor)).a), contentColor)};
-        p_2.b(values, P.f_2.b(composer, 2022719829, new HostInfoContent(this.latency, this.name, this.host)), composer, 56);
+        p_2.b(values, P.f_2.b(composer, 2022719829, new HostInfoContent(this.latency, this.host, this.name)), composer, 56);
         // One closing call for each of the two rows opened above, inner first; removing either
         // leaves a group unbalanced.
         T_2.o(composer, false, true, false, false);

@@ -73,7 +73,7 @@ fun LineItem(modifier: Modifier?, url: String, index: Int, name: String?, select
     }
     app.ui.components.PanelRow(modifier, selected, { onClick.a() }, focusRequester = focusRequester.real) { textColor ->
         CompositionLocalProvider(LocalContentColor provides textColor) {
-            app.ui.ServerItemContent(index, measured.longValue, url, name).invoke(H.o_2.of(currentComposer) as H.o_2, 0)
+            app.ui.ServerItemContent(index, measured.longValue, name, url).invoke(H.o_2.of(currentComposer) as H.o_2, 0)
         }
     }
 }
