@@ -89,10 +89,13 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
                     composer.h0(rememberedPending);
                 }
                 H.V0_2 pendingState = (H.V0_2) rememberedPending;
-                Object rememberedCurrent = A.m_2.y(composer, false, 1074280007);
+                composer.r(false);
+                composer.W(1074280007);
                 H.Y_2 toggleMonitor = this.$toggleMonitor$delegate;
                 ChannelInfo currentChannel = this.$channel;
-                if (rememberedCurrent == empty) {
+                boolean currentInputsChanged = composer.f(channelInfo) | composer.f(currentChannel);
+                Object rememberedCurrent = composer.L();
+                if (currentInputsChanged || rememberedCurrent == empty) {
                     // Kind 2 makes this state true only when the toggle state is false and this
                     // row's channel equals the current channel.
                     rememberedCurrent = H.p_2.C(new ChannelActions(channelInfo, currentChannel, toggleMonitor, 2));
@@ -136,8 +139,11 @@ public final class SourceListContent extends Lambda<Unit> implements Function4<g
                     composer.h0(rememberedPendingGetter);
                 }
                 Function0 pendingGetter = (Function0) rememberedPendingGetter;
-                Object rememberedCurrentGetter = A.m_2.y(composer, false, 1074297531);
-                if (rememberedCurrentGetter == empty) {
+                composer.r(false);
+                composer.W(1074297531);
+                boolean currentStateChanged = composer.f(currentState);
+                Object rememberedCurrentGetter = composer.L();
+                if (currentStateChanged || rememberedCurrentGetter == empty) {
                     rememberedCurrentGetter = new BooleanStateGetter(currentState, 2);
                     composer.h0(rememberedCurrentGetter);
                 }
