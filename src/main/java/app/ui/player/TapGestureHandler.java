@@ -22,7 +22,7 @@ public final class TapGestureHandler implements n4.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, null, offset -> {
+        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, null, null, (pressScope, pressOffset, pressContinuation) -> kotlin.Unit.INSTANCE, offset -> {
             this.focusRequester.a();
             if (this.enabled) {
                 this.onClick.a();
