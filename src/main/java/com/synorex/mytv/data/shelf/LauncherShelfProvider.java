@@ -210,7 +210,7 @@ public final class LauncherShelfProvider extends ContentProvider {
 
   @Override public String getType(Uri uri) {
     // Only the last segment is checked here, while query requires the path to be exactly items.
-    return Intrinsics.areEqual(CollectionsKt.last(uri.getPathSegments()), "items")
+    return Intrinsics.areEqual(CollectionsKt.lastOrNull(uri.getPathSegments()), "items")
         ? "vnd.android.cursor.dir/vnd.vstv.shelf.item"
         : null;
   }
