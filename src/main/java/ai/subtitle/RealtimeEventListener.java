@@ -300,8 +300,8 @@ public final class RealtimeEventListener extends g0.c_2 {
         // passed on to the listener unchanged.
         a4.g_2 mapped = a4.g_2.of(session.config.onStarted.l(e, response));
         String userMessage = (String) mapped.p;
-        boolean fatal = (Boolean) mapped.q;
-        session.listener.onError(fatal, userMessage);
+        boolean retryable = (Boolean) mapped.q;
+        session.listener.onError(retryable, userMessage);
     }
 
     @Override
