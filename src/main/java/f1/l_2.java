@@ -147,9 +147,9 @@ public final class l_2 implements Runnable {
 				return;
 			}
 
-			// Past the deadline while not paused, the session ends with a notice built from
+			// Past the deadline with no audio received, the session ends with a notice built from
 			// audioMimeType, or a generic one if it is null.
-			if (!sender.paused && elapsedRealtime > AiSubtitleManager.deadline) {
+			if (!sender.audioReceived && elapsedRealtime > AiSubtitleManager.deadline) {
 				AudioStats stats = sender.stats;
 				// These counters only reach the log; the user sees message.
 				StringBuilder builder = new StringBuilder("样本").append(stats.sampleCount)

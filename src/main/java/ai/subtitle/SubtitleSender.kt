@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  */
 class SubtitleSender(@JvmField val config: AiSubtitleConfig) : C1.SubtitleListener {
     /** Set once audio has reached the session. */
-    @JvmField @Volatile var paused = false
+    @JvmField @Volatile var audioReceived = false
     /** The audio time (µs) of the last PCM that arrived, Long.MIN_VALUE before any. */
     @JvmField @Volatile var lastFeedMs = Long.MIN_VALUE
     @JvmField var pendingCount = 0

@@ -96,7 +96,7 @@ public final class PlaybackCallbacks implements Function2 {
                 long receivedAt = (Long) p2;
                 Intrinsics.checkNotNullParameter(sender, "this$0");
                 Intrinsics.checkNotNullParameter(pcm, "pcm");
-                sender.paused = true;
+                sender.audioReceived = true;
                 sender.lastFeedMs = receivedAt;
                 if (sender.pendingCount > 0) {
                     // This is where the half-filled chunk should end. If the new buffer arrives
