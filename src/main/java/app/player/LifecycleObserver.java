@@ -35,7 +35,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // Resumes only when the user has not paused through togglePlayPause, and only
                     // when autoResume is off.
-                    if (!(boolean)target.playWhenReady.getValue()) {
+                    if (!(boolean)target.userPaused.getValue()) {
                         player.pausedByLifecycle = false;
                         if (!player.autoResume) {
                             final PlayerEngine exoPlayer = player.exoPlayer;

@@ -81,7 +81,7 @@ public final class PlayerState {
     public final IntState playCounter;
     public final SettingsKey positionMs;
     public final SettingsKey durationMs;
-    public final SettingsKey playWhenReady;
+    public final SettingsKey userPaused;
 
     public final ColorValue trackCache;
     public final SettingsKey subtitleOverride;
@@ -110,7 +110,7 @@ public final class PlayerState {
         this.playCounter = ComposeState.intState(0);
         this.positionMs = ComposeState.mutableStateOf(0L, StateFactory.neverEqual);
         this.durationMs = ComposeState.mutableStateOf(0L, StateFactory.neverEqual);
-        this.playWhenReady = ComposeState.mutableStateOf(false, StateFactory.neverEqual);
+        this.userPaused = ComposeState.mutableStateOf(false, StateFactory.neverEqual);
         this.trackCache = new ColorValue();
         this.subtitleOverride = ComposeState.mutableStateOf(null, StateFactory.neverEqual);
         this.subtitleOff = ComposeState.mutableStateOf(false, StateFactory.neverEqual);
@@ -243,7 +243,7 @@ public final class PlayerState {
         this.playCounter.setValue(0);
         this.setPosition(0L);
         this.durationMs.setValue(0L);
-        this.playWhenReady.setValue(false);
+        this.userPaused.setValue(false);
         VideoPlayer videoPlayer = this.player;
         videoPlayer.stopAll();
         String subtitle = null;
@@ -529,7 +529,7 @@ public final class PlayerState {
         this.playCounter.setValue(0);
         this.setPosition(0L);
         this.durationMs.setValue(0L);
-        this.playWhenReady.setValue(false);
+        this.userPaused.setValue(false);
     }
 
     /**
@@ -548,7 +548,7 @@ public final class PlayerState {
                 if (exoPlayer.getPlaybackSuppressionReason() == 0) {
                     // This flag is set on a user pause. LifecycleObserver resumes on ON_RESUME
                     // only while it is false, so a user pause survives leaving and returning.
-                    this.playWhenReady.setValue(true);
+                    this.userPaused.setValue(true);
                     player.pausedByLifecycle = true;
                     player.exoPlayer.setPlayWhenReady(false);
                     this.countPlay();
@@ -556,7 +556,7 @@ public final class PlayerState {
                 }
             }
         }
-        this.playWhenReady.setValue(false);
+        this.userPaused.setValue(false);
         player.pausedByLifecycle = false;
         // With autoResume set, the engine is not asked to play here.
         if (!player.autoResume) {
