@@ -145,7 +145,7 @@ private fun PlayerLayer(channels: ChannelList, sources: EpgViewModel, settings: 
     // A channel's stream headers: the channels' request headers (else the source's defaults) with its own.
     val resolveHeaders = n4.c_2 { channel ->
         val common = AppPrefs.getIptvChannelRequestHeaders().ifBlank { AppPrefs.getDefaultRequestHeaders() }.trim()
-        TvUtils.mergeHeaders(common, (channel as ChannelInfo).getUrl(0)) ?: ""
+        TvUtils.mergeHeaders(common, (channel as ChannelInfo).headersAt(0)) ?: ""
     }
     val guard = remember(viewModel) {
         @Suppress("UNCHECKED_CAST")

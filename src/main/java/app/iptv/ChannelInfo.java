@@ -97,10 +97,6 @@ public final class ChannelInfo extends g3.n_2 {
         return i >= 0 && i < headers.size() ? headers.get(i) : "";
     }
 
-    public String getUrl(int i) {
-        return headersAt(i);
-    }
-
     public String sourceHeaders(int i) {
         return headersAt(i);
     }

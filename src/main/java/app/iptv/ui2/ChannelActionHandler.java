@@ -119,12 +119,12 @@ public final class ChannelActionHandler implements n4.c_2 {
                             }
                             favoritesViewModel.setFavoriteList(arrayList);
                         } else {
-                            // The new entry stores the request headers merged with the channel's
-                            // first URL, getUrl(0). A null merge result is stored as an empty
-                            // string.
+                            // The new entry stores the request headers merged with the headers of
+                            // the channel's first line, headersAt(0). A null merge result is stored
+                            // as an empty string.
                             ChannelKeys companion = FavoriteEntry.Companion;
                             String requestHeaders = AppPrefs.getIptvChannelRequestHeaders();
-                            String mergedHeaders = TvUtils.mergeHeaders(w4.i_2.r0(w4.i_2.S(requestHeaders) ? AppPrefs.getDefaultRequestHeaders() : requestHeaders).toString(), item.getUrl(0));
+                            String mergedHeaders = TvUtils.mergeHeaders(w4.i_2.r0(w4.i_2.S(requestHeaders) ? AppPrefs.getDefaultRequestHeaders() : requestHeaders).toString(), item.headersAt(0));
                             String headers = mergedHeaders == null ? "" : mergedHeaders;
                             String sourceUrl = AppPrefs.getIptvSourceUrl();
                             companion.getClass();
@@ -233,7 +233,7 @@ public final class ChannelActionHandler implements n4.c_2 {
                             if (w4.i_2.S(requestHeaders2)) {
                                 requestHeaders2 = AppPrefs.getDefaultRequestHeaders();
                             }
-                            String merged = TvUtils.mergeHeaders(w4.i_2.r0(requestHeaders2).toString(), ch2.getUrl(0));
+                            String merged = TvUtils.mergeHeaders(w4.i_2.r0(requestHeaders2).toString(), ch2.headersAt(0));
                             if (merged != null) {
                                 mergeHeaders = merged;
                             }
