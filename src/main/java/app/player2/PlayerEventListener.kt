@@ -27,9 +27,8 @@ internal class PlayerEventListener(private val host: VideoPlayer) : Player.Liste
     override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             Player.STATE_READY -> {
-                // A start time of 0 or less counts as unset. Each interval is added to the total.
-                // For example, buffering from 10_000 ms to 12_500 ms
-                // adds 2_500.
+                // A start time of 0 or less counts as unset. Each interval is added to the total:
+                // for example, buffering from 10_000 ms to 12_500 ms adds 2_500.
                 if (host.wasBuffering && host.bufferingStartedAt > 0) {
                     val bufferDuration = (SystemClock.elapsedRealtime() - host.bufferingStartedAt).coerceAtLeast(0L)
                     host.stats = host.stats.copy(totalBufferingMs = host.stats.totalBufferingMs + bufferDuration)
