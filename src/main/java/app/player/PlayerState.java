@@ -566,14 +566,14 @@ public final class PlayerState {
     }
 
     /**
-     * Does nothing until ready. Otherwise marks playing, bumps playCounter so observers see each
-     * toggle, then refreshes position and duration.
+     * Does nothing until ready. Otherwise marks playing unless the user has paused, bumps
+     * playCounter so observers see each toggle, then refreshes position and duration.
      */
     public final void countPlay() {
         if (!this.isReady()) {
             return;
         }
-        this.isPlaying.setValue(true);
+        this.isPlaying.setValue(!(boolean) this.userPaused.getValue());
         final IntState playCounter = this.playCounter;
         playCounter.setValue(playCounter.getValue() + 1);
         this.updateState();
